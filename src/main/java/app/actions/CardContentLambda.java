@@ -1,0 +1,62 @@
+package app.actions;
+
+import Y.E3_2;
+import app.rates.Currency;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Slot content chosen by kind. 0 shows the item's code and name. Any other value shows its image.
+ */
+public final class CardContentLambda implements Function2 {
+
+    public final int kind;
+    public final Currency item;
+
+    public CardContentLambda(Currency item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                c0.o_2 composer = (c0.o_2) p1;
+                int flags = ((Number) p2).intValue();
+                Currency target = item;
+
+
+                // The second argument is false only when (flags & 3) == 2. For example, flags 2
+                // takes the N branch, while 0, 1 and 3 render.
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    // For example, code "USD" and name "Dollar" give "USD - Dollar". A null name
+                    // prints as "null".
+                    E3_2.b(target.getCode() + " - " +
+                                    target.getName(), null, 0L, 0L, 0L, null,
+                                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                    );
+                } else {
+                    composer.N();
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                c0.o_2 composer = (c0.o_2) p1;
+                int flags = ((Number) p2).intValue();
+                Currency target = item;
+
+
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    String imageUrl = target.getImageUrl();
+                    AppComponents.urlImage(imageUrl, 0.0F, null, null, composer, 0, 14);
+                } else {
+                    composer.N();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

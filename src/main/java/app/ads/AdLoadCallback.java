@@ -1,0 +1,29 @@
+package app.ads;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * b hands the result to onLoaded, and h calls onFailed; neither is checked, so neither may be
+ * null.
+ */
+public final class AdLoadCallback extends s4.c_2 {
+    public final Function1 onLoaded;
+    public final Function0 onFailed;
+
+    public AdLoadCallback(Function1 onLoaded, Function0 onFailed) {
+        super();
+        this.onLoaded = onLoaded;
+        this.onFailed = onFailed;
+    }
+
+    @Override
+    public final void b(s4.l_2 result) {
+        this.onLoaded.invoke(result);
+    }
+
+    @Override
+    public final void h() {
+        this.onFailed.invoke();
+    }
+}

@@ -1,0 +1,47 @@
+package app.news;
+
+import core.Unit;
+
+import composable.ComposableLambda;
+
+import functions.Function1;
+import functions.Function2;
+
+import app.holder.ComposeEffects;
+import app.holder.Composer;
+
+import state.FavoritesViewState;
+
+import app.jobs.Modifier;
+
+/**
+ * Reruns NewsListScreen with the arguments of the last call. The int given to invoke is read but
+ * not used; the flags come from a fixed value on every rerun.
+ */
+public final class NewsListContentLambda implements Function2 {
+    public final FavoritesViewState viewState;
+    public final Function1 onAction;
+
+    public final float padding;
+    public final ComposableLambda content;
+
+    public final Modifier modifier;
+
+    public NewsListContentLambda(FavoritesViewState viewState, Function1 onAction, Modifier modifier, ComposableLambda content, float padding, int changed) {
+        this.viewState = viewState;
+        this.onAction = onAction;
+        this.modifier = modifier;
+
+        this.content = content;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composerImpl = (Composer) obj;
+        ((Number) obj2).intValue();
+        int i = ComposeEffects.updateChangedFlags(199681);
+        NewsListContent.NewsListScreen(this.viewState, this.onAction, modifier, this.content, this.padding, composerImpl, i);
+        return Unit.INSTANCE;
+    }
+}

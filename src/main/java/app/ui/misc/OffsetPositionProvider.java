@@ -1,0 +1,27 @@
+package app.ui.misc;
+
+import n1.u_2;
+
+/**
+ * offset packs x in its high 32 bits and y in its low 32 bits. For example, (10, 20) is 10L << 32
+ * | 20.
+ */
+public final class OffsetPositionProvider implements u_2 {
+    public final long offset;
+
+    public OffsetPositionProvider(long offset) {
+        this.offset = offset;
+    }
+
+    @Override
+    public final long a(j1.k_2 anchorBounds, long windowSize, j1.m layoutDirection, long popupSize) {
+        int x = anchorBounds.a + ((int)(this.offset >> 0x20));
+        int popupWidth = (int)(popupSize >> 0x20);
+        int windowWidth = (int)(windowSize >> 0x20);
+        // Only the horizontal placement is told whether the layout is left to right; the vertical
+        // call always passes true.
+        long packedX = (long)c5.a_2.g(x, popupWidth, windowWidth, layoutDirection == j1.m.Ltr);
+        // The clamped x goes into the high 32 bits, the clamped y into the low 32 bits.
+        return packedX << 0x20 | ((long)c5.a_2.g(((int)(this.offset & 0xFFFFFFFFL)) + anchorBounds.b, ((int)(popupSize & 0xFFFFFFFFL)), ((int)(windowSize & 0xFFFFFFFFL)), true)) & 0xFFFFFFFFL;
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.navigation;
+
+import checks.Intrinsics;
+
+import color.ThemeColors;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import core.Unit;
+
+import app.normelia.NormeLiaDetailContentLambda;
+import app.normelia.DigitalListUiData;
+
+import functions.Function3;
+
+import layout.ContentScope;
+import layout.NavBarScope;
+
+import material.CardColors;
+import material.CardComposable;
+import material.CardDefaults;
+
+import app.model.ExchangeMenuItem;
+
+import app.actions.NewsItem;
+
+import app.rates.BankCurrencyRate;
+
+import app.holder.Composer;
+
+import java.util.List;
+
+/**
+ * The meaning of the three fields depends on kind. For kind 0 they are the menu list, the selected
+ * item and the per-item composable. Otherwise they are the news item, the bank rate and the list
+ * UI data.
+ */
+public final class NavBarContentLambda implements Function3 {
+
+    public final int kind;
+
+    public final Object primary;
+    public final Object item;
+    public final Object extra;
+
+    public NavBarContentLambda(Object obj, Object obj2, Object obj3, int i2) {
+        this.kind = i2;
+        this.primary = obj;
+        this.item = obj2;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i2 = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.extra;
+        Object obj5 = this.item;
+        Object obj6 = this.primary;
+        switch (i2) {
+            case 0:
+                NavBarScope navBarScope = (NavBarScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");
+                // The caller left the scope's three flag bits (mask 14) empty, so the scope is
+                // compared here: 4 means changed, 2 means unchanged.
+                if ((intValue & 14) == 0) {
+                    intValue |= composer.changed(navBarScope) ? 4 : 2;
+                }
+                // Drawing is skipped only when the masked flags equal 18 and the composer allows
+                // skipping.
+                if ((intValue & 91) != 18 || !composer.isSkipping()) {
+                    // Items are drawn in list order. Each is marked selected by equals() against
+                    // the selected item. An empty list draws nothing.
+                    for (final ExchangeMenuItem exchangeMenuItem : (List<ExchangeMenuItem>) obj6) {
+                        ((ComposableLambda) obj4).invoke(navBarScope, exchangeMenuItem, Intrinsics.areEqual(exchangeMenuItem, (ExchangeMenuItem) obj5), composer, intValue & 14);
+                    }
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            default:
+                ContentScope contentScope = (ContentScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AppElevatedCard");
+                // Bit 0 and whether the bits under mask 17 differ from 16 decide if the card is
+                // composed or skipped.
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    float f = CardDefaults.elevation;
+                    CardColors cardColors = CardDefaults.colors(ThemeColors.surface, composer2, 510);
+                    // Each slot lambda is remembered under a fixed integer key, so the same key is
+                    // used on every recomposition.
+                    CardComposable.card(ComposableLambdas.rememberLambda(-1292692220, new NormeLiaDetailContentLambda((NewsItem) obj6, 0), composer2), null, null, ComposableLambdas.rememberLambda(-659134336, new NormeLiaDetailContentLambda((NewsItem) obj6, 1), composer2), ComposableLambdas.rememberLambda(572996959, new BankRatesContentLambda(2, (BankCurrencyRate) obj5, (DigitalListUiData) obj4), composer2), cardColors, 0F, 0F, composer2, 221190, 398);
+                    return unit;
+                }
+                composer2.skipToGroupEnd();
+                return unit;
+        }
+    }
+}

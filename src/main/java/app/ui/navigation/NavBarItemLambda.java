@@ -1,0 +1,45 @@
+package app.ui.navigation;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.Function2;
+
+import layout.NavBarScope;
+
+import app.model.ExchangeMenuItem;
+
+import app.holder.ComposeEffects;
+import app.holder.Composer;
+
+/**
+ * Replays a single nav bar item call with the captured scope, selection flag, item and click
+ * handler.
+ */
+public final class NavBarItemLambda implements Function2 {
+    public final ExchangeMenuItem $item;
+    public final NavBarScope $this_NavBarItem;
+    public final int $$changed;
+    public final NavRouteLambda $onItemClick;
+    public final boolean $selected;
+
+    public NavBarItemLambda(NavBarScope navBarScope, boolean z, ExchangeMenuItem exchangeMenuItem, NavRouteLambda navRouteLambda, int i2) {
+        this.$this_NavBarItem = navBarScope;
+        this.$selected = z;
+        this.$item = exchangeMenuItem;
+        this.$onItemClick = navRouteLambda;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Only the item is null-checked. The scope and handler are passed on as stored.
+        Intrinsics.checkNotNullParameter(this.$item, "$item");
+        // Bit 0 is forced on before the flags are adjusted. For example, a stored 4 becomes 5.
+        android.support.v4.media.session.b_2.f(this.$this_NavBarItem, this.$selected, this.$item, this.$onItemClick, composer, ComposeEffects.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

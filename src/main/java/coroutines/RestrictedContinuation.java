@@ -1,0 +1,21 @@
+package coroutines;
+
+import coroutinecore.Continuation;
+import coroutinecore.CoroutineContext;
+import coroutinecore.EmptyCoroutineContext;
+
+public abstract class RestrictedContinuation extends BaseContinuation {
+    public RestrictedContinuation(Continuation<Object> completion) {
+        super(completion);
+        // A null completion is accepted. Any other completion must use the empty context, or
+        // construction fails.
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

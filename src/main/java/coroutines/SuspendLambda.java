@@ -1,0 +1,36 @@
+package coroutines;
+
+import coroutinecore.Continuation;
+
+import runtime.FunctionBase;
+import runtime.Intrinsics;
+import runtime.ReflectionFactory;
+
+/**
+ * Lambda with ordinary suspension that reports the arity given at construction.
+ */
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
+    public final int arity;
+
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        // With no completion this is the bare lambda, so it is rendered as a lambda. Otherwise the
+        // continuation's own string form is used.
+        if (this.completion == null) {
+            String renderLambdaToString = ReflectionFactory.renderLambdaToString(this);
+            Intrinsics.e(renderLambdaToString, "renderLambdaToString(...)");
+            return renderLambdaToString;
+        }
+        return super.toString();
+    }
+}

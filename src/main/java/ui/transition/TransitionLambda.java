@@ -1,0 +1,98 @@
+package ui.transition;
+
+import animation.TransitionSegment;
+import app.continuation.IllegalStateError;
+import functions.Function1;
+import jvm.Lambda;
+
+/**
+ * Kind 0 picks the fade spec for a segment. Kind 1 gives the alpha for a state. Kind 2 handles a
+ * scale segment. Any other kind gives the scale for a state.
+ */
+public final class TransitionLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final EnterTransition enterData;
+    public final ExitTransition exitData;
+
+    public TransitionLambda(EnterTransition enterData, ExitTransition exitData, int kind) {
+        super(1);
+        this.kind = kind;
+        this.enterData = enterData;
+        this.exitData = exitData;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.kind) {
+            case 0:
+                TransitionSegment segment = (TransitionSegment) input;
+                EnterExitState preEnter = EnterExitState.PreEnter;
+                EnterExitState visible = EnterExitState.Visible;
+
+                // The enter segment uses the enter fade spec and the exit segment uses the exit
+                // fade spec. A missing fade, a null spec, or any other segment falls back to
+                // defaultSpring.
+                if (segment.isTransitioningTo(preEnter, visible)) {
+                    FadeData fade = enterData.data.fade;
+                    if (fade != null) {
+                        animation.AnimationSpec spec = fade.animationSpec;
+                        if (spec != null) return spec;
+                    }
+                    return TransitionDefaults.defaultSpring;
+                }
+                else if (segment.isTransitioningTo(visible, EnterExitState.PostExit)) {
+                    FadeData fade = exitData.data.fade;
+                    if (fade != null) {
+                        animation.AnimationSpec spec = fade.animationSpec;
+                        if (spec != null) return spec;
+                    }
+                    return TransitionDefaults.defaultSpring;
+                }
+                return TransitionDefaults.defaultSpring;
+
+            case 1:
+                EnterExitState state = (EnterExitState) input;
+                switch (state.ordinal()) {
+                    // Ordinal 0 reads enter data and ordinal 2 reads exit data, so reordering the
+                    // EnterExitState constants changes the result. Alpha is 0 only on a side that
+                    // has a fade; without one it stays 1.0.
+                    case 0: return enterData.data.fade == null ? 1.0f : 0.0f;
+                    case 1: return 1.0f;
+                    case 2: return exitData.data.fade == null ? 1.0f : 0.0f;
+                    default: throw new IllegalStateError();
+                }
+
+            case 2:
+                TransitionSegment segment2 = (TransitionSegment) input;
+                EnterExitState preEnter2 = EnterExitState.PreEnter;
+                EnterExitState visible2 = EnterExitState.Visible;
+
+                if (segment2.isTransitioningTo(preEnter2, visible2)) {
+                    ScaleData scale = enterData.data.scale;
+                    return scale != null ? scale.transformOrigin : TransitionDefaults.defaultSpring;
+                }
+                else if (segment2.isTransitioningTo(visible2, EnterExitState.PostExit)) {
+                    ScaleData scale = exitData.data.scale;
+                    return scale != null ? scale.transformOrigin : TransitionDefaults.defaultSpring;
+                }
+                return TransitionDefaults.defaultSpring;
+
+            default: // case 3
+                EnterExitState state3 = (EnterExitState) input;
+                // Same ordinal order as kind 1. A side with no scale keeps 1.0, so it never
+                // changes size.
+                switch (state3.ordinal()) {
+                    case 0: {
+                        ScaleData s = enterData.data.scale;
+                        return s != null ? s.scale : 1.0f;
+                    }
+                    case 1: return 1.0f;
+                    case 2: {
+                        ScaleData s = exitData.data.scale;
+                        return s != null ? s.scale : 1.0f;
+                    }
+                    default: throw new IllegalStateError();
+                }
+        }
+    }
+}
