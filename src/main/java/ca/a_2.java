@@ -1,47 +1,47 @@
 package ca;
 
-import b9.c_2;
+import kotlinx.serialization.DeserializationStrategy;
 
-import ba.f_2;
+import kotlinx.serialization.modules.SerializersModule;
 
-import da.W;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Each read takes a descriptor and the element index inside it; x and y also take a loader and an
  * existing value.
  */
 public interface a_2 {
-    String t(f_2 descriptor, int index);
+    String t(SerialDescriptor descriptor, int index);
 
-    boolean p(f_2 descriptor, int index);
+    boolean p(SerialDescriptor descriptor, int index);
 
-    byte B(W descriptor, int index);
+    byte B(SerialDescriptor descriptor, int index);
 
-    short e(W descriptor, int index);
+    short e(SerialDescriptor descriptor, int index);
 
-    char f(W descriptor, int index);
+    char f(SerialDescriptor descriptor, int index);
 
-    int l(f_2 descriptor, int index);
+    int l(SerialDescriptor descriptor, int index);
 
-    long i(f_2 descriptor, int index);
+    long i(SerialDescriptor descriptor, int index);
 
-    float F(f_2 descriptor, int index);
+    float F(SerialDescriptor descriptor, int index);
 
-    double h(W descriptor, int index);
+    double h(SerialDescriptor descriptor, int index);
 
-    Object x(f_2 descriptor, int index, Z9.a_2 loader, Object value);
+    Object x(SerialDescriptor descriptor, int index, DeserializationStrategy loader, Object value);
 
-    Object y(f_2 descriptor, int index, Z9.a_2 loader, Object value);
+    Object y(SerialDescriptor descriptor, int index, DeserializationStrategy loader, Object value);
 
-    void d(f_2 descriptor);
+    void d(SerialDescriptor descriptor);
 
-    b_2 E(W descriptor, int index);
+    b_2 E(SerialDescriptor descriptor, int index);
 
-    int D(f_2 descriptor);
+    int D(SerialDescriptor descriptor);
 
-    int u(f_2 descriptor);
+    int u(SerialDescriptor descriptor);
 
     boolean v();
 
-    c_2 m();
+    SerializersModule m();
 }

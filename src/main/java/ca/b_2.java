@@ -1,6 +1,8 @@
 package ca;
 
-import ba.f_2;
+import kotlinx.serialization.DeserializationStrategy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * w returns a b_2 and s returns an a_2 for the given descriptor.
@@ -26,13 +28,13 @@ public interface b_2 {
 
     String o();
 
-    int g(f_2 descriptor);
+    int g(SerialDescriptor descriptor);
 
-    Object a(Z9.a_2 loader);
+    Object a(DeserializationStrategy loader);
 
-    b_2 w(f_2 descriptor);
+    b_2 w(SerialDescriptor descriptor);
 
-    a_2 s(f_2 descriptor);
+    a_2 s(SerialDescriptor descriptor);
 
     Void n();
 }

@@ -1,12 +1,10 @@
 package constants;
 
-import bounds.IntBounds;
-
-import helpers.BoundsFactory;
+import kotlin.ranges.IntRange;
 
 public abstract class Constants {
     /**
      * Shared bounds built once at class load from 19 and 33.
      */
-    public static final IntBounds sharedValue = BoundsFactory.of(19, 33);
+    public static final IntRange sharedValue = new IntRange(19, 33);
 }

@@ -1,23 +1,25 @@
 package coroutines;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 import cancellation.ReusableContinuation;
 
-import coroutinecore.ContextElement;
-import coroutinecore.Continuation;
-import coroutinecore.CoroutineContext;
-import coroutinecore.InterceptorKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import dispatch.DispatchSymbols;
 import dispatch.InterceptedContinuation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation that holds its own context and caches the continuation produced by interception.
  */
-public abstract class ContinuationImpl extends BaseContinuation {
+public abstract class ContinuationImpl extends BaseContinuationImpl {
     public transient Continuation<Object> intercepted;
     public final CoroutineContext contextValue;
 
@@ -41,7 +43,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
         // There is nothing to release if interception never happened or returned this same
         // continuation.
         if (interceptedContinuation != null && interceptedContinuation != this) {
-            ContextElement interceptor = getContext().y(InterceptorKey.INSTANCE);
+            Element interceptor = getContext().y(ContinuationInterceptor.INSTANCE);
             Intrinsics.checkNotNull(interceptor);
             InterceptedContinuation dispatched = (InterceptedContinuation) interceptedContinuation;
             AtomicReferenceFieldUpdater updater = InterceptedContinuation.REUSABLE_STATE;

@@ -1,10 +1,10 @@
 package coroutines;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.FunctionBase;
-import runtime.Intrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lambda with ordinary suspension that reports the arity given at construction.
@@ -27,8 +27,8 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         // With no completion this is the bare lambda, so it is rendered as a lambda. Otherwise the
         // continuation's own string form is used.
         if (this.completion == null) {
-            String renderLambdaToString = ReflectionFactory.renderLambdaToString(this);
-            Intrinsics.e(renderLambdaToString, "renderLambdaToString(...)");
+            String renderLambdaToString = Reflection.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
             return renderLambdaToString;
         }
         return super.toString();

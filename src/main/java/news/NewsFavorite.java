@@ -1,15 +1,14 @@
 package news;
 
-import amount.Amount;
-import amount.AmountFactory;
+import kotlin.time.Instant;
 
 import app.duration.AmountFormatter;
 
 import language.Language;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderUtil;
+import text.StringBuilderUtil;
 
 /**
  * Saved news item. Equality covers every constructor argument but not the derived formattedDate.
@@ -18,7 +17,7 @@ public final class NewsFavorite {
 
     public final String id;
 
-    public final Amount date;
+    public final Instant date;
 
     public final String description;
 
@@ -40,8 +39,8 @@ public final class NewsFavorite {
 
     // Builds a default instance at class load; the result is not kept
     static {
-        Amount zero = Amount.DEFAULT;
-        Amount date = AmountFactory.create(999999999, -3217862419201L);
+        Instant zero = Instant.Companion.getDISTANT_PAST();
+        Instant date = Instant.Companion.fromEpochSeconds(-3217862419201L, 999999999);
         // Runs the constructor and date formatting once when this class loads, so a failure there
         // surfaces as a class-initialization error.
         new NewsFavorite("", date, "", "", "", FrenchLanguage.FRENCH, "", "", "", "");
@@ -51,16 +50,16 @@ public final class NewsFavorite {
      * Language is the only argument not passed to the checks below. hashCode calls
      * language.hashCode, so a null language fails there.
      */
-    public NewsFavorite(String id, Amount date, String description, String imageUrl, String title, Language language, String source, String logoUrl, String externalLink, String type) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(date, "date");
-        Intrinsics.f(description, "description");
-        Intrinsics.f(imageUrl, "imageUrl");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(source, "source");
-        Intrinsics.f(logoUrl, "logoUrl");
-        Intrinsics.f(externalLink, "externalLink");
-        Intrinsics.f(type, "type");
+    public NewsFavorite(String id, Instant date, String description, String imageUrl, String title, Language language, String source, String logoUrl, String externalLink, String type) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(externalLink, "externalLink");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.date = date;
         this.description = description;
@@ -104,13 +103,13 @@ public final class NewsFavorite {
         // hash 1 and date hash 2 give (1*31 + 2)*31 = 1023.
         int result = id.hashCode() * 31;
         result = (date.hashCode() + result) * 31;
-        result = StringBuilderUtil.addHash(description, result, 31);
-        result = StringBuilderUtil.addHash(imageUrl, result, 31);
-        result = StringBuilderUtil.addHash(title, result, 31);
+        result = StringBuilderUtil.hashString(description, result, 31);
+        result = StringBuilderUtil.hashString(imageUrl, result, 31);
+        result = StringBuilderUtil.hashString(title, result, 31);
         result = (language.hashCode() + result) * 31;
-        result = StringBuilderUtil.addHash(source, result, 31);
-        result = StringBuilderUtil.addHash(logoUrl, result, 31);
-        result = StringBuilderUtil.addHash(externalLink, result, 31);
+        result = StringBuilderUtil.hashString(source, result, 31);
+        result = StringBuilderUtil.hashString(logoUrl, result, 31);
+        result = StringBuilderUtil.hashString(externalLink, result, 31);
         // The last field is added without a further multiply by 31.
         return type.hashCode() + result;
     }
@@ -123,12 +122,12 @@ public final class NewsFavorite {
         builder.append(", date=");
         builder.append(date);
         builder.append(", description=");
-        strings.StringBuilderHelper.appendAll(builder, description, ", imageUrl=", imageUrl, ", title=");
+        StringBuilderUtil.appendAll(builder, description, ", imageUrl=", imageUrl, ", title=");
         builder.append(title);
         builder.append(", language=");
         builder.append(language);
         builder.append(", source=");
-        strings.StringBuilderHelper.appendAll(builder, source, ", logoUrl=", logoUrl, ", externalLink=");
+        StringBuilderUtil.appendAll(builder, source, ", logoUrl=", logoUrl, ", externalLink=");
         builder.append(externalLink);
         builder.append(", type=");
         builder.append(type);

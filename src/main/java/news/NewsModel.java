@@ -1,28 +1,25 @@
 package news;
 
-import amount.Amount;
-import amount.AmountFactory;
+import kotlin.collections.EmptyList;
 
-import defaults.DefaultNews;
+import kotlin.time.Instant;
 
 import app.duration.AmountFormatter;
 
-import hashing.HashHelper;
+import text.StringBuilderUtil;
 
 import java.util.List;
 
 import language.Language;
 
-import runtime.Intrinsics;
-
-import util.StringBuilderUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * News article. Equality covers every constructor argument but not the derived formattedDate.
  */
 public final class NewsModel {
 
-    public final Amount date;
+    public final Instant date;
 
     public final String description;
 
@@ -56,27 +53,27 @@ public final class NewsModel {
 
     // Builds a default instance at class load; the result is not kept
     static {
-        Amount zero = Amount.DEFAULT;
-        Amount date = AmountFactory.create(999999999, -3217862419201L);
+        Instant zero = Instant.Companion.getDISTANT_PAST();
+        Instant date = Instant.Companion.fromEpochSeconds(-3217862419201L, 999999999);
         ArabicLanguage language = ArabicLanguage.ARABIC;
         // Runs the constructor once at class load with sample values, so a failure there becomes a
         // class-initialization error.
-        new NewsModel(date, "", DefaultNews.INSTANCE, "", "", "", false, false, "", "", "", language, 1000L);
+        new NewsModel(date, "", EmptyList.INSTANCE, "", "", "", false, false, "", "", "", language, 1000L);
     }
 
     /**
      * paragraphs and language are not passed to the checks below. equals and hashCode call methods
      * on both, so a null value fails there. viewsCount has no range check.
      */
-    public NewsModel(Amount date, String description, List<String> paragraphs, String externalLink, String id, String imageUrl, boolean isBreakingNews, boolean isVideo, String logoUrl, String source, String title, Language language, long viewsCount) {
-        Intrinsics.f(date, "date");
-        Intrinsics.f(description, "description");
-        Intrinsics.f(externalLink, "externalLink");
-        Intrinsics.f(id, "id");
-        Intrinsics.f(imageUrl, "imageUrl");
-        Intrinsics.f(logoUrl, "logoUrl");
-        Intrinsics.f(source, "source");
-        Intrinsics.f(title, "title");
+    public NewsModel(Instant date, String description, List<String> paragraphs, String externalLink, String id, String imageUrl, boolean isBreakingNews, boolean isVideo, String logoUrl, String source, String title, Language language, long viewsCount) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(externalLink, "externalLink");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.date = date;
         this.description = description;
         this.paragraphs = paragraphs;
@@ -130,17 +127,17 @@ public final class NewsModel {
         // Same multiply-by-31 fold as NewsFavorite, with the fields in the same order as in
         // equals.
         int result = date.hashCode() * 31;
-        result = StringBuilderUtil.addHash(description, result, 31);
+        result = StringBuilderUtil.hashString(description, result, 31);
         result = (paragraphs.hashCode() + result) * 31;
-        result = StringBuilderUtil.addHash(externalLink, result, 31);
-        result = StringBuilderUtil.addHash(id, result, 31);
-        result = StringBuilderUtil.addHash(imageUrl, result, 31);
+        result = StringBuilderUtil.hashString(externalLink, result, 31);
+        result = StringBuilderUtil.hashString(id, result, 31);
+        result = StringBuilderUtil.hashString(imageUrl, result, 31);
         // Booleans fold into the hash with the same multiply-by-31 step as the strings.
-        result = HashHelper.mixBoolean(result, 31, isBreakingNews);
-        result = HashHelper.mixBoolean(result, 31, isVideo);
-        result = StringBuilderUtil.addHash(logoUrl, result, 31);
-        result = StringBuilderUtil.addHash(source, result, 31);
-        result = StringBuilderUtil.addHash(title, result, 31);
+        result = StringBuilderUtil.hashBoolean(result, 31, isBreakingNews);
+        result = StringBuilderUtil.hashBoolean(result, 31, isVideo);
+        result = StringBuilderUtil.hashString(logoUrl, result, 31);
+        result = StringBuilderUtil.hashString(source, result, 31);
+        result = StringBuilderUtil.hashString(title, result, 31);
         result = (language.hashCode() + result) * 31;
         // Long.hashCode xors the high and low 32 bits. For example, 1000 has no high bits, so it
         // hashes to 1000.
@@ -159,12 +156,12 @@ public final class NewsModel {
         builder.append(", externalLink=");
         builder.append(externalLink);
         builder.append(", id=");
-        strings.StringBuilderHelper.appendAll(builder, id, ", imageUrl=", imageUrl, ", isBreakingNews=");
+        StringBuilderUtil.appendAll(builder, id, ", imageUrl=", imageUrl, ", isBreakingNews=");
         builder.append(isBreakingNews);
         builder.append(", isVideo=");
         builder.append(isVideo);
         builder.append(", logoUrl=");
-        strings.StringBuilderHelper.appendAll(builder, logoUrl, ", source=", source, ", title=");
+        StringBuilderUtil.appendAll(builder, logoUrl, ", source=", source, ", title=");
         builder.append(title);
         builder.append(", language=");
         builder.append(language);

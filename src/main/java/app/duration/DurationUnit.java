@@ -1,6 +1,10 @@
 package app.duration;
 
-import E9.s_2;
+import localization.LocalizedTimeUnit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each unit holds three sources. format picks one of them by the ordinal of DurationFormat, and
@@ -15,11 +19,11 @@ public enum DurationUnit {
     Months(new DurationResource(17), new DurationResource(18), new DurationResource(19)),
     Years(new DurationResource(20), new DurationResource(1), new DurationResource(3));
 
-    public final s9.a_2 primarySource;
-    public final s9.a_2 secondarySource;
-    public final s9.a_2 tertiarySource;
+    public final Function0 primarySource;
+    public final Function0 secondarySource;
+    public final Function0 tertiarySource;
 
-    DurationUnit(s9.a_2 action, s9.a_2 action2, s9.a_2 action3) {
+    DurationUnit(Function0 action, Function0 action2, Function0 action3) {
         this.primarySource = action;
         this.secondarySource = action2;
         this.tertiarySource = action3;
@@ -28,17 +32,17 @@ public enum DurationUnit {
     /**
      * Ordinal 0 tries the primary source and ordinal 2 tries the tertiary. Either one falls back
      * to the secondary source when the lookup throws IllegalStateException or yields an empty
-     * string. Ordinal 1 always uses the secondary. Any other ordinal throws s_2.
+     * string. Ordinal 1 always uses the secondary. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public final String format(int amount, DurationFormat preference) {
         int ordinal = preference.ordinal();
         String result = null;
-        s9.a_2 defaultSource = this.secondarySource;
+        Function0 defaultSource = this.secondarySource;
         switch (ordinal) {
             case 0: {
-                p8.b_2 unit = (p8.b_2) this.primarySource.a();
+                LocalizedTimeUnit unit = (LocalizedTimeUnit) this.primarySource.invoke();
                 try {
-                    String text = Ua.c_2.l(unit.a, unit.b, amount);
+                    String text = LocalizedTimeUnit.format(unit.forms, unit.locale, amount);
                     // An empty string counts as missing, so the secondary form is used instead.
                     if (text.length() > 0) {
                         result = text;
@@ -47,19 +51,19 @@ public enum DurationUnit {
                     // a missing form falls back to the default one
                 }
                 if (result == null) {
-                    p8.b_2 unit2 = (p8.b_2) defaultSource.a();
-                    return Ua.c_2.l(unit2.a, unit2.b, amount);
+                    LocalizedTimeUnit unit2 = (LocalizedTimeUnit) defaultSource.invoke();
+                    return LocalizedTimeUnit.format(unit2.forms, unit2.locale, amount);
                 }
                 return result;
             }
             case 1: {
-                p8.b_2 unit = (p8.b_2) defaultSource.a();
-                return Ua.c_2.l(unit.a, unit.b, amount);
+                LocalizedTimeUnit unit = (LocalizedTimeUnit) defaultSource.invoke();
+                return LocalizedTimeUnit.format(unit.forms, unit.locale, amount);
             }
             case 2: {
-                p8.b_2 unit3 = (p8.b_2) this.tertiarySource.a();
+                LocalizedTimeUnit unit3 = (LocalizedTimeUnit) this.tertiarySource.invoke();
                 try {
-                    String text = Ua.c_2.l(unit3.a, unit3.b, amount);
+                    String text = LocalizedTimeUnit.format(unit3.forms, unit3.locale, amount);
                     if (text.length() > 0) {
                         result = text;
                     }
@@ -67,13 +71,13 @@ public enum DurationUnit {
                     // a missing form falls back to the default one
                 }
                 if (result == null) {
-                    p8.b_2 unit4 = (p8.b_2) defaultSource.a();
-                    return Ua.c_2.l(unit4.a, unit4.b, amount);
+                    LocalizedTimeUnit unit4 = (LocalizedTimeUnit) defaultSource.invoke();
+                    return LocalizedTimeUnit.format(unit4.forms, unit4.locale, amount);
                 }
                 return result;
             }
             default:
-                throw new s_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

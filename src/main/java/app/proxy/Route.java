@@ -1,6 +1,8 @@
 package app.proxy;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Address;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -15,7 +17,7 @@ public final class Route {
     public final InetSocketAddress socketAddress;
 
     public Route(Address address, Proxy proxy, InetSocketAddress inetSocketAddress) {
-        Checks.checkParameter(inetSocketAddress, "socketAddress");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "socketAddress");
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = inetSocketAddress;
@@ -23,7 +25,7 @@ public final class Route {
 
     @Override
     public final boolean equals(Object object) {
-        if (object instanceof Route && Checks.areEqual(((Route)object).address, this.address) && Checks.areEqual(((Route)object).proxy, this.proxy) && Checks.areEqual(((Route)object).socketAddress, this.socketAddress)) {
+        if (object instanceof Route && Intrinsics.areEqual(((Route)object).address, this.address) && Intrinsics.areEqual(((Route)object).proxy, this.proxy) && Intrinsics.areEqual(((Route)object).socketAddress, this.socketAddress)) {
             return true;
         }
         return false;

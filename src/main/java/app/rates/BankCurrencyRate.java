@@ -1,9 +1,8 @@
 package app.rates;
 
 import text.StringBuilderUtil;
-import ui.transition.Hashing;
-import t9.k_2;
-import y9.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 import java.util.Locale;
 
@@ -24,19 +23,19 @@ public final class BankCurrencyRate {
      * max comes before min in the argument list. Nothing here checks that min is not above max.
      */
     public BankCurrencyRate(String currencyCode, String externalLink, float max, float min) {
-        k_2.f(currencyCode, "currencyCode");
-        k_2.f(externalLink, "externalLink");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(externalLink, "externalLink");
         this.currencyCode = currencyCode;
         this.externalLink = externalLink;
         this.max = max;
         this.min = min;
         // The first two letters of the currency code name the country of the flag.
-        String substring = currencyCode.substring(0, new g_2(0, 1, 1).A + 1);
-        k_2.e(substring, "substring(...)");
+        String substring = currencyCode.substring(0, new IntProgression(0, 1, 1).getLast() + 1);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the flag name the same whatever the device language is.
         String lowerCase = substring.toLowerCase(locale);
-        k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         this.flagUrl = "https://flagcdn.com/h120/" + lowerCase + ".webp";
         // Texts are built once from the unrounded floats, so 1.5f gives "1.5" and 0.1f gives
         // "0.1".
@@ -53,7 +52,7 @@ public final class BankCurrencyRate {
             return false;
         }
         BankCurrencyRate bankCurrencyRate = (BankCurrencyRate) other;
-        if (!k_2.a(this.currencyCode, bankCurrencyRate.currencyCode) || !k_2.a(this.externalLink, bankCurrencyRate.externalLink) || Float.compare(this.max, bankCurrencyRate.max) != 0 || Float.compare(this.min, bankCurrencyRate.min) != 0) {
+        if (!Intrinsics.areEqual(this.currencyCode, bankCurrencyRate.currencyCode) || !Intrinsics.areEqual(this.externalLink, bankCurrencyRate.externalLink) || Float.compare(this.max, bankCurrencyRate.max) != 0 || Float.compare(this.min, bankCurrencyRate.min) != 0) {
             return false;
         }
         return true;
@@ -62,12 +61,12 @@ public final class BankCurrencyRate {
     @Override
     public final int hashCode() {
         // min is the last field, so it is added without a trailing multiply by 31.
-        return Float.hashCode(this.min) + Hashing.combineHash(this.max, StringBuilderUtil.combineHash(this.externalLink, this.currencyCode.hashCode() * 31, 31), 31);
+        return Float.hashCode(this.min) + StringBuilderUtil.hashFloat(this.max, StringBuilderUtil.hashString(this.externalLink, this.currencyCode.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtil.builderOf("BankCurrencyRate(currencyCode=", this.currencyCode, ", externalLink=", this.externalLink, ", max=");
+        StringBuilder builder = StringBuilderUtil.startBuilder("BankCurrencyRate(currencyCode=", this.currencyCode, ", externalLink=", this.externalLink, ", max=");
         builder.append(this.max);
         builder.append(", min=");
         builder.append(this.min);

@@ -1,11 +1,9 @@
 package app.rates;
 
 import text.StringBuilderUtil;
-import M3.f_2;
-import C9.e_2;
-import ui.transition.Hashing;
-import strings.StringBuilderHelper;
-import t9.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -18,26 +16,26 @@ public final class ConventionalCurrency implements Currency {
     /**
      * Holds four codes. Nothing in this class checks code against this list.
      */
-    public static final List supportedCodes = f_2.S(new String[]{"EUR", "USD", "GBP", "CAD"});
+    public static final List supportedCodes = CollectionsKt.listOf(new String[]{"EUR", "USD", "GBP", "CAD"});
     public final String code;
     public final String country;
     public final String countryCode;
     public final Parallel parallel;
     public final float rate;
-    public final e_2 lastUpdateDate;
+    public final Instant lastUpdateDate;
     public final String flagUrl;
     public final String id;
     public final String name;
     public final Variation variation;
 
-    public ConventionalCurrency(String id, String code, e_2 lastUpdateDate, String name, Variation variation, float rate, String country, String countryCode, Parallel parallel) {
-        k_2.f(id, "id");
-        k_2.f(code, "code");
-        k_2.f(lastUpdateDate, "lastUpdateDate");
-        k_2.f(name, "name");
-        k_2.f(variation, "variation");
-        k_2.f(country, "country");
-        k_2.f(countryCode, "countryCode");
+    public ConventionalCurrency(String id, String code, Instant lastUpdateDate, String name, Variation variation, float rate, String country, String countryCode, Parallel parallel) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(lastUpdateDate, "lastUpdateDate");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(variation, "variation");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         this.id = id;
         this.code = code;
         this.lastUpdateDate = lastUpdateDate;
@@ -50,7 +48,7 @@ public final class ConventionalCurrency implements Currency {
         // Locale.ROOT keeps the result the same on every device language; for example "US" always
         // becomes "us", never a locale-specific letter.
         String lowerCase = countryCode.toLowerCase(Locale.ROOT);
-        k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // flagUrl is derived from countryCode, so equals, hashCode and toString leave it out. Two
         // currencies with the same countryCode always share it.
         this.flagUrl = "https://flagcdn.com/h120/" + lowerCase + ".webp";
@@ -62,7 +60,7 @@ public final class ConventionalCurrency implements Currency {
     }
 
     @Override
-    public final e_2 getLastUpdateDate() {
+    public final Instant getLastUpdateDate() {
         return this.lastUpdateDate;
     }
 
@@ -82,7 +80,7 @@ public final class ConventionalCurrency implements Currency {
         ConventionalCurrency conventionalCurrency = (ConventionalCurrency) other;
         // Float.compare makes NaN equal to NaN and tells 0.0 from -0.0, which matches how the rate
         // is hashed.
-        if (!k_2.a(this.id, conventionalCurrency.id) || !k_2.a(this.code, conventionalCurrency.code) || !k_2.a(this.lastUpdateDate, conventionalCurrency.lastUpdateDate) || !k_2.a(this.name, conventionalCurrency.name) || !k_2.a(this.variation, conventionalCurrency.variation) || Float.compare(this.rate, conventionalCurrency.rate) != 0 || !k_2.a(this.country, conventionalCurrency.country) || !k_2.a(this.countryCode, conventionalCurrency.countryCode) || !k_2.a(this.parallel, conventionalCurrency.parallel)) {
+        if (!Intrinsics.areEqual(this.id, conventionalCurrency.id) || !Intrinsics.areEqual(this.code, conventionalCurrency.code) || !Intrinsics.areEqual(this.lastUpdateDate, conventionalCurrency.lastUpdateDate) || !Intrinsics.areEqual(this.name, conventionalCurrency.name) || !Intrinsics.areEqual(this.variation, conventionalCurrency.variation) || Float.compare(this.rate, conventionalCurrency.rate) != 0 || !Intrinsics.areEqual(this.country, conventionalCurrency.country) || !Intrinsics.areEqual(this.countryCode, conventionalCurrency.countryCode) || !Intrinsics.areEqual(this.parallel, conventionalCurrency.parallel)) {
             return false;
         }
         return true;
@@ -102,13 +100,13 @@ public final class ConventionalCurrency implements Currency {
     public final int hashCode() {
         // Fields are folded in constructor order, id first. Keep this list and the one in equals
         // covering the same fields.
-        int result = StringBuilderUtil.combineHash(this.code, this.id.hashCode() * 31, 31);
+        int result = StringBuilderUtil.hashString(this.code, this.id.hashCode() * 31, 31);
         result = (this.lastUpdateDate.hashCode() + result) * 31;
-        result = StringBuilderUtil.combineHash(this.name, result, 31);
+        result = StringBuilderUtil.hashString(this.name, result, 31);
         result = (this.variation.hashCode() + result) * 31;
-        result = Hashing.combineHash(this.rate, result, 31);
-        result = StringBuilderUtil.combineHash(this.country, result, 31);
-        result = StringBuilderUtil.combineHash(this.countryCode, result, 31);
+        result = StringBuilderUtil.hashFloat(this.rate, result, 31);
+        result = StringBuilderUtil.hashString(this.country, result, 31);
+        result = StringBuilderUtil.hashString(this.countryCode, result, 31);
         Parallel parallel = this.parallel;
         // A null parallel adds 0. As the last field it is added without the final multiply by 31.
         return result + (parallel == null ? 0 : parallel.hashCode());
@@ -116,7 +114,7 @@ public final class ConventionalCurrency implements Currency {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtil.builderOf("ConventionalCurrency(id=", this.id, ", code=", this.code, ", lastUpdateDate=");
+        StringBuilder builder = StringBuilderUtil.startBuilder("ConventionalCurrency(id=", this.id, ", code=", this.code, ", lastUpdateDate=");
         builder.append(this.lastUpdateDate);
         builder.append(", name=");
         builder.append(this.name);
@@ -125,7 +123,7 @@ public final class ConventionalCurrency implements Currency {
         builder.append(", rate=");
         builder.append(this.rate);
         builder.append(", country=");
-        StringBuilderHelper.appendAll(builder, this.country, ", countryCode=", this.countryCode, ", parallel=");
+        StringBuilderUtil.appendAll(builder, this.country, ", countryCode=", this.countryCode, ", parallel=");
         builder.append(this.parallel);
         builder.append(")");
         return builder.toString();

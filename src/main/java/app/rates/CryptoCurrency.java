@@ -1,10 +1,9 @@
 package app.rates;
 
 import text.StringBuilderUtil;
-import M3.f_2;
-import C9.e_2;
-import ui.transition.Hashing;
-import t9.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,10 +14,10 @@ public final class CryptoCurrency implements Currency {
     /**
      * Holds four codes. Nothing in this class checks code against this list.
      */
-    public static final List supportedCodes = f_2.S(new String[]{"BTC", "ETH", "USDT", "BNB"});
+    public static final List supportedCodes = CollectionsKt.listOf(new String[]{"BTC", "ETH", "USDT", "BNB"});
     public final String code;
     public final float fluctuationPercentage;
-    public final e_2 lastUpdateDate;
+    public final Instant lastUpdateDate;
     public final String logo;
     public final float rate;
     public final String id;
@@ -29,12 +28,12 @@ public final class CryptoCurrency implements Currency {
      * Arguments come in a different order from the fields: logo before name, and rate before
      * fluctuationPercentage. Positional calls must follow this order.
      */
-    public CryptoCurrency(String id, String code, e_2 lastUpdateDate, String logo, String name, Variation variation, float rate, float fluctuationPercentage) {
-        k_2.f(id, "id");
-        k_2.f(code, "code");
-        k_2.f(lastUpdateDate, "lastUpdateDate");
-        k_2.f(logo, "logo");
-        k_2.f(name, "name");
+    public CryptoCurrency(String id, String code, Instant lastUpdateDate, String logo, String name, Variation variation, float rate, float fluctuationPercentage) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(lastUpdateDate, "lastUpdateDate");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.code = code;
         this.lastUpdateDate = lastUpdateDate;
@@ -51,7 +50,7 @@ public final class CryptoCurrency implements Currency {
     }
 
     @Override
-    public final e_2 getLastUpdateDate() {
+    public final Instant getLastUpdateDate() {
         return this.lastUpdateDate;
     }
 
@@ -75,7 +74,7 @@ public final class CryptoCurrency implements Currency {
         CryptoCurrency cryptoCurrency = (CryptoCurrency) other;
         // Both floats use Float.compare, so NaN equals NaN and 0.0 differs from -0.0, in step with
         // Float.hashCode below.
-        if (!k_2.a(this.id, cryptoCurrency.id) || !k_2.a(this.code, cryptoCurrency.code) || !k_2.a(this.lastUpdateDate, cryptoCurrency.lastUpdateDate) || !k_2.a(this.logo, cryptoCurrency.logo) || !k_2.a(this.name, cryptoCurrency.name) || !k_2.a(this.variation, cryptoCurrency.variation) || Float.compare(this.rate, cryptoCurrency.rate) != 0 || Float.compare(this.fluctuationPercentage, cryptoCurrency.fluctuationPercentage) != 0) {
+        if (!Intrinsics.areEqual(this.id, cryptoCurrency.id) || !Intrinsics.areEqual(this.code, cryptoCurrency.code) || !Intrinsics.areEqual(this.lastUpdateDate, cryptoCurrency.lastUpdateDate) || !Intrinsics.areEqual(this.logo, cryptoCurrency.logo) || !Intrinsics.areEqual(this.name, cryptoCurrency.name) || !Intrinsics.areEqual(this.variation, cryptoCurrency.variation) || Float.compare(this.rate, cryptoCurrency.rate) != 0 || Float.compare(this.fluctuationPercentage, cryptoCurrency.fluctuationPercentage) != 0) {
             return false;
         }
         return true;
@@ -93,19 +92,19 @@ public final class CryptoCurrency implements Currency {
 
     @Override
     public final int hashCode() {
-        int result = StringBuilderUtil.combineHash(this.code, this.id.hashCode() * 31, 31);
+        int result = StringBuilderUtil.hashString(this.code, this.id.hashCode() * 31, 31);
         result = (this.lastUpdateDate.hashCode() + result) * 31;
-        result = StringBuilderUtil.combineHash(this.logo, result, 31);
-        result = StringBuilderUtil.combineHash(this.name, result, 31);
+        result = StringBuilderUtil.hashString(this.logo, result, 31);
+        result = StringBuilderUtil.hashString(this.name, result, 31);
         result = (this.variation.hashCode() + result) * 31;
         // fluctuationPercentage is the last field, so it is added after rate's step without
         // another multiply.
-        return Float.hashCode(this.fluctuationPercentage) + Hashing.combineHash(this.rate, result, 31);
+        return Float.hashCode(this.fluctuationPercentage) + StringBuilderUtil.hashFloat(this.rate, result, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtil.builderOf("CryptoCurrency(id=", this.id, ", code=", this.code, ", lastUpdateDate=");
+        StringBuilder builder = StringBuilderUtil.startBuilder("CryptoCurrency(id=", this.id, ", code=", this.code, ", lastUpdateDate=");
         builder.append(this.lastUpdateDate);
         builder.append(", logo=");
         builder.append(this.logo);

@@ -1,6 +1,6 @@
 package app.rates;
 
-import C9.e_2;
+import kotlin.time.Instant;
 
 /**
  * Shared view of ConventionalCurrency and CryptoCurrency. getImageUrl gives a flag URL or a logo.
@@ -10,7 +10,7 @@ public interface Currency {
 
     String getCode();
 
-    e_2 getLastUpdateDate();
+    Instant getLastUpdateDate();
 
     String getName();
 

@@ -1,7 +1,7 @@
 package app.rates;
 
 import text.StringBuilderUtil;
-import t9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * price is kept as text, not as a number.
@@ -16,8 +16,8 @@ public final class Gold {
      * hashing.
      */
     public Gold(String logo, String name, String price) {
-        k_2.f(name, "name");
-        k_2.f(price, "price");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.logo = logo;
         this.name = name;
         this.price = price;
@@ -32,7 +32,7 @@ public final class Gold {
             return false;
         }
         Gold gold = (Gold) other;
-        if (!k_2.a(this.logo, gold.logo) || !k_2.a(this.name, gold.name) || !k_2.a(this.price, gold.price)) {
+        if (!Intrinsics.areEqual(this.logo, gold.logo) || !Intrinsics.areEqual(this.name, gold.name) || !Intrinsics.areEqual(this.price, gold.price)) {
             return false;
         }
         return true;
@@ -40,12 +40,12 @@ public final class Gold {
 
     @Override
     public final int hashCode() {
-        return this.price.hashCode() + StringBuilderUtil.combineHash(this.name, this.logo.hashCode() * 31, 31);
+        return this.price.hashCode() + StringBuilderUtil.hashString(this.name, this.logo.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtil.builderOf("Gold(logo=", this.logo, ", name=", this.name, ", price=");
-        return com.facebook.login.c_2.o(builder, this.price, ")");
+        StringBuilder builder = StringBuilderUtil.startBuilder("Gold(logo=", this.logo, ", name=", this.name, ", price=");
+        return StringBuilderUtil.appendAndBuild(builder, this.price, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.rates;
 
 import text.StringBuilderUtil;
-import C9.e_2;
-import t9.k_2;
+import kotlin.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -18,16 +18,16 @@ public final class NormeLiaRates {
      * hashCode and toString.
      */
     public final ArrayList rates;
-    public final e_2 lastUpdateDate;
+    public final Instant lastUpdateDate;
 
     /**
      * id and rates are not null-checked here, but equals and hashCode call methods on both, so
      * both must be non-null.
      */
-    public NormeLiaRates(String id, String bankName, String bankLogo, ArrayList rates, e_2 lastUpdateDate) {
-        k_2.f(bankName, "bankName");
-        k_2.f(bankLogo, "bankLogo");
-        k_2.f(lastUpdateDate, "lastUpdateDate");
+    public NormeLiaRates(String id, String bankName, String bankLogo, ArrayList rates, Instant lastUpdateDate) {
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(bankLogo, "bankLogo");
+        Intrinsics.checkNotNullParameter(lastUpdateDate, "lastUpdateDate");
         this.id = id;
         this.bankName = bankName;
         this.bankLogo = bankLogo;
@@ -41,7 +41,7 @@ public final class NormeLiaRates {
             if (other instanceof NormeLiaRates) {
                 NormeLiaRates normeLiaRates = (NormeLiaRates) other;
                 // rates uses ArrayList.equals: same elements in the same order.
-                if (this.id.equals(normeLiaRates.id) && k_2.a(this.bankName, normeLiaRates.bankName) && k_2.a(this.bankLogo, normeLiaRates.bankLogo) && this.rates.equals(normeLiaRates.rates) && k_2.a(this.lastUpdateDate, normeLiaRates.lastUpdateDate)) {
+                if (this.id.equals(normeLiaRates.id) && Intrinsics.areEqual(this.bankName, normeLiaRates.bankName) && Intrinsics.areEqual(this.bankLogo, normeLiaRates.bankLogo) && this.rates.equals(normeLiaRates.rates) && Intrinsics.areEqual(this.lastUpdateDate, normeLiaRates.lastUpdateDate)) {
                     return true;
                 }
             }
@@ -52,12 +52,12 @@ public final class NormeLiaRates {
 
     @Override
     public final int hashCode() {
-        return this.lastUpdateDate.hashCode() + ((this.rates.hashCode() + StringBuilderUtil.combineHash(this.bankLogo, StringBuilderUtil.combineHash(this.bankName, this.id.hashCode() * 31, 31), 31)) * 31);
+        return this.lastUpdateDate.hashCode() + ((this.rates.hashCode() + StringBuilderUtil.hashString(this.bankLogo, StringBuilderUtil.hashString(this.bankName, this.id.hashCode() * 31, 31), 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtil.builderOf("NormeLiaRates(id=", this.id, ", bankName=", this.bankName, ", bankLogo=");
+        StringBuilder builder = StringBuilderUtil.startBuilder("NormeLiaRates(id=", this.id, ", bankName=", this.bankName, ", bankLogo=");
         builder.append(this.bankLogo);
         builder.append(", rates=");
         builder.append(this.rates);

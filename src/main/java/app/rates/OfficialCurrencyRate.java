@@ -1,9 +1,7 @@
 package app.rates;
 
 import text.StringBuilderUtil;
-import t9.k_2;
-import ui.transition.Hashing;
-import strings.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.FloatRounding;
 
 /**
@@ -28,13 +26,13 @@ public final class OfficialCurrencyRate implements CurrencyRate {
     public final Float variationPercentage;
 
     public OfficialCurrencyRate(String currencyCode, String currencyName, String baseCurrencyCode, String baseCurrencyName, String currencyLogoUrl, float rate, float reverseRate, String baseCurrencyFlagUrl, Variation variation, Float variationPercentage) {
-        k_2.f(currencyCode, "currencyCode");
-        k_2.f(currencyName, "currencyName");
-        k_2.f(baseCurrencyCode, "baseCurrencyCode");
-        k_2.f(baseCurrencyName, "baseCurrencyName");
-        k_2.f(currencyLogoUrl, "currencyLogoUrl");
-        k_2.f(baseCurrencyFlagUrl, "baseCurrencyFlagUrl");
-        k_2.f(variation, "variation");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(currencyName, "currencyName");
+        Intrinsics.checkNotNullParameter(baseCurrencyCode, "baseCurrencyCode");
+        Intrinsics.checkNotNullParameter(baseCurrencyName, "baseCurrencyName");
+        Intrinsics.checkNotNullParameter(currencyLogoUrl, "currencyLogoUrl");
+        Intrinsics.checkNotNullParameter(baseCurrencyFlagUrl, "baseCurrencyFlagUrl");
+        Intrinsics.checkNotNullParameter(variation, "variation");
         this.currencyCode = currencyCode;
         this.currencyName = currencyName;
         this.baseCurrencyCode = baseCurrencyCode;
@@ -84,7 +82,7 @@ public final class OfficialCurrencyRate implements CurrencyRate {
         OfficialCurrencyRate officialCurrencyRate = (OfficialCurrencyRate) other;
         // Field order matches the constructor. The rounded fields are left out on purpose, since
         // they follow from rate and reverseRate.
-        if (!k_2.a(this.currencyCode, officialCurrencyRate.currencyCode) || !k_2.a(this.currencyName, officialCurrencyRate.currencyName) || !k_2.a(this.baseCurrencyCode, officialCurrencyRate.baseCurrencyCode) || !k_2.a(this.baseCurrencyName, officialCurrencyRate.baseCurrencyName) || !k_2.a(this.currencyLogoUrl, officialCurrencyRate.currencyLogoUrl) || Float.compare(this.rate, officialCurrencyRate.rate) != 0 || Float.compare(this.reverseRate, officialCurrencyRate.reverseRate) != 0 || !k_2.a(this.baseCurrencyFlagUrl, officialCurrencyRate.baseCurrencyFlagUrl) || !k_2.a(this.variation, officialCurrencyRate.variation) || !k_2.a(this.variationPercentage, officialCurrencyRate.variationPercentage)) {
+        if (!Intrinsics.areEqual(this.currencyCode, officialCurrencyRate.currencyCode) || !Intrinsics.areEqual(this.currencyName, officialCurrencyRate.currencyName) || !Intrinsics.areEqual(this.baseCurrencyCode, officialCurrencyRate.baseCurrencyCode) || !Intrinsics.areEqual(this.baseCurrencyName, officialCurrencyRate.baseCurrencyName) || !Intrinsics.areEqual(this.currencyLogoUrl, officialCurrencyRate.currencyLogoUrl) || Float.compare(this.rate, officialCurrencyRate.rate) != 0 || Float.compare(this.reverseRate, officialCurrencyRate.reverseRate) != 0 || !Intrinsics.areEqual(this.baseCurrencyFlagUrl, officialCurrencyRate.baseCurrencyFlagUrl) || !Intrinsics.areEqual(this.variation, officialCurrencyRate.variation) || !Intrinsics.areEqual(this.variationPercentage, officialCurrencyRate.variationPercentage)) {
             return false;
         }
         return true;
@@ -95,7 +93,7 @@ public final class OfficialCurrencyRate implements CurrencyRate {
         int variationHash = this.variation.hashCode();
         // Folds from currencyCode outward to baseCurrencyFlagUrl. variation and
         // variationPercentage are added after this.
-        int hash = StringBuilderUtil.combineHash(this.baseCurrencyFlagUrl, Hashing.combineHash(this.reverseRate, Hashing.combineHash(this.rate, StringBuilderUtil.combineHash(this.currencyLogoUrl, StringBuilderUtil.combineHash(this.baseCurrencyName, StringBuilderUtil.combineHash(this.baseCurrencyCode, StringBuilderUtil.combineHash(this.currencyName, this.currencyCode.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        int hash = StringBuilderUtil.hashString(this.baseCurrencyFlagUrl, StringBuilderUtil.hashFloat(this.reverseRate, StringBuilderUtil.hashFloat(this.rate, StringBuilderUtil.hashString(this.currencyLogoUrl, StringBuilderUtil.hashString(this.baseCurrencyName, StringBuilderUtil.hashString(this.baseCurrencyCode, StringBuilderUtil.hashString(this.currencyName, this.currencyCode.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
         Float percentage = this.variationPercentage;
         // A null variationPercentage adds 0. It is the last field, so no multiply follows.
         return (variationHash + hash) * 31 + (percentage == null ? 0 : percentage.hashCode());
@@ -103,8 +101,8 @@ public final class OfficialCurrencyRate implements CurrencyRate {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtil.builderOf("OfficialCurrencyRate(currencyCode=", this.currencyCode, ", currencyName=", this.currencyName, ", baseCurrencyCode=");
-        StringBuilderHelper.appendAll(builder, this.baseCurrencyCode, ", baseCurrencyName=", this.baseCurrencyName, ", currencyLogoUrl=");
+        StringBuilder builder = StringBuilderUtil.startBuilder("OfficialCurrencyRate(currencyCode=", this.currencyCode, ", currencyName=", this.currencyName, ", baseCurrencyCode=");
+        StringBuilderUtil.appendAll(builder, this.baseCurrencyCode, ", baseCurrencyName=", this.baseCurrencyName, ", currencyLogoUrl=");
         builder.append(this.currencyLogoUrl);
         builder.append(", rate=");
         builder.append(this.rate);

@@ -1,7 +1,7 @@
 package app.rates;
 
-import ui.transition.Hashing;
-import t9.k_2;
+import text.StringBuilderUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buy and sell rates against baseCurrency, each with its own variation.
@@ -18,9 +18,9 @@ public final class Parallel {
      * which differs from the field order. Positional callers can easily swap them.
      */
     public Parallel(String baseCurrency, float purchaseRate, float saleRate, Variation saleVariation, Variation purchaseVariation) {
-        k_2.f(baseCurrency, "baseCurrency");
-        k_2.f(saleVariation, "saleVariation");
-        k_2.f(purchaseVariation, "purchaseVariation");
+        Intrinsics.checkNotNullParameter(baseCurrency, "baseCurrency");
+        Intrinsics.checkNotNullParameter(saleVariation, "saleVariation");
+        Intrinsics.checkNotNullParameter(purchaseVariation, "purchaseVariation");
         this.baseCurrency = baseCurrency;
         this.purchaseRate = purchaseRate;
         this.saleRate = saleRate;
@@ -39,7 +39,7 @@ public final class Parallel {
         Parallel parallel = (Parallel) other;
         // Float.compare treats NaN as equal to itself and keeps 0.0 and -0.0 apart, matching the
         // float hashing below.
-        if (!k_2.a(this.baseCurrency, parallel.baseCurrency) || Float.compare(this.purchaseRate, parallel.purchaseRate) != 0 || Float.compare(this.saleRate, parallel.saleRate) != 0 || !k_2.a(this.saleVariation, parallel.saleVariation) || !k_2.a(this.purchaseVariation, parallel.purchaseVariation)) {
+        if (!Intrinsics.areEqual(this.baseCurrency, parallel.baseCurrency) || Float.compare(this.purchaseRate, parallel.purchaseRate) != 0 || Float.compare(this.saleRate, parallel.saleRate) != 0 || !Intrinsics.areEqual(this.saleVariation, parallel.saleVariation) || !Intrinsics.areEqual(this.purchaseVariation, parallel.purchaseVariation)) {
             return false;
         }
         return true;
@@ -48,7 +48,7 @@ public final class Parallel {
     @Override
     public final int hashCode() {
         // purchaseVariation is the last field, so it is added without a trailing multiply by 31.
-        return this.purchaseVariation.hashCode() + ((this.saleVariation.hashCode() + Hashing.combineHash(this.saleRate, Hashing.combineHash(this.purchaseRate, this.baseCurrency.hashCode() * 31, 31), 31)) * 31);
+        return this.purchaseVariation.hashCode() + ((this.saleVariation.hashCode() + StringBuilderUtil.hashFloat(this.saleRate, StringBuilderUtil.hashFloat(this.purchaseRate, this.baseCurrency.hashCode() * 31, 31), 31)) * 31);
     }
 
     @Override

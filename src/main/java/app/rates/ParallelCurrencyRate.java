@@ -1,8 +1,7 @@
 package app.rates;
 
 import text.StringBuilderUtil;
-import t9.k_2;
-import strings.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.FloatRounding;
 
 /**
@@ -28,12 +27,12 @@ public final class ParallelCurrencyRate implements CurrencyRate {
      * calls must follow this exact order.
      */
     public ParallelCurrencyRate(String currencyCode, String currencyName, String baseCurrencyCode, String baseCurrencyName, String currencyLogoUrl, String baseCurrencyFlagUrl, Float saleRate, Float purchaseRate, Variation purchaseVariation, Variation saleVariation) {
-        k_2.f(currencyCode, "currencyCode");
-        k_2.f(currencyName, "currencyName");
-        k_2.f(baseCurrencyCode, "baseCurrencyCode");
-        k_2.f(baseCurrencyName, "baseCurrencyName");
-        k_2.f(currencyLogoUrl, "currencyLogoUrl");
-        k_2.f(baseCurrencyFlagUrl, "baseCurrencyFlagUrl");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(currencyName, "currencyName");
+        Intrinsics.checkNotNullParameter(baseCurrencyCode, "baseCurrencyCode");
+        Intrinsics.checkNotNullParameter(baseCurrencyName, "baseCurrencyName");
+        Intrinsics.checkNotNullParameter(currencyLogoUrl, "currencyLogoUrl");
+        Intrinsics.checkNotNullParameter(baseCurrencyFlagUrl, "baseCurrencyFlagUrl");
         this.currencyCode = currencyCode;
         this.currencyName = currencyName;
         this.baseCurrencyCode = baseCurrencyCode;
@@ -83,7 +82,7 @@ public final class ParallelCurrencyRate implements CurrencyRate {
         ParallelCurrencyRate parallelCurrencyRate = (ParallelCurrencyRate) other;
         // Compares all ten constructor fields. The rounded copies are derived from saleRate and
         // purchaseRate, so they are skipped.
-        if (k_2.a(this.currencyCode, parallelCurrencyRate.currencyCode) && k_2.a(this.currencyName, parallelCurrencyRate.currencyName) && k_2.a(this.baseCurrencyCode, parallelCurrencyRate.baseCurrencyCode) && k_2.a(this.baseCurrencyName, parallelCurrencyRate.baseCurrencyName) && k_2.a(this.currencyLogoUrl, parallelCurrencyRate.currencyLogoUrl) && k_2.a(this.baseCurrencyFlagUrl, parallelCurrencyRate.baseCurrencyFlagUrl) && k_2.a(this.saleRate, parallelCurrencyRate.saleRate) && k_2.a(this.purchaseRate, parallelCurrencyRate.purchaseRate) && k_2.a(this.purchaseVariation, parallelCurrencyRate.purchaseVariation) && k_2.a(this.saleVariation, parallelCurrencyRate.saleVariation)) {
+        if (Intrinsics.areEqual(this.currencyCode, parallelCurrencyRate.currencyCode) && Intrinsics.areEqual(this.currencyName, parallelCurrencyRate.currencyName) && Intrinsics.areEqual(this.baseCurrencyCode, parallelCurrencyRate.baseCurrencyCode) && Intrinsics.areEqual(this.baseCurrencyName, parallelCurrencyRate.baseCurrencyName) && Intrinsics.areEqual(this.currencyLogoUrl, parallelCurrencyRate.currencyLogoUrl) && Intrinsics.areEqual(this.baseCurrencyFlagUrl, parallelCurrencyRate.baseCurrencyFlagUrl) && Intrinsics.areEqual(this.saleRate, parallelCurrencyRate.saleRate) && Intrinsics.areEqual(this.purchaseRate, parallelCurrencyRate.purchaseRate) && Intrinsics.areEqual(this.purchaseVariation, parallelCurrencyRate.purchaseVariation) && Intrinsics.areEqual(this.saleVariation, parallelCurrencyRate.saleVariation)) {
             return true;
         }
         return false;
@@ -92,7 +91,7 @@ public final class ParallelCurrencyRate implements CurrencyRate {
     @Override
     public final int hashCode() {
         Float sale = this.saleRate;
-        int hash = StringBuilderUtil.combineHash(this.baseCurrencyFlagUrl, StringBuilderUtil.combineHash(this.currencyLogoUrl, StringBuilderUtil.combineHash(this.baseCurrencyName, StringBuilderUtil.combineHash(this.baseCurrencyCode, StringBuilderUtil.combineHash(this.currencyName, this.currencyCode.hashCode() * 31, 31), 31), 31), 31), 31);
+        int hash = StringBuilderUtil.hashString(this.baseCurrencyFlagUrl, StringBuilderUtil.hashString(this.currencyLogoUrl, StringBuilderUtil.hashString(this.baseCurrencyName, StringBuilderUtil.hashString(this.baseCurrencyCode, StringBuilderUtil.hashString(this.currencyName, this.currencyCode.hashCode() * 31, 31), 31), 31), 31), 31);
         // A null rate adds 0 but still takes its multiply by 31, so each later field keeps its
         // position.
         int result = (hash + (sale == null ? 0 : sale.hashCode())) * 31;
@@ -105,9 +104,9 @@ public final class ParallelCurrencyRate implements CurrencyRate {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtil.builderOf("ParallelCurrencyRate(currencyCode=", this.currencyCode, ", currencyName=", this.currencyName, ", baseCurrencyCode=");
-        StringBuilderHelper.appendAll(builder, this.baseCurrencyCode, ", baseCurrencyName=", this.baseCurrencyName, ", currencyLogoUrl=");
-        StringBuilderHelper.appendAll(builder, this.currencyLogoUrl, ", baseCurrencyFlagUrl=", this.baseCurrencyFlagUrl, ", saleRate=");
+        StringBuilder builder = StringBuilderUtil.startBuilder("ParallelCurrencyRate(currencyCode=", this.currencyCode, ", currencyName=", this.currencyName, ", baseCurrencyCode=");
+        StringBuilderUtil.appendAll(builder, this.baseCurrencyCode, ", baseCurrencyName=", this.baseCurrencyName, ", currencyLogoUrl=");
+        StringBuilderUtil.appendAll(builder, this.currencyLogoUrl, ", baseCurrencyFlagUrl=", this.baseCurrencyFlagUrl, ", saleRate=");
         builder.append(this.saleRate);
         builder.append(", purchaseRate=");
         builder.append(this.purchaseRate);

@@ -1,6 +1,6 @@
 package app.rates;
 
-import t9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around one AdsConfig. equals and hashCode pass straight to it.
@@ -23,7 +23,7 @@ public final class RemoteConfig {
             return false;
         }
         RemoteConfig remoteConfig = (RemoteConfig) other;
-        if (!k_2.a(this.adsConfig, remoteConfig.adsConfig)) {
+        if (!Intrinsics.areEqual(this.adsConfig, remoteConfig.adsConfig)) {
             return false;
         }
         return true;

@@ -2,9 +2,9 @@ package app.rates;
 
 import app.theme2.ThemeMode;
 
-import C9.e_2;
+import kotlin.time.Instant;
 
-import hashing.HashCombiner;
+import text.StringBuilderUtil;
 
 import java.util.List;
 
@@ -12,19 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import language.Language;
 
-import ui.transition.Hashing;
-
 /**
  * Immutable value holder. equals, hashCode and toString all cover the same ten fields, so a field
  * added here has to be added to all three.
  */
 public final class UserSettings {
-    public final e_2 firstUseDate;
+    public final Instant firstUseDate;
     public final List favoriteNews;
     public final boolean onBoardingCompleted;
     public final ThemeMode themeMode;
-    public final e_2 lastAppUseDate;
-    public final e_2 lastReviewRequest;
+    public final Instant lastAppUseDate;
+    public final Instant lastReviewRequest;
     public final long appUseTimes;
     public final Language preferredLanguage;
     public final List preferredConventionalCurrencies;
@@ -34,7 +32,7 @@ public final class UserSettings {
      * preferredLanguage, lastAppUseDate and lastReviewRequest are not null-checked and may be
      * null. A null in any other reference argument throws before any field is assigned.
      */
-    public UserSettings(List preferredConventionalCurrencies, List preferredCryptoCurrencies, Language preferredLanguage, ThemeMode themeMode, boolean onBoardingCompleted, long appUseTimes, e_2 lastAppUseDate, e_2 lastReviewRequest, e_2 firstUseDate, List favoriteNews) {
+    public UserSettings(List preferredConventionalCurrencies, List preferredCryptoCurrencies, Language preferredLanguage, ThemeMode themeMode, boolean onBoardingCompleted, long appUseTimes, Instant lastAppUseDate, Instant lastReviewRequest, Instant firstUseDate, List favoriteNews) {
         Intrinsics.checkNotNullParameter(preferredConventionalCurrencies, "preferredConventionalCurrencies");
         Intrinsics.checkNotNullParameter(preferredCryptoCurrencies, "preferredCryptoCurrencies");
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
@@ -68,14 +66,14 @@ public final class UserSettings {
     public final int hashCode() {
         // Fields are combined in constructor-parameter order. Reordering the steps changes every
         // hash value but not equality, so equal objects still hash alike.
-        int combine = HashCombiner.combine(this.preferredConventionalCurrencies.hashCode() * 31, 31, this.preferredCryptoCurrencies);
+        int combine = StringBuilderUtil.hashObject(this.preferredConventionalCurrencies.hashCode() * 31, 31, this.preferredCryptoCurrencies);
         Language language = this.preferredLanguage;
         // A null preferredLanguage contributes 0, which keeps the hash consistent with equals
         // treating two nulls as equal.
-        int combineLong = Hashing.combineLong(Hashing.combineBoolean((this.themeMode.hashCode() + ((combine + (language == null ? 0 : language.hashCode())) * 31)) * 31, 31, this.onBoardingCompleted), 31, this.appUseTimes);
-        e_2 lastAppUse = this.lastAppUseDate;
+        int combineLong = StringBuilderUtil.hashLong(StringBuilderUtil.hashBoolean((this.themeMode.hashCode() + ((combine + (language == null ? 0 : language.hashCode())) * 31)) * 31, 31, this.onBoardingCompleted), 31, this.appUseTimes);
+        Instant lastAppUse = this.lastAppUseDate;
         int withLastAppUse = (combineLong + (lastAppUse == null ? 0 : lastAppUse.hashCode())) * 31;
-        e_2 lastReview = this.lastReviewRequest;
+        Instant lastReview = this.lastReviewRequest;
         // A null lastReviewRequest also contributes 0. firstUseDate and favoriteNews are rejected
         // when null at construction, so they are hashed directly.
         return this.favoriteNews.hashCode() + ((this.firstUseDate.hashCode() + ((withLastAppUse + (lastReview != null ? lastReview.hashCode() : 0)) * 31)) * 31);

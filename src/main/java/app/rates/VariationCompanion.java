@@ -1,6 +1,6 @@
 package app.rates;
 
-import Z9.a_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Single holder that hands out FluctuationSerializer for Variation values.
@@ -8,7 +8,7 @@ import Z9.a_2;
 public final class VariationCompanion {
     public static final VariationCompanion instance = new VariationCompanion();
 
-    public final a_2 serializer() {
-        return FluctuationSerializer.instance;
+    public final KSerializer serializer() {
+        return FluctuationSerializer.INSTANCE;
     }
 }

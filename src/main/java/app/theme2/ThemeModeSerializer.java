@@ -1,41 +1,40 @@
 package app.theme2;
 
-import Z9.a_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import ba.f_2;
+import kotlinx.serialization.KSerializer;
 
-import ca.b_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import da.Y_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import fa.t_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import t9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v7.u_2;
-
-public final class ThemeModeSerializer implements a_2 {
+public final class ThemeModeSerializer implements KSerializer {
     public static final ThemeModeSerializer INSTANCE = new ThemeModeSerializer();
-    public static final Y_2 descriptor = u_2.e("ThemeMode");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ThemeMode", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object a(b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Decoding reads back the key string that encoding writes, so every written key must stay
         // accepted by ThemeModeParser.parse.
-        String raw = decoder.o();
+        String raw = decoder.decodeString();
         ThemeMode.Companion.getClass();
         return ThemeModeParser.parse(raw);
     }
 
     @Override
-    public final void b(t_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ThemeMode value = (ThemeMode) obj;
-        k_2.f(value, "value");
-        encoder.u(value.key);
+        Intrinsics.checkNotNullParameter(value, "value");
+        encoder.encodeString(value.key);
     }
 
     @Override
-    public final f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -14,7 +14,7 @@ public final class FrenchRelativeTimes implements RelativeTimeStrings {
      * Assigned first in textual order, before the patterns and units exist. This holds only while
      * the constructor reads no static field of this class.
      */
-    public static final FrenchRelativeTimes instance = new FrenchRelativeTimes();
+    public static final FrenchRelativeTimes INSTANCE = new FrenchRelativeTimes();
 
     /**
      * A prefix form: the argument fills %1$s after fixed words, so "3 heures" gives "il y a 3

@@ -14,7 +14,7 @@ public final class IndonesianRelativeTimes implements RelativeTimeStrings {
      * Built before the static fields below are assigned, because initialisers run in textual
      * order. This is safe only while the constructor touches none of them.
      */
-    public static final IndonesianRelativeTimes instance = new IndonesianRelativeTimes();
+    public static final IndonesianRelativeTimes INSTANCE = new IndonesianRelativeTimes();
 
     /**
      * The past form is a suffix, "5 menit yang lalu". The future form is a prefix, "dalam 5

@@ -14,7 +14,7 @@ public final class ItalianRelativeTimes implements RelativeTimeStrings {
      * Created before the patterns and units, since static fields initialise in textual order. This
      * works only because the implicit constructor reads none of them.
      */
-    public static final ItalianRelativeTimes instance = new ItalianRelativeTimes();
+    public static final ItalianRelativeTimes INSTANCE = new ItalianRelativeTimes();
 
     /**
      * The past form is a suffix, "3 ore fa". The future form is a prefix, "tra 3 ore", so the

@@ -14,7 +14,7 @@ public final class JapaneseRelativeTimes implements RelativeTimeStrings {
      * Assigned before the fields below, because of textual initialisation order. This is harmless
      * only while the constructor reads no static field.
      */
-    public static final JapaneseRelativeTimes instance = new JapaneseRelativeTimes();
+    public static final JapaneseRelativeTimes INSTANCE = new JapaneseRelativeTimes();
 
     /**
      * No space separates the argument from the suffix, so "3日" becomes "3日前". The future form

@@ -14,7 +14,7 @@ public final class KazakhRelativeTimes implements RelativeTimeStrings {
      * Created before the units below exist, since static fields initialise in textual order. This
      * is safe only while the constructor reads none of them.
      */
-    public static final KazakhRelativeTimes instance = new KazakhRelativeTimes();
+    public static final KazakhRelativeTimes INSTANCE = new KazakhRelativeTimes();
 
     /**
      * Both patterns are suffix forms: "3 күн бұрын" for the past and "3 күн кейін" for the future.

@@ -14,7 +14,7 @@ public final class KoreanRelativeTimes implements RelativeTimeStrings {
      * Built before the fields below are assigned, because of textual initialisation order. This
      * holds only while the constructor reads none of them.
      */
-    public static final KoreanRelativeTimes instance = new KoreanRelativeTimes();
+    public static final KoreanRelativeTimes INSTANCE = new KoreanRelativeTimes();
 
     /**
      * A space separates the argument from the suffix, so the output reads "3 일 전" and the future

@@ -1,7 +1,7 @@
 package app.timeunits;
 
-import maps.MapFactory;
-import tuples.KeyValuePair;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Registry of supported languages and their relative time strings.
@@ -13,7 +13,7 @@ public final class LocaleRegistry {
     public static final LocaleRegistry INSTANCE = new LocaleRegistry();
 
     /**
-     * Must stay declared above LOCALES. The map reads this field while the class initializes, and
+     * Must stay declared above stringsByLocale. The map reads this field while the class initializes, and
      * Java rejects a forward reference to it in an initializer.
      */
     public static final EnglishRelativeTimeStrings ENGLISH = EnglishRelativeTimeStrings.INSTANCE;
@@ -23,27 +23,27 @@ public final class LocaleRegistry {
      * that "en" maps to the same instance as ENGLISH. The map is typed as Object, so callers must
      * cast before doing lookups.
      */
-    public static final Object LOCALES = MapFactory.mapOf(new KeyValuePair[]{
-            new KeyValuePair("zh", ChineseTimeUnits.INSTANCE),
-            new KeyValuePair("vi", VietnameseTimeUnits.INSTANCE),
-            new KeyValuePair("nl", RelativeTimeNl.INSTANCE),
-            new KeyValuePair("en", ENGLISH),
-            new KeyValuePair("tr", RelativeTimeTr.INSTANCE),
-            new KeyValuePair("fi", FinnishRelativeTimes.INSTANCE),
-            new KeyValuePair("fr", FrenchRelativeTimes.INSTANCE),
-            new KeyValuePair("ru", RelativeTimeRu.INSTANCE),
-            new KeyValuePair("pl", RelativeTimePl.INSTANCE),
-            new KeyValuePair("el", GreekRelativeTimeStrings.INSTANCE),
-            new KeyValuePair("ja", JapaneseRelativeTimes.INSTANCE),
-            new KeyValuePair("it", ItalianRelativeTimes.INSTANCE),
-            new KeyValuePair("kk", KazakhRelativeTimes.INSTANCE),
-            new KeyValuePair("pt", PortugueseRelativeTimes.INSTANCE),
-            new KeyValuePair("de", GermanRelativeTimeStrings.INSTANCE),
-            new KeyValuePair("es", SpanishRelativeTimeStrings.INSTANCE),
-            new KeyValuePair("id", IndonesianRelativeTimes.INSTANCE),
-            new KeyValuePair("ko", KoreanRelativeTimes.INSTANCE),
-            new KeyValuePair("uz", UzbekTimeUnits.INSTANCE),
-            new KeyValuePair("uk", RelativeTimeUk.INSTANCE),
-            new KeyValuePair("cs", CzechRelativeTimes.INSTANCE)
+    public static final Object stringsByLocale = MapsKt.mapOf(new Pair[]{
+            new Pair("zh", ChineseTimeUnits.INSTANCE),
+            new Pair("vi", VietnameseTimeUnits.INSTANCE),
+            new Pair("nl", RelativeTimeNl.INSTANCE),
+            new Pair("en", ENGLISH),
+            new Pair("tr", RelativeTimeTr.INSTANCE),
+            new Pair("fi", FinnishRelativeTimes.INSTANCE),
+            new Pair("fr", FrenchRelativeTimes.INSTANCE),
+            new Pair("ru", RelativeTimeRu.INSTANCE),
+            new Pair("pl", RelativeTimePl.INSTANCE),
+            new Pair("el", GreekRelativeTimeStrings.INSTANCE),
+            new Pair("ja", JapaneseRelativeTimes.INSTANCE),
+            new Pair("it", ItalianRelativeTimes.INSTANCE),
+            new Pair("kk", KazakhRelativeTimes.INSTANCE),
+            new Pair("pt", PortugueseRelativeTimes.INSTANCE),
+            new Pair("de", GermanRelativeTimeStrings.INSTANCE),
+            new Pair("es", SpanishRelativeTimeStrings.INSTANCE),
+            new Pair("id", IndonesianRelativeTimes.INSTANCE),
+            new Pair("ko", KoreanRelativeTimes.INSTANCE),
+            new Pair("uz", UzbekTimeUnits.INSTANCE),
+            new Pair("uk", RelativeTimeUk.INSTANCE),
+            new Pair("cs", CzechRelativeTimes.INSTANCE)
     });
 }

@@ -1,8 +1,8 @@
 package app.timeunits;
 
-import format.FormatPattern;
+import formatting.FormatPattern;
 import units.TimeUnitDefinition;
-import locale.LocalizedTimeUnit;
+import localization.LocalizedTimeUnit;
 
 /**
  * Dutch strings for relative-time phrases. Each unit fills only the first and fourth
@@ -57,7 +57,7 @@ public final class RelativeTimeNl implements RelativeTimeStrings {
     }
 
     @Override
-    public String now() {
+    public String nowLabel() {
         return NOW_TEXT;
     }
 
@@ -67,16 +67,16 @@ public final class RelativeTimeNl implements RelativeTimeStrings {
     }
 
     /**
-     * Every *Single and *SingleAlt method in this class returns null, so callers must accept null
+     * Every *Rare and *Alt method in this class returns null, so callers must accept null
      * from all of them.
      */
     @Override
-    public LocalizedTimeUnit secondSingleAlt() {
+    public LocalizedTimeUnit secondAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit secondSingle() {
+    public LocalizedTimeUnit secondRare() {
         return null;
     }
 
@@ -86,7 +86,7 @@ public final class RelativeTimeNl implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit minuteSingleAlt() {
+    public LocalizedTimeUnit minuteAlt() {
         return null;
     }
 
@@ -96,7 +96,7 @@ public final class RelativeTimeNl implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit hourSingle() {
+    public LocalizedTimeUnit hourRare() {
         return null;
     }
 
@@ -106,7 +106,7 @@ public final class RelativeTimeNl implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit yearSingleAlt() {
+    public LocalizedTimeUnit yearAlt() {
         return null;
     }
 
@@ -116,7 +116,7 @@ public final class RelativeTimeNl implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit minuteSingle() {
+    public LocalizedTimeUnit minuteRare() {
         return null;
     }
 
@@ -126,7 +126,7 @@ public final class RelativeTimeNl implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit monthSingleAlt() {
+    public LocalizedTimeUnit monthAlt() {
         return null;
     }
 
@@ -136,37 +136,37 @@ public final class RelativeTimeNl implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit daySingle() {
+    public LocalizedTimeUnit dayRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit daySingleAlt() {
+    public LocalizedTimeUnit dayAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit monthSingle() {
+    public LocalizedTimeUnit monthRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit weekSingle() {
+    public LocalizedTimeUnit weekRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit weekSingleAlt() {
+    public LocalizedTimeUnit weekAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit hourSingleAlt() {
+    public LocalizedTimeUnit hourAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit yearSingle() {
+    public LocalizedTimeUnit yearRare() {
         return null;
     }
 

@@ -1,8 +1,8 @@
 package app.timeunits;
 
-import format.FormatPattern;
+import formatting.FormatPattern;
 import units.TimeUnitDefinition;
-import locale.LocalizedTimeUnit;
+import localization.LocalizedTimeUnit;
 
 /**
  * Polish strings. Each unit carries three counted forms in the first three TimeUnitDefinition
@@ -26,8 +26,8 @@ public final class RelativeTimePl implements RelativeTimeStrings {
     public static final LocalizedTimeUnit SECOND =
             new LocalizedTimeUnit(new TimeUnitDefinition("sekunda", "sekundy", "sekund", null, 37), "pl");
     /**
-     * Same text as SECOND_ACCUSATIVE but a separate instance. secondSingle() returns this one and
-     * secondSingleAlt() the other, so editing one leaves the other unchanged. The MINUTE and HOUR
+     * Same text as SECOND_ACCUSATIVE but a separate instance. secondRare() returns this one and
+     * secondAlt() the other, so editing one leaves the other unchanged. The MINUTE and HOUR
      * pairs follow the same split.
      */
     public static final LocalizedTimeUnit SECOND_FEW =
@@ -71,7 +71,7 @@ public final class RelativeTimePl implements RelativeTimeStrings {
     }
 
     @Override
-    public String now() {
+    public String nowLabel() {
         return NOW_TEXT;
     }
 
@@ -81,12 +81,12 @@ public final class RelativeTimePl implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit secondSingleAlt() {
+    public LocalizedTimeUnit secondAlt() {
         return SECOND_ACCUSATIVE;
     }
 
     @Override
-    public LocalizedTimeUnit secondSingle() {
+    public LocalizedTimeUnit secondRare() {
         return SECOND_FEW;
     }
 
@@ -96,7 +96,7 @@ public final class RelativeTimePl implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit minuteSingleAlt() {
+    public LocalizedTimeUnit minuteAlt() {
         return MINUTE_ACCUSATIVE;
     }
 
@@ -106,7 +106,7 @@ public final class RelativeTimePl implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit hourSingle() {
+    public LocalizedTimeUnit hourRare() {
         return HOUR_FEW;
     }
 
@@ -121,7 +121,7 @@ public final class RelativeTimePl implements RelativeTimeStrings {
      * slots return null.
      */
     @Override
-    public LocalizedTimeUnit yearSingleAlt() {
+    public LocalizedTimeUnit yearAlt() {
         return null;
     }
 
@@ -131,7 +131,7 @@ public final class RelativeTimePl implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit minuteSingle() {
+    public LocalizedTimeUnit minuteRare() {
         return MINUTE_FEW;
     }
 
@@ -141,7 +141,7 @@ public final class RelativeTimePl implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit monthSingleAlt() {
+    public LocalizedTimeUnit monthAlt() {
         return null;
     }
 
@@ -151,37 +151,37 @@ public final class RelativeTimePl implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit daySingle() {
+    public LocalizedTimeUnit dayRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit daySingleAlt() {
+    public LocalizedTimeUnit dayAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit monthSingle() {
+    public LocalizedTimeUnit monthRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit weekSingle() {
+    public LocalizedTimeUnit weekRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit weekSingleAlt() {
+    public LocalizedTimeUnit weekAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit hourSingleAlt() {
+    public LocalizedTimeUnit hourAlt() {
         return HOUR_ACCUSATIVE;
     }
 
     @Override
-    public LocalizedTimeUnit yearSingle() {
+    public LocalizedTimeUnit yearRare() {
         return null;
     }
 

@@ -1,8 +1,8 @@
 package app.timeunits;
 
-import format.FormatPattern;
+import formatting.FormatPattern;
 import units.TimeUnitDefinition;
-import locale.LocalizedTimeUnit;
+import localization.LocalizedTimeUnit;
 
 /**
  * Russian strings, laid out like the Polish ones. Three counted forms use 37; single forms fill
@@ -23,7 +23,7 @@ public final class RelativeTimeRu implements RelativeTimeStrings {
             new LocalizedTimeUnit(new TimeUnitDefinition("секунда", "секунды", "секунд", null, 37), "ru");
     /**
      * SECOND_ACCUSATIVE and SECOND_ACCUSATIVE_ALT hold the same text in separate instances.
-     * secondSingle() returns the first and secondSingleAlt() the second.
+     * secondRare() returns the first and secondAlt() the second.
      */
     public static final LocalizedTimeUnit SECOND_ACCUSATIVE =
             new LocalizedTimeUnit(new TimeUnitDefinition("секунду", null, null, null, 61), "ru");
@@ -32,8 +32,8 @@ public final class RelativeTimeRu implements RelativeTimeStrings {
     public static final LocalizedTimeUnit MINUTE =
             new LocalizedTimeUnit(new TimeUnitDefinition("минута", "минуты", "минут", null, 37), "ru");
     /**
-     * Also equal in text to MINUTE_ACCUSATIVE. minuteSingle() returns this one and
-     * minuteSingleAlt() the other.
+     * Also equal in text to MINUTE_ACCUSATIVE. minuteRare() returns this one and
+     * minuteAlt() the other.
      */
     public static final LocalizedTimeUnit MINUTE_FEW =
             new LocalizedTimeUnit(new TimeUnitDefinition("минуту", null, null, null, 61), "ru");
@@ -46,8 +46,8 @@ public final class RelativeTimeRu implements RelativeTimeStrings {
     public static final LocalizedTimeUnit WEEK =
             new LocalizedTimeUnit(new TimeUnitDefinition("неделя", "недели", "недель", null, 37), "ru");
     /**
-     * Feminine неделя becomes неделю in "через неделю" and "неделю назад". weekSingle() and
-     * weekSingleAlt() return these two equal-text instances.
+     * Feminine неделя becomes неделю in "через неделю" and "неделю назад". weekRare() and
+     * weekAlt() return these two equal-text instances.
      */
     public static final LocalizedTimeUnit WEEK_ACCUSATIVE =
             new LocalizedTimeUnit(new TimeUnitDefinition("неделю", null, null, null, 61), "ru");
@@ -74,7 +74,7 @@ public final class RelativeTimeRu implements RelativeTimeStrings {
     }
 
     @Override
-    public String now() {
+    public String nowLabel() {
         return NOW_TEXT;
     }
 
@@ -84,12 +84,12 @@ public final class RelativeTimeRu implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit secondSingleAlt() {
+    public LocalizedTimeUnit secondAlt() {
         return SECOND_ACCUSATIVE_ALT;
     }
 
     @Override
-    public LocalizedTimeUnit secondSingle() {
+    public LocalizedTimeUnit secondRare() {
         return SECOND_ACCUSATIVE;
     }
 
@@ -99,7 +99,7 @@ public final class RelativeTimeRu implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit minuteSingleAlt() {
+    public LocalizedTimeUnit minuteAlt() {
         return MINUTE_ACCUSATIVE;
     }
 
@@ -113,7 +113,7 @@ public final class RelativeTimeRu implements RelativeTimeStrings {
      * the same, so only секунда, минута and неделя get single entries.
      */
     @Override
-    public LocalizedTimeUnit hourSingle() {
+    public LocalizedTimeUnit hourRare() {
         return null;
     }
 
@@ -123,7 +123,7 @@ public final class RelativeTimeRu implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit yearSingleAlt() {
+    public LocalizedTimeUnit yearAlt() {
         return null;
     }
 
@@ -133,7 +133,7 @@ public final class RelativeTimeRu implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit minuteSingle() {
+    public LocalizedTimeUnit minuteRare() {
         return MINUTE_FEW;
     }
 
@@ -143,7 +143,7 @@ public final class RelativeTimeRu implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit monthSingleAlt() {
+    public LocalizedTimeUnit monthAlt() {
         return null;
     }
 
@@ -153,37 +153,37 @@ public final class RelativeTimeRu implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit daySingle() {
+    public LocalizedTimeUnit dayRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit daySingleAlt() {
+    public LocalizedTimeUnit dayAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit monthSingle() {
+    public LocalizedTimeUnit monthRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit weekSingle() {
+    public LocalizedTimeUnit weekRare() {
         return WEEK_ACCUSATIVE;
     }
 
     @Override
-    public LocalizedTimeUnit weekSingleAlt() {
+    public LocalizedTimeUnit weekAlt() {
         return WEEK_GENITIVE;
     }
 
     @Override
-    public LocalizedTimeUnit hourSingleAlt() {
+    public LocalizedTimeUnit hourAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit yearSingle() {
+    public LocalizedTimeUnit yearRare() {
         return null;
     }
 

@@ -1,8 +1,8 @@
 package app.timeunits;
 
-import format.FormatPattern;
+import formatting.FormatPattern;
 import units.TimeUnitDefinition;
-import locale.LocalizedTimeUnit;
+import localization.LocalizedTimeUnit;
 
 /**
  * Turkish strings. Like the Dutch class, each unit uses the first and fourth TimeUnitDefinition
@@ -51,7 +51,7 @@ public final class RelativeTimeTr implements RelativeTimeStrings {
     }
 
     @Override
-    public String now() {
+    public String nowLabel() {
         return NOW_TEXT;
     }
 
@@ -61,16 +61,16 @@ public final class RelativeTimeTr implements RelativeTimeStrings {
     }
 
     /**
-     * Every *Single and *SingleAlt method here returns null, so callers must accept null from all
+     * Every *Rare and *Alt method here returns null, so callers must accept null from all
      * of them.
      */
     @Override
-    public LocalizedTimeUnit secondSingleAlt() {
+    public LocalizedTimeUnit secondAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit secondSingle() {
+    public LocalizedTimeUnit secondRare() {
         return null;
     }
 
@@ -80,7 +80,7 @@ public final class RelativeTimeTr implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit minuteSingleAlt() {
+    public LocalizedTimeUnit minuteAlt() {
         return null;
     }
 
@@ -90,7 +90,7 @@ public final class RelativeTimeTr implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit hourSingle() {
+    public LocalizedTimeUnit hourRare() {
         return null;
     }
 
@@ -100,7 +100,7 @@ public final class RelativeTimeTr implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit yearSingleAlt() {
+    public LocalizedTimeUnit yearAlt() {
         return null;
     }
 
@@ -110,7 +110,7 @@ public final class RelativeTimeTr implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit minuteSingle() {
+    public LocalizedTimeUnit minuteRare() {
         return null;
     }
 
@@ -120,7 +120,7 @@ public final class RelativeTimeTr implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit monthSingleAlt() {
+    public LocalizedTimeUnit monthAlt() {
         return null;
     }
 
@@ -130,37 +130,37 @@ public final class RelativeTimeTr implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit daySingle() {
+    public LocalizedTimeUnit dayRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit daySingleAlt() {
+    public LocalizedTimeUnit dayAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit monthSingle() {
+    public LocalizedTimeUnit monthRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit weekSingle() {
+    public LocalizedTimeUnit weekRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit weekSingleAlt() {
+    public LocalizedTimeUnit weekAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit hourSingleAlt() {
+    public LocalizedTimeUnit hourAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit yearSingle() {
+    public LocalizedTimeUnit yearRare() {
         return null;
     }
 

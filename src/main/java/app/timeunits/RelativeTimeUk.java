@@ -1,8 +1,8 @@
 package app.timeunits;
 
-import format.FormatPattern;
+import formatting.FormatPattern;
 import units.TimeUnitDefinition;
-import locale.LocalizedTimeUnit;
+import localization.LocalizedTimeUnit;
 
 /**
  * Ukrainian strings, laid out like the Russian and Polish ones: three counted forms in the first
@@ -53,7 +53,7 @@ public final class RelativeTimeUk implements RelativeTimeStrings {
     }
 
     @Override
-    public String now() {
+    public String nowLabel() {
         return NOW_TEXT;
     }
 
@@ -63,16 +63,16 @@ public final class RelativeTimeUk implements RelativeTimeStrings {
     }
 
     /**
-     * This class defines no single forms. Every *Single and *SingleAlt method returns null, so
+     * This class defines no rare or alt forms. Every *Rare and *Alt method returns null, so
      * callers must handle null for all of them.
      */
     @Override
-    public LocalizedTimeUnit secondSingleAlt() {
+    public LocalizedTimeUnit secondAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit secondSingle() {
+    public LocalizedTimeUnit secondRare() {
         return null;
     }
 
@@ -82,7 +82,7 @@ public final class RelativeTimeUk implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit minuteSingleAlt() {
+    public LocalizedTimeUnit minuteAlt() {
         return null;
     }
 
@@ -92,7 +92,7 @@ public final class RelativeTimeUk implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit hourSingle() {
+    public LocalizedTimeUnit hourRare() {
         return null;
     }
 
@@ -102,7 +102,7 @@ public final class RelativeTimeUk implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit yearSingleAlt() {
+    public LocalizedTimeUnit yearAlt() {
         return null;
     }
 
@@ -112,7 +112,7 @@ public final class RelativeTimeUk implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit minuteSingle() {
+    public LocalizedTimeUnit minuteRare() {
         return null;
     }
 
@@ -122,7 +122,7 @@ public final class RelativeTimeUk implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit monthSingleAlt() {
+    public LocalizedTimeUnit monthAlt() {
         return null;
     }
 
@@ -132,37 +132,37 @@ public final class RelativeTimeUk implements RelativeTimeStrings {
     }
 
     @Override
-    public LocalizedTimeUnit daySingle() {
+    public LocalizedTimeUnit dayRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit daySingleAlt() {
+    public LocalizedTimeUnit dayAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit monthSingle() {
+    public LocalizedTimeUnit monthRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit weekSingle() {
+    public LocalizedTimeUnit weekRare() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit weekSingleAlt() {
+    public LocalizedTimeUnit weekAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit hourSingleAlt() {
+    public LocalizedTimeUnit hourAlt() {
         return null;
     }
 
     @Override
-    public LocalizedTimeUnit yearSingle() {
+    public LocalizedTimeUnit yearRare() {
         return null;
     }
 

@@ -1,10 +1,10 @@
 package app.timeunits;
 
-import format.FormatPattern;
+import formatting.FormatPattern;
 
 import units.TimeUnitDefinition;
 
-import locale.LocalizedTimeUnit;
+import localization.LocalizedTimeUnit;
 
 /**
  * Uzbek relative-time strings. Only the seven base units, the two patterns, the "now" label and
@@ -52,72 +52,72 @@ public final class UzbekTimeUnits implements RelativeTimeStrings {
      * This getter and the other alt, rare and reserved getters below return null, never a unit.
      */
     @Override
-    public final LocalizedTimeUnit getDayAlt() {
+    public final LocalizedTimeUnit dayAlt() {
         return null;
     }
 
     @Override
-    public final LocalizedTimeUnit getYearAlt() {
+    public final LocalizedTimeUnit yearAlt() {
         return null;
     }
 
     @Override
-    public final LocalizedTimeUnit getHourAlt() {
+    public final LocalizedTimeUnit hourAlt() {
         return null;
     }
 
     @Override
-    public final LocalizedTimeUnit getSecondRare() {
+    public final LocalizedTimeUnit secondRare() {
         return null;
     }
 
     @Override
-    public final LocalizedTimeUnit getYearRare() {
+    public final LocalizedTimeUnit yearRare() {
         return null;
     }
 
     @Override
-    public final LocalizedTimeUnit getWeekAlt() {
+    public final LocalizedTimeUnit weekAlt() {
         return null;
     }
 
     @Override
-    public final LocalizedTimeUnit getSecondAlt() {
+    public final LocalizedTimeUnit secondAlt() {
         return null;
     }
 
     @Override
-    public final LocalizedTimeUnit getWeekRare() {
+    public final LocalizedTimeUnit weekRare() {
         return null;
     }
 
     @Override
-    public final LocalizedTimeUnit getMinuteAlt() {
+    public final LocalizedTimeUnit minuteAlt() {
         return null;
     }
 
     @Override
-    public final LocalizedTimeUnit getReservedO() {
+    public final LocalizedTimeUnit minuteRare() {
         return null;
     }
 
     @Override
-    public final LocalizedTimeUnit getReservedQ() {
+    public final LocalizedTimeUnit hourRare() {
         return null;
     }
 
     @Override
-    public final LocalizedTimeUnit getReservedS() {
+    public final LocalizedTimeUnit dayRare() {
         return null;
     }
 
     @Override
-    public final LocalizedTimeUnit getReservedX() {
+    public final LocalizedTimeUnit monthAlt() {
         return null;
     }
 
     @Override
-    public final LocalizedTimeUnit getReservedY() {
+    public final LocalizedTimeUnit monthRare() {
         return null;
     }
 
@@ -125,62 +125,62 @@ public final class UzbekTimeUnits implements RelativeTimeStrings {
      * Each getter returns the shared static instance, so repeated calls yield the same object.
      */
     @Override
-    public final FormatPattern getAgoFormat() {
+    public final FormatPattern pastFormat() {
         return AGO_FORMAT;
     }
 
     @Override
-    public final FormatPattern getInFormat() {
+    public final FormatPattern futureFormat() {
         return IN_FORMAT;
     }
 
     @Override
-    public final String getNowLabel() {
+    public final String nowLabel() {
         return NOW;
     }
 
     @Override
-    public final LocalizedTimeUnit getSecond() {
+    public final LocalizedTimeUnit second() {
         return SECONDS;
     }
 
     @Override
-    public final LocalizedTimeUnit getMinute() {
+    public final LocalizedTimeUnit minute() {
         return MINUTES;
     }
 
     @Override
-    public final LocalizedTimeUnit getHour() {
+    public final LocalizedTimeUnit hour() {
         return HOURS;
     }
 
     @Override
-    public final LocalizedTimeUnit getDay() {
+    public final LocalizedTimeUnit day() {
         return DAYS;
     }
 
     @Override
-    public final LocalizedTimeUnit getWeek() {
+    public final LocalizedTimeUnit week() {
         return WEEKS;
     }
 
     @Override
-    public final LocalizedTimeUnit getMonth() {
+    public final LocalizedTimeUnit month() {
         return MONTHS;
     }
 
     @Override
-    public final LocalizedTimeUnit getYear() {
+    public final LocalizedTimeUnit year() {
         return YEARS;
     }
 
     @Override
-    public final String getDecimalSeparator() {
+    public final String decimalSeparator() {
         return DECIMAL_SEPARATOR;
     }
 
     @Override
-    public final String getGroupSeparator() {
+    public final String groupSeparator() {
         return GROUP_SEPARATOR;
     }
 }

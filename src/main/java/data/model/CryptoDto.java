@@ -1,21 +1,19 @@
 package data.model;
 
-import dates.UpdateDate;
+import dev.gitlive.firebase.firestore.Timestamp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import text.StringBuilderUtil;
-
-import ui.transition.Hashing;
 
 public final class CryptoDto {
 
     public final float currentPrice;
     public final String id;
     public final String image;
-    public final UpdateDate lastUpdateDate;
+    public final Timestamp lastUpdateDate;
     public final String name;
     public final float priceChangePercentage24h;
     public final String symbol;
@@ -24,12 +22,12 @@ public final class CryptoDto {
     /**
      * i is the presence mask from CryptoDtoSerializer, with bit n set for element n.
      */
-    public CryptoDto(int i, float currentPrice, String id, String image, UpdateDate lastUpdateDate, String name, float priceChangePercentage24h, String symbol) {
+    public CryptoDto(int i, float currentPrice, String id, String image, Timestamp lastUpdateDate, String name, float priceChangePercentage24h, String symbol) {
         // All seven properties are required.
         if (127 != (i & 127)) {
             // Example: without symbol, i is 63, and 63 & 127 = 63, which is not 127, so the
             // missing field is reported.
-            MissingFields.throwMissing(i, 127, CryptoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, CryptoDtoSerializer.INSTANCE.getDescriptor());
             // Unreachable if throwMissing throws. It ends this path for the compiler, and would
             // raise NullPointerException otherwise.
             throw null;
@@ -59,7 +57,7 @@ public final class CryptoDto {
     public final int hashCode() {
         // Combines the fields in the same order as equals, using multiplier 31. lastUpdateDate
         // must be non-null here.
-        return this.symbol.hashCode() + Hashing.hashFloat(this.priceChangePercentage24h, StringBuilderUtil.hashString(this.name, (this.lastUpdateDate.value.hashCode() + StringBuilderUtil.hashString(this.image, StringBuilderUtil.hashString(this.id, Float.hashCode(this.currentPrice) * 31, 31), 31)) * 31, 31), 31);
+        return this.symbol.hashCode() + StringBuilderUtil.hashFloat(this.priceChangePercentage24h, StringBuilderUtil.hashString(this.name, (this.lastUpdateDate.android.hashCode() + StringBuilderUtil.hashString(this.image, StringBuilderUtil.hashString(this.id, Float.hashCode(this.currentPrice) * 31, 31), 31)) * 31, 31), 31);
     }
 
     public final String toString() {
@@ -76,6 +74,6 @@ public final class CryptoDto {
         sb.append(", priceChangePercentage24h=");
         sb.append(this.priceChangePercentage24h);
         sb.append(", symbol=");
-        return com.facebook.login.c_2.o(sb, this.symbol, ")");
+        return StringBuilderUtil.appendAndBuild(sb, this.symbol, ")");
     }
 }

@@ -1,12 +1,12 @@
 package data.model;
 
-import serialization.Consumer;
+import kotlinx.serialization.KSerializer;
 
 public final class CryptoDtoCompanion {
     /**
      * Always returns the single shared CryptoDtoSerializer instance.
      */
-    public final Consumer serializer() {
+    public final KSerializer serializer() {
         return CryptoDtoSerializer.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package data.model;
 
-import dates.UpdateDate;
-import dates.UpdateDateSerializer;
+import dev.gitlive.firebase.firestore.Timestamp;
+import dev.gitlive.firebase.firestore.TimestampSerializer;
 
-import ca.InlineDecoder;
-import ca.StructDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Consumer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
-import serializers.SerialDescriptorBuilder;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Converts CryptoDto to and from seven serial elements. Indices 0 to 6 follow the addElement order
@@ -34,7 +35,7 @@ public final class CryptoDtoSerializer implements GeneratedSerializer {
         INSTANCE = cryptoDtoSerializer;
         // The 7 is the element count and must equal the number of addElement calls below. false
         // marks each element as required.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("data.model.CryptoDto", cryptoDtoSerializer, 7);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("data.model.CryptoDto", cryptoDtoSerializer, 7);
         serialDescriptorBuilder.addElement("current_price", false);
         serialDescriptorBuilder.addElement("id", false);
         serialDescriptorBuilder.addElement("image", false);
@@ -55,11 +56,11 @@ public final class CryptoDtoSerializer implements GeneratedSerializer {
         CryptoDto value = (CryptoDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = CryptoDtoSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeFloatElement(descriptor, 0, value.currentPrice);
         output.encodeStringElement(descriptor, 1, value.id);
         output.encodeStringElement(descriptor, 2, value.image);
-        output.encodeSerializableElement(descriptor, 3, UpdateDateSerializer.INSTANCE, value.lastUpdateDate);
+        output.encodeSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, value.lastUpdateDate);
         output.encodeStringElement(descriptor, 4, value.name);
         output.encodeFloatElement(descriptor, 5, value.priceChangePercentage24h);
         output.encodeStringElement(descriptor, 6, value.symbol);
@@ -67,21 +68,21 @@ public final class CryptoDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Consumer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        // One serializer per index in descriptor order: floats at 0 and 5, UpdateDate at 3,
+        // One serializer per index in descriptor order: floats at 0 and 5, Timestamp at 3,
         // strings elsewhere.
-        return new Consumer[]{floatSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, UpdateDateSerializer.INSTANCE, StringSerializer.INSTANCE, floatSerializer, StringSerializer.INSTANCE};
+        return new KSerializer[]{floatSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, TimestampSerializer.INSTANCE, StringSerializer.INSTANCE, floatSerializer, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(InlineDecoder inlineDecoder) {
+    public final Object deserialize(Decoder inlineDecoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder decoder = inlineDecoder.beginStructure(serialDescriptor);
+        CompositeDecoder decoder = inlineDecoder.beginStructure(serialDescriptor);
         float currentPrice;
         String symbol;
         float priceChange;
-        UpdateDate lastUpdateDate;
+        Timestamp lastUpdateDate;
         String name;
         String image;
         String id;
@@ -89,13 +90,13 @@ public final class CryptoDtoSerializer implements GeneratedSerializer {
         // Sequential mode reads every element in index order and marks all seven present. 127 sets
         // bits 0 to 6.
         if (decoder.decodeSequentially()) {
-            currentPrice = decoder.readFloat(serialDescriptor, 0);
-            id = decoder.readString(serialDescriptor, 1);
-            image = decoder.readString(serialDescriptor, 2);
-            lastUpdateDate = (UpdateDate) decoder.decodeSerializableElement(serialDescriptor, 3, UpdateDateSerializer.INSTANCE, null);
-            name = decoder.readString(serialDescriptor, 4);
-            priceChange = decoder.readFloat(serialDescriptor, 5);
-            symbol = decoder.readString(serialDescriptor, 6);
+            currentPrice = decoder.decodeFloatElement(serialDescriptor, 0);
+            id = decoder.decodeStringElement(serialDescriptor, 1);
+            image = decoder.decodeStringElement(serialDescriptor, 2);
+            lastUpdateDate = (Timestamp) decoder.decodeSerializableElement(serialDescriptor, 3, TimestampSerializer.INSTANCE, null);
+            name = decoder.decodeStringElement(serialDescriptor, 4);
+            priceChange = decoder.decodeFloatElement(serialDescriptor, 5);
+            symbol = decoder.decodeStringElement(serialDescriptor, 6);
             i = 127;
         } else {
             currentPrice = 0.0f;
@@ -110,40 +111,40 @@ public final class CryptoDtoSerializer implements GeneratedSerializer {
             while (reading) {
                 // The value is used as the next element index. -1 ends the loop, and an index
                 // outside 0 to 6 throws UnknownFieldException.
-                int index = decoder.decodeCollectionSize(serialDescriptor);
+                int index = decoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        currentPrice = decoder.readFloat(serialDescriptor, 0);
+                        currentPrice = decoder.decodeFloatElement(serialDescriptor, 0);
                         // Index n sets bit 1 << n. A repeated element overwrites the earlier value
                         // and sets the same bit again.
                         i |= 1;
                         break;
                     case 1:
-                        id = decoder.readString(serialDescriptor, 1);
+                        id = decoder.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        image = decoder.readString(serialDescriptor, 2);
+                        image = decoder.decodeStringElement(serialDescriptor, 2);
                         i |= 4;
                         break;
                     case 3:
                         // The previously decoded date is passed in as the prior value.
-                        lastUpdateDate = (UpdateDate) decoder.decodeSerializableElement(serialDescriptor, 3, UpdateDateSerializer.INSTANCE, lastUpdateDate);
+                        lastUpdateDate = (Timestamp) decoder.decodeSerializableElement(serialDescriptor, 3, TimestampSerializer.INSTANCE, lastUpdateDate);
                         i |= 8;
                         break;
                     case 4:
-                        name = decoder.readString(serialDescriptor, 4);
+                        name = decoder.decodeStringElement(serialDescriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        priceChange = decoder.readFloat(serialDescriptor, 5);
+                        priceChange = decoder.decodeFloatElement(serialDescriptor, 5);
                         i |= 32;
                         break;
                     case 6:
-                        symbol = decoder.readString(serialDescriptor, 6);
+                        symbol = decoder.decodeStringElement(serialDescriptor, 6);
                         i |= 64;
                         break;
                     default:

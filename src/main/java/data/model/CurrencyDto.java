@@ -2,21 +2,19 @@ package data.model;
 
 import app.rates.Variation;
 
-import dates.UpdateDate;
+import dev.gitlive.firebase.firestore.Timestamp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import text.StringBuilderUtil;
-
-import ui.transition.Hashing;
 
 public final class CurrencyDto {
 
     public final String id;
     public final String code;
-    public final UpdateDate lastUpdateDate;
+    public final Timestamp lastUpdateDate;
     public final String logo;
     public final String name;
     public final float rate;
@@ -30,12 +28,12 @@ public final class CurrencyDto {
      * i is the presence mask from CurrencyDtoSerializer. Bits 0 to 8 are required, and bit 9 marks
      * parallel.
      */
-    public CurrencyDto(int i, String id, String code, UpdateDate lastUpdateDate, String logo, String name, float rate, Variation variation, String country, String countryCode, ParallelDto parallelDto) {
+    public CurrencyDto(int i, String id, String code, Timestamp lastUpdateDate, String logo, String name, float rate, Variation variation, String country, String countryCode, ParallelDto parallelDto) {
         // The first nine properties are required; "parallel" is optional.
         if (511 != (i & 511)) {
             // Example: without country, i is 1023 - 128 = 895, and 895 & 511 = 383, which is not
             // 511.
-            MissingFields.throwMissing(i, 511, CurrencyDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, CurrencyDtoSerializer.INSTANCE.getDescriptor());
             // Unreachable if throwMissing throws. It would raise NullPointerException otherwise.
             throw null;
         }
@@ -72,7 +70,7 @@ public final class CurrencyDto {
     public final int hashCode() {
         // Same field order as equals, with multiplier 31. variation and lastUpdateDate must be
         // non-null here.
-        int result = (this.variation.hashCode() + Hashing.hashFloat(this.rate, StringBuilderUtil.hashString(this.name, StringBuilderUtil.hashString(this.logo, (this.lastUpdateDate.value.hashCode() + StringBuilderUtil.hashString(this.code, this.id.hashCode() * 31, 31)) * 31, 31), 31), 31)) * 31;
+        int result = (this.variation.hashCode() + StringBuilderUtil.hashFloat(this.rate, StringBuilderUtil.hashString(this.name, StringBuilderUtil.hashString(this.logo, (this.lastUpdateDate.android.hashCode() + StringBuilderUtil.hashString(this.code, this.id.hashCode() * 31, 31)) * 31, 31), 31), 31)) * 31;
         int partial = StringBuilderUtil.hashString(this.countryCode, StringBuilderUtil.hashString(this.country, result, 31), 31);
         ParallelDto parallelDto = this.parallel;
         // A null parallel contributes 0.

@@ -1,12 +1,12 @@
 package data.model;
 
-import serialization.Consumer;
+import kotlinx.serialization.KSerializer;
 
 public final class CurrencyDtoCompanion {
     /**
      * Always returns the single shared CurrencyDtoSerializer instance.
      */
-    public final Consumer serializer() {
+    public final KSerializer serializer() {
         return CurrencyDtoSerializer.INSTANCE;
     }
 }

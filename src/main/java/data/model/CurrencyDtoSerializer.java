@@ -3,27 +3,28 @@ package data.model;
 import app.rates.FluctuationSerializer;
 import app.rates.Variation;
 
-import dates.UpdateDate;
-import dates.UpdateDateSerializer;
+import dev.gitlive.firebase.firestore.Timestamp;
+import dev.gitlive.firebase.firestore.TimestampSerializer;
 
-import ca.InlineDecoder;
-import ca.StructDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Consumer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
-import serializers.SerialDescriptorBuilder;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import wrappers.NullableSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Converts CurrencyDto to and from ten elements. Indices 0 to 9 follow the addElement order and
@@ -37,7 +38,7 @@ public final class CurrencyDtoSerializer implements GeneratedSerializer {
     static {
         CurrencyDtoSerializer currencyDtoSerializer = new CurrencyDtoSerializer();
         INSTANCE = currencyDtoSerializer;
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("data.model.CurrencyDto", currencyDtoSerializer, 10);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("data.model.CurrencyDto", currencyDtoSerializer, 10);
         serialDescriptorBuilder.addElement("id", false);
         serialDescriptorBuilder.addElement("code", false);
         serialDescriptorBuilder.addElement("lastUpdateDate", false);
@@ -62,13 +63,13 @@ public final class CurrencyDtoSerializer implements GeneratedSerializer {
         CurrencyDto value = (CurrencyDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = CurrencyDtoSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String str = value.id;
         // parallel is read once, so the check below tests the same value that gets encoded.
         ParallelDto parallelDto = value.parallel;
         output.encodeStringElement(descriptor, 0, str);
         output.encodeStringElement(descriptor, 1, value.code);
-        output.encodeSerializableElement(descriptor, 2, UpdateDateSerializer.INSTANCE, value.lastUpdateDate);
+        output.encodeSerializableElement(descriptor, 2, TimestampSerializer.INSTANCE, value.lastUpdateDate);
         output.encodeStringElement(descriptor, 3, value.logo);
         output.encodeStringElement(descriptor, 4, value.name);
         output.encodeFloatElement(descriptor, 5, value.rate);
@@ -76,24 +77,24 @@ public final class CurrencyDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 7, value.country);
         output.encodeStringElement(descriptor, 8, value.countryCode);
         // The optional "parallel" element is written only when required or present.
-        if (output.shouldEncodeElementDefault(descriptor) || parallelDto != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || parallelDto != null) {
             output.encodeNullableSerializableElement(descriptor, 9, ParallelDtoSerializer.INSTANCE, parallelDto);
         }
         output.endStructure(descriptor);
     }
 
     @Override
-    public final Consumer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 9 is wrapped nullable because parallel may be null even when present.
-        Consumer parallelSerializer = NullableSerializer.of(ParallelDtoSerializer.INSTANCE);
+        KSerializer parallelSerializer = BuiltinSerializersKt.getNullable(ParallelDtoSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Consumer[]{stringSerializer, stringSerializer, UpdateDateSerializer.INSTANCE, stringSerializer, stringSerializer, FloatSerializer.INSTANCE, FluctuationSerializer.INSTANCE, stringSerializer, stringSerializer, parallelSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, TimestampSerializer.INSTANCE, stringSerializer, stringSerializer, FloatSerializer.INSTANCE, FluctuationSerializer.INSTANCE, stringSerializer, stringSerializer, parallelSerializer};
     }
 
     @Override
-    public final Object deserialize(InlineDecoder inlineDecoder) {
+    public final Object deserialize(Decoder inlineDecoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder decoder = inlineDecoder.beginStructure(serialDescriptor);
+        CompositeDecoder decoder = inlineDecoder.beginStructure(serialDescriptor);
         String id;
         ParallelDto parallelDto;
         String country;
@@ -102,19 +103,19 @@ public final class CurrencyDtoSerializer implements GeneratedSerializer {
         String logo;
         String countryCode;
         String name;
-        UpdateDate lastUpdateDate;
+        Timestamp lastUpdateDate;
         String code;
         int i;
         if (decoder.decodeSequentially()) {
-            id = decoder.readString(serialDescriptor, 0);
-            code = decoder.readString(serialDescriptor, 1);
-            lastUpdateDate = (UpdateDate) decoder.decodeSerializableElement(serialDescriptor, 2, UpdateDateSerializer.INSTANCE, null);
-            logo = decoder.readString(serialDescriptor, 3);
-            name = decoder.readString(serialDescriptor, 4);
-            rate = decoder.readFloat(serialDescriptor, 5);
+            id = decoder.decodeStringElement(serialDescriptor, 0);
+            code = decoder.decodeStringElement(serialDescriptor, 1);
+            lastUpdateDate = (Timestamp) decoder.decodeSerializableElement(serialDescriptor, 2, TimestampSerializer.INSTANCE, null);
+            logo = decoder.decodeStringElement(serialDescriptor, 3);
+            name = decoder.decodeStringElement(serialDescriptor, 4);
+            rate = decoder.decodeFloatElement(serialDescriptor, 5);
             variation = (Variation) decoder.decodeSerializableElement(serialDescriptor, 6, FluctuationSerializer.INSTANCE, null);
-            country = decoder.readString(serialDescriptor, 7);
-            countryCode = decoder.readString(serialDescriptor, 8);
+            country = decoder.decodeStringElement(serialDescriptor, 7);
+            countryCode = decoder.decodeStringElement(serialDescriptor, 8);
             // Sequential mode reads all ten elements, so the mask is 1023, bits 0 to 9.
             parallelDto = (ParallelDto) decoder.decodeNullableSerializableElement(serialDescriptor, 9, ParallelDtoSerializer.INSTANCE, null);
             i = 1023;
@@ -134,35 +135,35 @@ public final class CurrencyDtoSerializer implements GeneratedSerializer {
             while (reading) {
                 // The value is used as the next element index. -1 ends the loop, and an index
                 // outside 0 to 9 throws UnknownFieldException.
-                int index = decoder.decodeCollectionSize(serialDescriptor);
+                int index = decoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = decoder.readString(serialDescriptor, 0);
+                        id = decoder.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        code = decoder.readString(serialDescriptor, 1);
+                        code = decoder.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
                         // The earlier date is passed in as the prior value when this element
                         // repeats.
-                        lastUpdateDate = (UpdateDate) decoder.decodeSerializableElement(serialDescriptor, 2, UpdateDateSerializer.INSTANCE, lastUpdateDate);
+                        lastUpdateDate = (Timestamp) decoder.decodeSerializableElement(serialDescriptor, 2, TimestampSerializer.INSTANCE, lastUpdateDate);
                         i |= 4;
                         break;
                     case 3:
-                        logo = decoder.readString(serialDescriptor, 3);
+                        logo = decoder.decodeStringElement(serialDescriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        name = decoder.readString(serialDescriptor, 4);
+                        name = decoder.decodeStringElement(serialDescriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        rate = decoder.readFloat(serialDescriptor, 5);
+                        rate = decoder.decodeFloatElement(serialDescriptor, 5);
                         i |= 32;
                         break;
                     case 6:
@@ -170,11 +171,11 @@ public final class CurrencyDtoSerializer implements GeneratedSerializer {
                         i |= 64;
                         break;
                     case 7:
-                        country = decoder.readString(serialDescriptor, 7);
+                        country = decoder.decodeStringElement(serialDescriptor, 7);
                         i |= 128;
                         break;
                     case 8:
-                        countryCode = decoder.readString(serialDescriptor, 8);
+                        countryCode = decoder.decodeStringElement(serialDescriptor, 8);
                         i |= 256;
                         break;
                     case 9:

@@ -1,6 +1,8 @@
 package data.model;
 
-import da.S_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CurrencyRateDto
 {
@@ -15,8 +17,8 @@ public final class CurrencyRateDto
         // Each bit of i marks a field that was read; all of them are required.
         if (7 != (i & 7))
         {
-            // The throw after S_2.e means no instance is ever built with a required field missing.
-            S_2.e(i, 7, CurrencyRateDtoSerializer.INSTANCE.d());
+            // The throw after PluginExceptionsKt.throwMissingFieldException means no instance is ever built with a required field missing.
+            PluginExceptionsKt.throwMissingFieldException(i, 7, CurrencyRateDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else
         {
@@ -39,7 +41,7 @@ public final class CurrencyRateDto
             return false;
         }
         obj = (CurrencyRateDto)obj;
-        if (!t9.k_2.a(externalLink, ((CurrencyRateDto) (obj)).externalLink))
+        if (!Intrinsics.areEqual(externalLink, ((CurrencyRateDto) (obj)).externalLink))
         {
             return false;
         }

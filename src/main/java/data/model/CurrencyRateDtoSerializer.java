@@ -1,26 +1,35 @@
 package data.model;
 
-import da.A_2;
-import da.U;
-import da.e0_2;
-import da.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Reads and writes CurrencyRateDto as three fields: 0 externalLink, 1 max, 2 min. The decoder,
  * encoder, c() and the descriptor must all use these same indices.
  */
 public final class CurrencyRateDtoSerializer
-    implements A_2
+    implements GeneratedSerializer
 {
 
     public static final CurrencyRateDtoSerializer INSTANCE;
-    private static final ba.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(ca.b_2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
-        ba.f_2 serialdescriptor = descriptor;
-        ca.a_2 structdecoder = decoder.s(serialdescriptor);
+        SerialDescriptor serialdescriptor = descriptor;
+        CompositeDecoder structdecoder = decoder.beginStructure(serialdescriptor);
         String s = null;
         int j = 0;
         boolean flag = true;
@@ -28,11 +37,11 @@ public final class CurrencyRateDtoSerializer
         float f1 = 0F;
         // When v() is true, every field is read once in index order, so the mask is set to 7 at
         // once instead of bit by bit.
-        if (structdecoder.v())
+        if (structdecoder.decodeSequentially())
         {
-            s = structdecoder.t(serialdescriptor, 0);
-            f = structdecoder.F(serialdescriptor, 1);
-            f1 = structdecoder.F(serialdescriptor, 2);
+            s = structdecoder.decodeStringElement(serialdescriptor, 0);
+            f = structdecoder.decodeFloatElement(serialdescriptor, 1);
+            f1 = structdecoder.decodeFloatElement(serialdescriptor, 2);
             j = 7;
         } else
         {
@@ -41,7 +50,7 @@ public final class CurrencyRateDtoSerializer
             {
                 // Otherwise indices arrive in any order until -1. Index n sets bit 1<<n, so index
                 // 2 sets 4. Any other index throws.
-                i = structdecoder.u(serialdescriptor);
+                i = structdecoder.decodeElementIndex(serialdescriptor);
                 if (i == -1)
                 {
                     flag = false;
@@ -53,51 +62,51 @@ public final class CurrencyRateDtoSerializer
                         {
                             if (i != 2)
                             {
-                                throw new Z9.f_2(i);
+                                throw new UnknownFieldException(i);
                             } else
                             {
-                                f1 = structdecoder.F(serialdescriptor, 2);
+                                f1 = structdecoder.decodeFloatElement(serialdescriptor, 2);
                                 j |= 4;
                                 continue;
                             }
                         }
-                        f = structdecoder.F(serialdescriptor, 1);
+                        f = structdecoder.decodeFloatElement(serialdescriptor, 1);
                         j |= 2;
                         continue;
                     }
-                    s = structdecoder.t(serialdescriptor, 0);
+                    s = structdecoder.decodeStringElement(serialdescriptor, 0);
                     j |= 1;
                 }
             }
 
         }
         // Runs on both paths, after all fields are read.
-        structdecoder.d(serialdescriptor);
+        structdecoder.endStructure(serialdescriptor);
         return new CurrencyRateDto(j, s, f, f1);
     }
 
     @Override
-    public final void b(fa.t_2 encoder, Object obj)
+    public final void serialize(Encoder encoder, Object obj)
     {
         obj = (CurrencyRateDto)obj;
-        t9.k_2.f(obj, "value");
-        encoder = encoder.a(descriptor);
-        encoder.v(descriptor, 0, ((CurrencyRateDto) (obj)).externalLink);
-        encoder.i(descriptor, 1, ((CurrencyRateDto) (obj)).max);
-        encoder.i(descriptor, 2, ((CurrencyRateDto) (obj)).min);
-        encoder.w(descriptor);
+        Intrinsics.checkNotNullParameter(obj, "value");
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeStringElement(descriptor, 0, ((CurrencyRateDto) (obj)).externalLink);
+        structure.encodeFloatElement(descriptor, 1, ((CurrencyRateDto) (obj)).max);
+        structure.encodeFloatElement(descriptor, 2, ((CurrencyRateDto) (obj)).min);
+        structure.endStructure(descriptor);
     }
 
     @Override
-    public final Z9.a_2[] c()
+    public final KSerializer[] childSerializers()
     {
-        return (new Z9.a_2[] {
-            e0_2.a, z_2.a, z_2.a
+        return (new KSerializer[] {
+            StringSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE
         });
     }
 
     @Override
-    public final ba.f_2 d()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
@@ -108,10 +117,10 @@ public final class CurrencyRateDtoSerializer
         INSTANCE = currencyratedtoserializer;
         // The serial name sits under NormeLiaRatesDto; it is a literal, so renaming the Java
         // class leaves it unchanged.
-        U serialdescriptorbuilder = new U("data.model.NormeLiaRatesDto.CurrencyRateDto", currencyratedtoserializer, 3);
-        serialdescriptorbuilder.l("externalLink", false);
-        serialdescriptorbuilder.l("max", false);
-        serialdescriptorbuilder.l("min", false);
+        PluginGeneratedSerialDescriptor serialdescriptorbuilder = new PluginGeneratedSerialDescriptor("data.model.NormeLiaRatesDto.CurrencyRateDto", currencyratedtoserializer, 3);
+        serialdescriptorbuilder.addElement("externalLink", false);
+        serialdescriptorbuilder.addElement("max", false);
+        serialdescriptorbuilder.addElement("min", false);
         descriptor = serialdescriptorbuilder;
     }
 }

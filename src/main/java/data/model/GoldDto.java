@@ -1,6 +1,8 @@
 package data.model;
 
-import da.S_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GoldDto
 {
@@ -18,8 +20,8 @@ public final class GoldDto
         // Each bit of i marks a field that was read; all of them are required.
         if (7 != (i & 7))
         {
-            // The throw after S_2.e means no instance is built with a field missing.
-            S_2.e(i, 7, GoldDtoSerializer.INSTANCE.d());
+            // The throw after PluginExceptionsKt.throwMissingFieldException means no instance is built with a field missing.
+            PluginExceptionsKt.throwMissingFieldException(i, 7, GoldDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else
         {
@@ -42,15 +44,15 @@ public final class GoldDto
             return false;
         }
         obj = (GoldDto)obj;
-        if (!t9.k_2.a(logo, ((GoldDto) (obj)).logo))
+        if (!Intrinsics.areEqual(logo, ((GoldDto) (obj)).logo))
         {
             return false;
         }
-        if (!t9.k_2.a(name, ((GoldDto) (obj)).name))
+        if (!Intrinsics.areEqual(name, ((GoldDto) (obj)).name))
         {
             return false;
         }
-        return t9.k_2.a(price, ((GoldDto) (obj)).price);
+        return Intrinsics.areEqual(price, ((GoldDto) (obj)).price);
     }
 
     @Override

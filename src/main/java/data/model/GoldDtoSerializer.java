@@ -1,36 +1,45 @@
 package data.model;
 
-import da.A_2;
-import da.U;
-import da.e0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes GoldDto as three string fields: 0 logo, 1 name, 2 price. The decoder, encoder,
  * c() and descriptor must agree on these indices.
  */
 public final class GoldDtoSerializer
-    implements A_2
+    implements GeneratedSerializer
 {
 
     public static final GoldDtoSerializer INSTANCE;
-    private static final ba.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(ca.b_2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
-        ba.f_2 serialdescriptor = descriptor;
-        ca.a_2 structdecoder = decoder.s(serialdescriptor);
+        SerialDescriptor serialdescriptor = descriptor;
+        CompositeDecoder structdecoder = decoder.beginStructure(serialdescriptor);
         String s = null;
         String s1 = null;
         String s2 = null;
         int i = 0;
         boolean flag = true;
         // When v() is true, fields come in index order and the mask is set to 7 at once.
-        if (structdecoder.v())
+        if (structdecoder.decodeSequentially())
         {
-            s = structdecoder.t(serialdescriptor, 0);
-            s1 = structdecoder.t(serialdescriptor, 1);
-            s2 = structdecoder.t(serialdescriptor, 2);
+            s = structdecoder.decodeStringElement(serialdescriptor, 0);
+            s1 = structdecoder.decodeStringElement(serialdescriptor, 1);
+            s2 = structdecoder.decodeStringElement(serialdescriptor, 2);
             i = 7;
         } else
         {
@@ -38,7 +47,7 @@ public final class GoldDtoSerializer
             {
                 // Otherwise indices come in any order until -1. Index n sets bit 1<<n; unknown
                 // indices throw.
-                int j = structdecoder.u(serialdescriptor);
+                int j = structdecoder.decodeElementIndex(serialdescriptor);
                 if (j == -1)
                 {
                     flag = false;
@@ -50,51 +59,51 @@ public final class GoldDtoSerializer
                         {
                             if (j != 2)
                             {
-                                throw new Z9.f_2(j);
+                                throw new UnknownFieldException(j);
                             } else
                             {
-                                s2 = structdecoder.t(serialdescriptor, 2);
+                                s2 = structdecoder.decodeStringElement(serialdescriptor, 2);
                                 i |= 4;
                                 continue;
                             }
                         }
-                        s1 = structdecoder.t(serialdescriptor, 1);
+                        s1 = structdecoder.decodeStringElement(serialdescriptor, 1);
                         i |= 2;
                         continue;
                     }
-                    s = structdecoder.t(serialdescriptor, 0);
+                    s = structdecoder.decodeStringElement(serialdescriptor, 0);
                     i |= 1;
                 }
             }
 
         }
-        structdecoder.d(serialdescriptor);
+        structdecoder.endStructure(serialdescriptor);
         // GoldDto takes the mask as its second argument, not its first like the other DTOs here.
         return new GoldDto(s, i, s1, s2);
     }
 
     @Override
-    public final void b(fa.t_2 encoder, Object obj)
+    public final void serialize(Encoder encoder, Object obj)
     {
         obj = (GoldDto)obj;
-        t9.k_2.f(obj, "value");
-        encoder = encoder.a(descriptor);
-        encoder.v(descriptor, 0, ((GoldDto) (obj)).logo);
-        encoder.v(descriptor, 1, ((GoldDto) (obj)).name);
-        encoder.v(descriptor, 2, ((GoldDto) (obj)).price);
-        encoder.w(descriptor);
+        Intrinsics.checkNotNullParameter(obj, "value");
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeStringElement(descriptor, 0, ((GoldDto) (obj)).logo);
+        structure.encodeStringElement(descriptor, 1, ((GoldDto) (obj)).name);
+        structure.encodeStringElement(descriptor, 2, ((GoldDto) (obj)).price);
+        structure.endStructure(descriptor);
     }
 
     @Override
-    public final Z9.a_2[] c()
+    public final KSerializer[] childSerializers()
     {
-        return (new Z9.a_2[] {
-            e0_2.a, e0_2.a, e0_2.a
+        return (new KSerializer[] {
+            StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE
         });
     }
 
     @Override
-    public final ba.f_2 d()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
@@ -103,10 +112,10 @@ public final class GoldDtoSerializer
     {
         GoldDtoSerializer golddtoserializer = new GoldDtoSerializer();
         INSTANCE = golddtoserializer;
-        U serialdescriptorbuilder = new U("data.model.GoldDto", golddtoserializer, 3);
-        serialdescriptorbuilder.l("logo", false);
-        serialdescriptorbuilder.l("name", false);
-        serialdescriptorbuilder.l("price", false);
+        PluginGeneratedSerialDescriptor serialdescriptorbuilder = new PluginGeneratedSerialDescriptor("data.model.GoldDto", golddtoserializer, 3);
+        serialdescriptorbuilder.addElement("logo", false);
+        serialdescriptorbuilder.addElement("name", false);
+        serialdescriptorbuilder.addElement("price", false);
         descriptor = serialdescriptorbuilder;
     }
 }

@@ -1,6 +1,9 @@
 package data.model;
 
-import da.S_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A ten-field record. The mask constructor is the one the serializer calls; the other builds
@@ -10,7 +13,7 @@ public final class NewsFavoriteDb
 {
 
     public static final NewsFavoriteDbCompanion Companion = new NewsFavoriteDbCompanion();
-    public final C9.e_2 date;
+    public final Instant date;
     public final String description;
     public final String externalLink;
     public final String id;
@@ -21,14 +24,14 @@ public final class NewsFavoriteDb
     public final String title;
     public final String type;
 
-    public NewsFavoriteDb(int i, String s, C9.e_2 datevalue, String s1, String s2, 
+    public NewsFavoriteDb(int i, String s, Instant datevalue, String s1, String s2, 
             String s3, String s4, String s5, String s6, String s7, String s8)
     {
         // Each bit of i marks a field that was read; all of them are required.
         if (1023 != (i & 0x3ff))
         {
-            // The throw after S_2.e means no instance is built unless all ten bits, 1023, are set.
-            S_2.e(i, 1023, NewsFavoriteDbSerializer.INSTANCE.d());
+            // The throw after PluginExceptionsKt.throwMissingFieldException means no instance is built unless all ten bits, 1023, are set.
+            PluginExceptionsKt.throwMissingFieldException(i, 1023, NewsFavoriteDbSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         id = s;
@@ -44,21 +47,21 @@ public final class NewsFavoriteDb
     }
 
     /**
-     * Builds an instance without a presence mask. Arguments are passed to t9.k_2.f with their
+     * Builds an instance without a presence mask. Arguments are passed to Intrinsics.checkNotNullParameter with their
      * field names before any field is set.
      */
-    public NewsFavoriteDb(String s, C9.e_2 datevalue, String s1, String s2, String s3, String s4, 
+    public NewsFavoriteDb(String s, Instant datevalue, String s1, String s2, String s3, String s4, 
             String s5, String s6, String s7, String s8)
     {
-        t9.k_2.f(s, "id");
-        t9.k_2.f(datevalue, "date");
-        t9.k_2.f(s1, "description");
-        t9.k_2.f(s2, "title");
-        t9.k_2.f(s3, "imageUrl");
-        t9.k_2.f(s5, "source");
-        t9.k_2.f(s6, "logoUrl");
-        t9.k_2.f(s7, "externalLink");
-        t9.k_2.f(s8, "type");
+        Intrinsics.checkNotNullParameter(s, "id");
+        Intrinsics.checkNotNullParameter(datevalue, "date");
+        Intrinsics.checkNotNullParameter(s1, "description");
+        Intrinsics.checkNotNullParameter(s2, "title");
+        Intrinsics.checkNotNullParameter(s3, "imageUrl");
+        Intrinsics.checkNotNullParameter(s5, "source");
+        Intrinsics.checkNotNullParameter(s6, "logoUrl");
+        Intrinsics.checkNotNullParameter(s7, "externalLink");
+        Intrinsics.checkNotNullParameter(s8, "type");
         id = s;
         date = datevalue;
         description = s1;
@@ -84,43 +87,43 @@ public final class NewsFavoriteDb
         }
         obj = (NewsFavoriteDb)obj;
         // Fields are compared in the same order that hashCode folds them: id first, type last.
-        if (!t9.k_2.a(id, ((NewsFavoriteDb) (obj)).id))
+        if (!Intrinsics.areEqual(id, ((NewsFavoriteDb) (obj)).id))
         {
             return false;
         }
-        if (!t9.k_2.a(date, ((NewsFavoriteDb) (obj)).date))
+        if (!Intrinsics.areEqual(date, ((NewsFavoriteDb) (obj)).date))
         {
             return false;
         }
-        if (!t9.k_2.a(description, ((NewsFavoriteDb) (obj)).description))
+        if (!Intrinsics.areEqual(description, ((NewsFavoriteDb) (obj)).description))
         {
             return false;
         }
-        if (!t9.k_2.a(title, ((NewsFavoriteDb) (obj)).title))
+        if (!Intrinsics.areEqual(title, ((NewsFavoriteDb) (obj)).title))
         {
             return false;
         }
-        if (!t9.k_2.a(imageUrl, ((NewsFavoriteDb) (obj)).imageUrl))
+        if (!Intrinsics.areEqual(imageUrl, ((NewsFavoriteDb) (obj)).imageUrl))
         {
             return false;
         }
-        if (!t9.k_2.a(language, ((NewsFavoriteDb) (obj)).language))
+        if (!Intrinsics.areEqual(language, ((NewsFavoriteDb) (obj)).language))
         {
             return false;
         }
-        if (!t9.k_2.a(source, ((NewsFavoriteDb) (obj)).source))
+        if (!Intrinsics.areEqual(source, ((NewsFavoriteDb) (obj)).source))
         {
             return false;
         }
-        if (!t9.k_2.a(logoUrl, ((NewsFavoriteDb) (obj)).logoUrl))
+        if (!Intrinsics.areEqual(logoUrl, ((NewsFavoriteDb) (obj)).logoUrl))
         {
             return false;
         }
-        if (!t9.k_2.a(externalLink, ((NewsFavoriteDb) (obj)).externalLink))
+        if (!Intrinsics.areEqual(externalLink, ((NewsFavoriteDb) (obj)).externalLink))
         {
             return false;
         }
-        return t9.k_2.a(type, ((NewsFavoriteDb) (obj)).type);
+        return Intrinsics.areEqual(type, ((NewsFavoriteDb) (obj)).type);
     }
 
     @Override

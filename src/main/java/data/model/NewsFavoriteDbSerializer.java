@@ -1,28 +1,38 @@
 package data.model;
 
-import da.A_2;
-import da.D;
-import da.U;
-import da.e0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes NewsFavoriteDb as ten fields, indices 0 to 9 in descriptor order. Only index 1,
- * date, goes through D.a; the rest are strings.
+ * date, goes through InstantSerializer.INSTANCE; the rest are strings.
  */
 public final class NewsFavoriteDbSerializer
-    implements A_2
+    implements GeneratedSerializer
 {
 
     public static final NewsFavoriteDbSerializer INSTANCE;
-    private static final ba.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(ca.b_2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
-        ba.f_2 serialdescriptor = descriptor;
-        ca.a_2 structdecoder = decoder.s(serialdescriptor);
+        SerialDescriptor serialdescriptor = descriptor;
+        CompositeDecoder structdecoder = decoder.beginStructure(serialdescriptor);
         String s = null;
-        C9.e_2 date = null;
+        Instant date = null;
         String s1 = null;
         String s2 = null;
         String s3 = null;
@@ -35,19 +45,19 @@ public final class NewsFavoriteDbSerializer
         boolean flag = true;
         // When v() is true, each field is read once in order and the mask is set to 1023, all ten
         // bits.
-        if (structdecoder.v())
+        if (structdecoder.decodeSequentially())
         {
-            s = structdecoder.t(serialdescriptor, 0);
+            s = structdecoder.decodeStringElement(serialdescriptor, 0);
             // No earlier value exists on this path, so null is passed as the previous date.
-            date = (C9.e_2)structdecoder.y(serialdescriptor, 1, D.a, null);
-            s1 = structdecoder.t(serialdescriptor, 2);
-            s2 = structdecoder.t(serialdescriptor, 3);
-            s3 = structdecoder.t(serialdescriptor, 4);
-            s4 = structdecoder.t(serialdescriptor, 5);
-            s5 = structdecoder.t(serialdescriptor, 6);
-            s6 = structdecoder.t(serialdescriptor, 7);
-            s7 = structdecoder.t(serialdescriptor, 8);
-            s8 = structdecoder.t(serialdescriptor, 9);
+            date = (Instant)structdecoder.decodeSerializableElement(serialdescriptor, 1, InstantSerializer.INSTANCE, null);
+            s1 = structdecoder.decodeStringElement(serialdescriptor, 2);
+            s2 = structdecoder.decodeStringElement(serialdescriptor, 3);
+            s3 = structdecoder.decodeStringElement(serialdescriptor, 4);
+            s4 = structdecoder.decodeStringElement(serialdescriptor, 5);
+            s5 = structdecoder.decodeStringElement(serialdescriptor, 6);
+            s6 = structdecoder.decodeStringElement(serialdescriptor, 7);
+            s7 = structdecoder.decodeStringElement(serialdescriptor, 8);
+            s8 = structdecoder.decodeStringElement(serialdescriptor, 9);
             i = 1023;
         } else
         {
@@ -55,108 +65,108 @@ public final class NewsFavoriteDbSerializer
             {
                 // Otherwise indices arrive in any order until -1. Index n sets bit 1<<n, so index
                 // 9 sets 0x200. Unknown indices throw.
-                int l = structdecoder.u(serialdescriptor);
+                int l = structdecoder.decodeElementIndex(serialdescriptor);
                 switch (l)
                 {
                 default:
-                    throw new Z9.f_2(l);
+                    throw new UnknownFieldException(l);
 
                 case -1: 
                     flag = false;
                     break;
 
                 case 0: // '\0'
-                    s = structdecoder.t(serialdescriptor, 0);
+                    s = structdecoder.decodeStringElement(serialdescriptor, 0);
                     i |= 1;
                     break;
 
                 case 1: // '\001'
                     // The date read so far, if any, is passed back in when the field repeats.
-                    date = (C9.e_2)structdecoder.y(serialdescriptor, 1, D.a, date);
+                    date = (Instant)structdecoder.decodeSerializableElement(serialdescriptor, 1, InstantSerializer.INSTANCE, date);
                     i |= 2;
                     break;
 
                 case 2: // '\002'
-                    s1 = structdecoder.t(serialdescriptor, 2);
+                    s1 = structdecoder.decodeStringElement(serialdescriptor, 2);
                     i |= 4;
                     break;
 
                 case 3: // '\003'
-                    s2 = structdecoder.t(serialdescriptor, 3);
+                    s2 = structdecoder.decodeStringElement(serialdescriptor, 3);
                     i |= 8;
                     break;
 
                 case 4: // '\004'
-                    s3 = structdecoder.t(serialdescriptor, 4);
+                    s3 = structdecoder.decodeStringElement(serialdescriptor, 4);
                     i |= 0x10;
                     break;
 
                 case 5: // '\005'
-                    s4 = structdecoder.t(serialdescriptor, 5);
+                    s4 = structdecoder.decodeStringElement(serialdescriptor, 5);
                     i |= 0x20;
                     break;
 
                 case 6: // '\006'
-                    s5 = structdecoder.t(serialdescriptor, 6);
+                    s5 = structdecoder.decodeStringElement(serialdescriptor, 6);
                     i |= 0x40;
                     break;
 
                 case 7: // '\007'
-                    s6 = structdecoder.t(serialdescriptor, 7);
+                    s6 = structdecoder.decodeStringElement(serialdescriptor, 7);
                     i |= 0x80;
                     break;
 
                 case 8: // '\b'
-                    s7 = structdecoder.t(serialdescriptor, 8);
+                    s7 = structdecoder.decodeStringElement(serialdescriptor, 8);
                     i |= 0x100;
                     break;
 
                 case 9: // '\t'
-                    s8 = structdecoder.t(serialdescriptor, 9);
+                    s8 = structdecoder.decodeStringElement(serialdescriptor, 9);
                     i |= 0x200;
                     break;
                 }
             }
 
         }
-        structdecoder.d(serialdescriptor);
+        structdecoder.endStructure(serialdescriptor);
         // The argument order follows the field indices: id, date, description, title, imageUrl,
         // language, source, logoUrl, externalLink, type.
         return new NewsFavoriteDb(i, s, date, s1, s2, s3, s4, s5, s6, s7, s8);
     }
 
     @Override
-    public final void b(fa.t_2 encoder, Object obj)
+    public final void serialize(Encoder encoder, Object obj)
     {
         obj = (NewsFavoriteDb)obj;
-        t9.k_2.f(obj, "value");
-        encoder = encoder.a(descriptor);
-        encoder.v(descriptor, 0, ((NewsFavoriteDb) (obj)).id);
-        // date is written with D.a, the same serializer that reads it and that c() lists at index
+        Intrinsics.checkNotNullParameter(obj, "value");
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeStringElement(descriptor, 0, ((NewsFavoriteDb) (obj)).id);
+        // date is written with InstantSerializer.INSTANCE, the same serializer that reads it and that c() lists at index
         // 1.
-        encoder.r(descriptor, 1, D.a, ((NewsFavoriteDb) (obj)).date);
-        encoder.v(descriptor, 2, ((NewsFavoriteDb) (obj)).description);
-        encoder.v(descriptor, 3, ((NewsFavoriteDb) (obj)).title);
-        encoder.v(descriptor, 4, ((NewsFavoriteDb) (obj)).imageUrl);
-        encoder.v(descriptor, 5, ((NewsFavoriteDb) (obj)).language);
-        encoder.v(descriptor, 6, ((NewsFavoriteDb) (obj)).source);
-        encoder.v(descriptor, 7, ((NewsFavoriteDb) (obj)).logoUrl);
-        encoder.v(descriptor, 8, ((NewsFavoriteDb) (obj)).externalLink);
-        encoder.v(descriptor, 9, ((NewsFavoriteDb) (obj)).type);
-        encoder.w(descriptor);
+        structure.encodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, ((NewsFavoriteDb) (obj)).date);
+        structure.encodeStringElement(descriptor, 2, ((NewsFavoriteDb) (obj)).description);
+        structure.encodeStringElement(descriptor, 3, ((NewsFavoriteDb) (obj)).title);
+        structure.encodeStringElement(descriptor, 4, ((NewsFavoriteDb) (obj)).imageUrl);
+        structure.encodeStringElement(descriptor, 5, ((NewsFavoriteDb) (obj)).language);
+        structure.encodeStringElement(descriptor, 6, ((NewsFavoriteDb) (obj)).source);
+        structure.encodeStringElement(descriptor, 7, ((NewsFavoriteDb) (obj)).logoUrl);
+        structure.encodeStringElement(descriptor, 8, ((NewsFavoriteDb) (obj)).externalLink);
+        structure.encodeStringElement(descriptor, 9, ((NewsFavoriteDb) (obj)).type);
+        structure.endStructure(descriptor);
     }
 
     @Override
-    public final Z9.a_2[] c()
+    public final KSerializer[] childSerializers()
     {
-        return (new Z9.a_2[] {
-            e0_2.a, D.a, e0_2.a, e0_2.a, e0_2.a, e0_2.a, e0_2.a, e0_2.a, e0_2.a, 
-            e0_2.a
+        return (new KSerializer[] {
+            StringSerializer.INSTANCE, InstantSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, 
+            StringSerializer.INSTANCE
         });
     }
 
     @Override
-    public final ba.f_2 d()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
@@ -167,17 +177,17 @@ public final class NewsFavoriteDbSerializer
         INSTANCE = newsfavoritedbserializer;
         // The l calls below fix indices 0 to 9 in call order, so reordering them moves the fields'
         // encoded positions.
-        U serialdescriptorbuilder = new U("data.model.NewsFavoriteDb", newsfavoritedbserializer, 10);
-        serialdescriptorbuilder.l("id", false);
-        serialdescriptorbuilder.l("date", false);
-        serialdescriptorbuilder.l("description", false);
-        serialdescriptorbuilder.l("title", false);
-        serialdescriptorbuilder.l("imageUrl", false);
-        serialdescriptorbuilder.l("language", false);
-        serialdescriptorbuilder.l("source", false);
-        serialdescriptorbuilder.l("logoUrl", false);
-        serialdescriptorbuilder.l("externalLink", false);
-        serialdescriptorbuilder.l("type", false);
+        PluginGeneratedSerialDescriptor serialdescriptorbuilder = new PluginGeneratedSerialDescriptor("data.model.NewsFavoriteDb", newsfavoritedbserializer, 10);
+        serialdescriptorbuilder.addElement("id", false);
+        serialdescriptorbuilder.addElement("date", false);
+        serialdescriptorbuilder.addElement("description", false);
+        serialdescriptorbuilder.addElement("title", false);
+        serialdescriptorbuilder.addElement("imageUrl", false);
+        serialdescriptorbuilder.addElement("language", false);
+        serialdescriptorbuilder.addElement("source", false);
+        serialdescriptorbuilder.addElement("logoUrl", false);
+        serialdescriptorbuilder.addElement("externalLink", false);
+        serialdescriptorbuilder.addElement("type", false);
         descriptor = serialdescriptorbuilder;
     }
 }

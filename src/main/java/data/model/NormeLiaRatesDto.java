@@ -1,8 +1,13 @@
 package data.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.serial.LazyFactory;
-import c8.z_2;
-import da.S_2;
+import dev.gitlive.firebase.firestore.Timestamp;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Map;
 
 public final class NormeLiaRatesDto
@@ -12,21 +17,21 @@ public final class NormeLiaRatesDto
     /**
      * One slot per field, four in all. Only the first slot is filled; the other three are null.
      */
-    public static final d9.h_2 childSerializers[] = {
-        d9.a_2.c(d9.i_2.PUBLICATION, new LazyFactory(12)), null, null, null
+    public static final Lazy lazySerializers[] = {
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(12)), null, null, null
     };
-    public final z_2 lastUpdateDate;
+    public final Timestamp lastUpdateDate;
     public final Map rates;
     public final String source;
     public final String sourceLogo;
 
-    public NormeLiaRatesDto(int i, Map map, String s, String s1, z_2 date)
+    public NormeLiaRatesDto(int i, Map map, String s, String s1, Timestamp date)
     {
         // Each bit of i marks a field that was read; all of them are required.
         if (15 != (i & 0xf))
         {
-            // The throw after S_2.e means no instance is built unless all four bits, 15, are set.
-            S_2.e(i, 15, NormeLiaRatesDtoSerializer.INSTANCE.d());
+            // The throw after PluginExceptionsKt.throwMissingFieldException means no instance is built unless all four bits, 15, are set.
+            PluginExceptionsKt.throwMissingFieldException(i, 15, NormeLiaRatesDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else
         {
@@ -50,19 +55,19 @@ public final class NormeLiaRatesDto
             return false;
         }
         obj = (NormeLiaRatesDto)obj;
-        if (!t9.k_2.a(rates, ((NormeLiaRatesDto) (obj)).rates))
+        if (!Intrinsics.areEqual(rates, ((NormeLiaRatesDto) (obj)).rates))
         {
             return false;
         }
-        if (!t9.k_2.a(source, ((NormeLiaRatesDto) (obj)).source))
+        if (!Intrinsics.areEqual(source, ((NormeLiaRatesDto) (obj)).source))
         {
             return false;
         }
-        if (!t9.k_2.a(sourceLogo, ((NormeLiaRatesDto) (obj)).sourceLogo))
+        if (!Intrinsics.areEqual(sourceLogo, ((NormeLiaRatesDto) (obj)).sourceLogo))
         {
             return false;
         }
-        return t9.k_2.a(lastUpdateDate, ((NormeLiaRatesDto) (obj)).lastUpdateDate);
+        return Intrinsics.areEqual(lastUpdateDate, ((NormeLiaRatesDto) (obj)).lastUpdateDate);
     }
 
     @Override
@@ -72,7 +77,7 @@ public final class NormeLiaRatesDto
         // part.
         int k = (source.hashCode() + rates.hashCode() * 31) * 31;
         int i = (sourceLogo.hashCode() + k) * 31;
-        z_2 date = lastUpdateDate;
+        Timestamp date = lastUpdateDate;
         int j;
         // A null lastUpdateDate adds 0 to the sum; a non-null one adds the hash of its a.
         if (date == null)
@@ -80,7 +85,7 @@ public final class NormeLiaRatesDto
             j = 0;
         } else
         {
-            j = date.a.hashCode();
+            j = date.android.hashCode();
         }
         return i + j;
     }

@@ -1,12 +1,12 @@
 package data.model;
 
-import serialization.Consumer;
+import kotlinx.serialization.KSerializer;
 
 public final class NormeLiaRatesDtoCompanion {
     /**
      * Always returns the single shared NormeLiaRatesDtoSerializer instance.
      */
-    public final Consumer serializer() {
+    public final KSerializer serializer() {
         return NormeLiaRatesDtoSerializer.INSTANCE;
     }
 }

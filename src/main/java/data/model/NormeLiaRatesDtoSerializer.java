@@ -1,27 +1,28 @@
 package data.model;
 
-import dates.UpdateDate;
-import dates.UpdateDateSerializer;
+import dev.gitlive.firebase.firestore.Timestamp;
+import dev.gitlive.firebase.firestore.TimestampSerializer;
 
-import ca.InlineDecoder;
-import ca.StructDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import lazyinit.Lazy2;
+import kotlin.Lazy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Consumer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.SerialDescriptorBuilder;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import wrappers.NullableSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.Map;
 
@@ -37,7 +38,7 @@ public final class NormeLiaRatesDtoSerializer implements GeneratedSerializer {
     static {
         NormeLiaRatesDtoSerializer normeLiaRatesDtoSerializer = new NormeLiaRatesDtoSerializer();
         INSTANCE = normeLiaRatesDtoSerializer;
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("data.model.NormeLiaRatesDto", normeLiaRatesDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("data.model.NormeLiaRatesDto", normeLiaRatesDtoSerializer, 4);
         serialDescriptorBuilder.addElement("rates", false);
         serialDescriptorBuilder.addElement("source", false);
         serialDescriptorBuilder.addElement("sourceLogo", false);
@@ -57,45 +58,45 @@ public final class NormeLiaRatesDtoSerializer implements GeneratedSerializer {
         NormeLiaRatesDto value = (NormeLiaRatesDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = NormeLiaRatesDtoSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The rates serializer comes from NormeLiaRatesDto.lazySerializers[0]. The same slot
         // feeds childSerializers and deserialize, so all three stay in step.
-        output.encodeSerializableElement(descriptor, 0, (Consumer) NormeLiaRatesDto.lazySerializers[0].getValue(), value.rates);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) NormeLiaRatesDto.lazySerializers[0].getValue(), value.rates);
         output.encodeStringElement(descriptor, 1, value.source);
         output.encodeStringElement(descriptor, 2, value.sourceLogo);
-        output.encodeNullableSerializableElement(descriptor, 3, UpdateDateSerializer.INSTANCE, value.lastUpdateDate);
+        output.encodeNullableSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, value.lastUpdateDate);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final Consumer[] childSerializers() {
-        Lazy2[] lazySerializers = NormeLiaRatesDto.lazySerializers;
-        Object[] serializers = new Consumer[4];
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = NormeLiaRatesDto.lazySerializers;
+        Object[] serializers = new KSerializer[4];
         serializers[0] = lazySerializers[0].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         // Index 3 is wrapped nullable to match how lastUpdateDate is encoded.
-        serializers[3] = NullableSerializer.of(UpdateDateSerializer.INSTANCE);
-        return (Consumer[]) serializers;
+        serializers[3] = BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE);
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(InlineDecoder inlineDecoder) {
+    public final Object deserialize(Decoder inlineDecoder) {
         int i;
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder decoder = inlineDecoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializers = NormeLiaRatesDto.lazySerializers;
+        CompositeDecoder decoder = inlineDecoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = NormeLiaRatesDto.lazySerializers;
         boolean sequential = decoder.decodeSequentially();
         Map map = null;
-        UpdateDate lastUpdateDate = null;
+        Timestamp lastUpdateDate = null;
         String source = null;
         String sourceLogo = null;
         if (sequential) {
-            map = (Map) decoder.decodeSerializableElement(serialDescriptor, 0, (Consumer) lazySerializers[0].getValue(), null);
-            source = decoder.readString(serialDescriptor, 1);
-            sourceLogo = decoder.readString(serialDescriptor, 2);
-            lastUpdateDate = (UpdateDate) decoder.decodeNullableSerializableElement(serialDescriptor, 3, UpdateDateSerializer.INSTANCE, null);
+            map = (Map) decoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), null);
+            source = decoder.decodeStringElement(serialDescriptor, 1);
+            sourceLogo = decoder.decodeStringElement(serialDescriptor, 2);
+            lastUpdateDate = (Timestamp) decoder.decodeNullableSerializableElement(serialDescriptor, 3, TimestampSerializer.INSTANCE, null);
             // 15 covers bits 0 to 3, all four elements.
             i = 15;
         } else {
@@ -104,23 +105,23 @@ public final class NormeLiaRatesDtoSerializer implements GeneratedSerializer {
             while (reading) {
                 // The value is used as the next element index. -1 stops reading, and an index
                 // above 3 throws UnknownFieldException.
-                int index = decoder.decodeCollectionSize(serialDescriptor);
+                int index = decoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         // The earlier map is passed in as the prior value when rates repeats.
-                        map = (Map) decoder.decodeSerializableElement(serialDescriptor, 0, (Consumer) lazySerializers[0].getValue(), map);
+                        map = (Map) decoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), map);
                         mask |= 1;
                     } else if (index == 1) {
-                        source = decoder.readString(serialDescriptor, 1);
+                        source = decoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        sourceLogo = decoder.readString(serialDescriptor, 2);
+                        sourceLogo = decoder.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                     } else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        lastUpdateDate = (UpdateDate) decoder.decodeNullableSerializableElement(serialDescriptor, 3, UpdateDateSerializer.INSTANCE, lastUpdateDate);
+                        lastUpdateDate = (Timestamp) decoder.decodeNullableSerializableElement(serialDescriptor, 3, TimestampSerializer.INSTANCE, lastUpdateDate);
                         mask |= 8;
                     }
                 } else {

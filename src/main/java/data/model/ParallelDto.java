@@ -1,7 +1,9 @@
 package data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.rates.Variation;
-import da.S_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ParallelDto
 {
@@ -22,8 +24,8 @@ public final class ParallelDto
         // Each bit of i marks a field that was read; all of them are required.
         if (31 != (i & 0x1f))
         {
-            // The throw after S_2.e means no instance is built unless all five bits, 31, are set.
-            S_2.e(i, 31, ParallelDtoSerializer.INSTANCE.d());
+            // The throw after PluginExceptionsKt.throwMissingFieldException means no instance is built unless all five bits, 31, are set.
+            PluginExceptionsKt.throwMissingFieldException(i, 31, ParallelDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else
         {
@@ -48,7 +50,7 @@ public final class ParallelDto
             return false;
         }
         obj = (ParallelDto)obj;
-        if (!t9.k_2.a(baseCurrency, ((ParallelDto) (obj)).baseCurrency))
+        if (!Intrinsics.areEqual(baseCurrency, ((ParallelDto) (obj)).baseCurrency))
         {
             return false;
         }
@@ -62,11 +64,11 @@ public final class ParallelDto
         {
             return false;
         }
-        if (!t9.k_2.a(saleVariation, ((ParallelDto) (obj)).saleVariation))
+        if (!Intrinsics.areEqual(saleVariation, ((ParallelDto) (obj)).saleVariation))
         {
             return false;
         }
-        return t9.k_2.a(purchaseVariation, ((ParallelDto) (obj)).purchaseVariation);
+        return Intrinsics.areEqual(purchaseVariation, ((ParallelDto) (obj)).purchaseVariation);
     }
 
     @Override

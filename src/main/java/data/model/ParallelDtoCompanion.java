@@ -1,5 +1,7 @@
 package data.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ParallelDtoCompanion
 {
 
@@ -10,7 +12,7 @@ public final class ParallelDtoCompanion
     /**
      * Returns the same static serializer instance on every call.
      */
-    public final Z9.a_2 serializer()
+    public final KSerializer serializer()
     {
         return ParallelDtoSerializer.INSTANCE;
     }

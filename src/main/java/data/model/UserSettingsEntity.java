@@ -1,17 +1,18 @@
 package data.model;
 
+import kotlin.collections.EmptyList;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
+
 import app.rates.ConventionalCurrency;
 import app.rates.CryptoCurrency;
 import app.serial.LazyFactory;
 import app.theme2.DefaultThemeMode;
-import format.StringBuilderUtil;
-import hash.HashCombiner;
+import text.StringBuilderUtil;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilderHelper;
-import ui.transition.Hashing;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +25,9 @@ public final class UserSettingsEntity {
     public final String themeMode;
     public final boolean onBoardingCompleted;
     public final long appUseTimes;
-    public final C9.e_2 firstUseDate;
-    public final C9.e_2 lastAppUseDate;
-    public final C9.e_2 lastReviewRequest;
+    public final Instant firstUseDate;
+    public final Instant lastAppUseDate;
+    public final Instant lastReviewRequest;
     public final List favoriteNews;
     public final String id;
     /**
@@ -42,7 +43,7 @@ public final class UserSettingsEntity {
     }
 
     // each bit of seenMask marks a field that was read; missing fields take their defaults
-    public UserSettingsEntity(int seenMask, List preferredConventionalCurrencies, List preferredCryptoCurrencies, String preferredLanguage, String themeMode, boolean onBoardingCompleted, long appUseTimes, C9.e_2 firstUseDate, C9.e_2 lastAppUseDate, C9.e_2 lastReviewRequest, List favoriteNews, String id) {
+    public UserSettingsEntity(int seenMask, List preferredConventionalCurrencies, List preferredCryptoCurrencies, String preferredLanguage, String themeMode, boolean onBoardingCompleted, long appUseTimes, Instant firstUseDate, Instant lastAppUseDate, Instant lastReviewRequest, List favoriteNews, String id) {
         super();
         // Each default below must equal the value serialize treats as omitted. Changing one side
         // alone changes what earlier written data decodes to.
@@ -69,7 +70,7 @@ public final class UserSettingsEntity {
 
         if((seenMask & 8) == 0) {
             // the default theme mode is the dark one
-            DefaultThemeMode darkThemeMode = DefaultThemeMode.DARK;
+            DefaultThemeMode darkThemeMode = DefaultThemeMode.INSTANCE;
             this.themeMode = "dark_theme_mode";
         }
         else {
@@ -91,7 +92,7 @@ public final class UserSettingsEntity {
         }
 
         if((seenMask & 0x40) == 0) {
-            this.firstUseDate = C9.g_2.a.c();
+            this.firstUseDate = Clock.System.INSTANCE.now();
         }
         else {
             this.firstUseDate = firstUseDate;
@@ -112,7 +113,7 @@ public final class UserSettingsEntity {
         }
 
         if((seenMask & 0x200) == 0) {
-            this.favoriteNews = e9.s_2.z;
+            this.favoriteNews = EmptyList.INSTANCE;
         }
         else {
             this.favoriteNews = favoriteNews;
@@ -133,7 +134,7 @@ public final class UserSettingsEntity {
      * calls hashCode directly on preferredConventionalCurrencies, firstUseDate and id, so those
      * must be non-null.
      */
-    public UserSettingsEntity(List preferredConventionalCurrencies, List preferredCryptoCurrencies, String preferredLanguage, String themeMode, boolean onBoardingCompleted, long appUseTimes, C9.e_2 firstUseDate, C9.e_2 lastAppUseDate, C9.e_2 lastReviewRequest, List favoriteNews, String id) {
+    public UserSettingsEntity(List preferredConventionalCurrencies, List preferredCryptoCurrencies, String preferredLanguage, String themeMode, boolean onBoardingCompleted, long appUseTimes, Instant firstUseDate, Instant lastAppUseDate, Instant lastReviewRequest, List favoriteNews, String id) {
         super();
         this.preferredConventionalCurrencies = preferredConventionalCurrencies;
         this.preferredCryptoCurrencies = preferredCryptoCurrencies;
@@ -149,7 +150,7 @@ public final class UserSettingsEntity {
     }
 
     // a set bit in mask keeps the source's value; onBoardingCompleted becomes true otherwise
-    public static UserSettingsEntity copy$default(UserSettingsEntity source, ArrayList conventionalCurrencies, ArrayList cryptoCurrencies, String language, String theme, long useTimes, C9.e_2 appUseDate, C9.e_2 reviewRequest, ArrayList news, int mask) {
+    public static UserSettingsEntity copy$default(UserSettingsEntity source, ArrayList conventionalCurrencies, ArrayList cryptoCurrencies, String language, String theme, long useTimes, Instant appUseDate, Instant reviewRequest, ArrayList news, int mask) {
         // firstUseDate and id are always taken from source, so bits 0x40 and 0x400 have no effect.
         // The list arguments are ArrayLists but are stored as plain List fields.
         List preferredConventionalCurrencies;
@@ -174,9 +175,9 @@ public final class UserSettingsEntity {
         // as it is or become true.
         boolean onBoardingCompleted = (mask & 16) != 0 ? source.onBoardingCompleted : true;
         long appUseTimes = (mask & 0x20) != 0 ? source.appUseTimes : useTimes;
-        C9.e_2 firstUseDate = source.firstUseDate;
-        C9.e_2 lastAppUseDate = (mask & 0x80) != 0 ? source.lastAppUseDate : appUseDate;
-        C9.e_2 lastReviewRequest = (mask & 0x100) != 0 ? source.lastReviewRequest : reviewRequest;
+        Instant firstUseDate = source.firstUseDate;
+        Instant lastAppUseDate = (mask & 0x80) != 0 ? source.lastAppUseDate : appUseDate;
+        Instant lastReviewRequest = (mask & 0x100) != 0 ? source.lastReviewRequest : reviewRequest;
         List favoriteNews = (mask & 0x200) != 0 ? source.favoriteNews : news;
         String id = source.id;
         return new UserSettingsEntity(preferredConventionalCurrencies, preferredCryptoCurrencies, preferredLanguage, themeMode, onBoardingCompleted, appUseTimes, firstUseDate, lastAppUseDate, lastReviewRequest, favoriteNews, id);
@@ -243,15 +244,15 @@ public final class UserSettingsEntity {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Only the three nullable
         // fields are null-checked, and each contributes 0 when null.
-        int result = HashCombiner.combine(this.preferredConventionalCurrencies.hashCode() * 0x1F, 0x1F, this.preferredCryptoCurrencies);
+        int result = StringBuilderUtil.hashObject(this.preferredConventionalCurrencies.hashCode() * 0x1F, 0x1F, this.preferredCryptoCurrencies);
         String language = this.preferredLanguage;
         result = (result + (language == null ? 0 : language.hashCode())) * 0x1F;
-        result = Hashing.combineLong(Hashing.combineBoolean(StringBuilderUtil.combineString(this.themeMode, result, 0x1F), 0x1F, this.onBoardingCompleted), 0x1F, this.appUseTimes);
+        result = StringBuilderUtil.hashLong(StringBuilderUtil.hashBoolean(StringBuilderUtil.hashString(this.themeMode, result, 0x1F), 0x1F, this.onBoardingCompleted), 0x1F, this.appUseTimes);
         result = (this.firstUseDate.hashCode() + result) * 0x1F;
-        C9.e_2 appUseDate = this.lastAppUseDate;
+        Instant appUseDate = this.lastAppUseDate;
         result = (result + (appUseDate == null ? 0 : appUseDate.hashCode())) * 0x1F;
-        C9.e_2 reviewRequest = this.lastReviewRequest;
-        result = HashCombiner.combine((result + (reviewRequest != null ? reviewRequest.hashCode() : 0)) * 0x1F, 0x1F, this.favoriteNews);
+        Instant reviewRequest = this.lastReviewRequest;
+        result = StringBuilderUtil.hashObject((result + (reviewRequest != null ? reviewRequest.hashCode() : 0)) * 0x1F, 0x1F, this.favoriteNews);
         // id is added last with no further multiply.
         return this.id.hashCode() + result;
     }
@@ -263,7 +264,7 @@ public final class UserSettingsEntity {
         builder.append(", preferredCryptoCurrencies=");
         builder.append(this.preferredCryptoCurrencies);
         builder.append(", preferredLanguage=");
-        StringBuilderHelper.appendAll(builder, this.preferredLanguage, ", themeMode=", this.themeMode, ", onBoardingCompleted=");
+        StringBuilderUtil.appendAll(builder, this.preferredLanguage, ", themeMode=", this.themeMode, ", onBoardingCompleted=");
         builder.append(this.onBoardingCompleted);
         builder.append(", appUseTimes=");
         builder.append(this.appUseTimes);

@@ -1,9 +1,15 @@
 package data.model;
 
+import kotlin.collections.EmptyList;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import app.rates.ConventionalCurrency;
 import app.rates.CryptoCurrency;
 import app.theme2.DefaultThemeMode;
-import da.D;
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -55,7 +61,7 @@ public final class UserSettingsEntitySerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         int index;
         String preferredLanguage;
-        C9.e_2 lastReviewRequest;
+        Instant lastReviewRequest;
         List favoriteNews;
         List preferredConventionalCurrencies = null;
         SerialDescriptor descriptor = UserSettingsEntitySerializer.descriptor;
@@ -67,9 +73,9 @@ public final class UserSettingsEntitySerializer implements GeneratedSerializer {
         List preferredCryptoCurrencies = null;
         // each bit marks an element that was present in the input
         int seenMask = 0;
-        C9.e_2 firstUseDate = null;
+        Instant firstUseDate = null;
         String themeMode = null;
-        C9.e_2 lastAppUseDate = null;
+        Instant lastAppUseDate = null;
         String id = null;
         boolean onBoardingCompleted = false;
         long appUseTimes = 0L;
@@ -82,9 +88,9 @@ public final class UserSettingsEntitySerializer implements GeneratedSerializer {
             themeMode = input.decodeStringElement(descriptor, 3);
             onBoardingCompleted = input.decodeBooleanElement(descriptor, 4);
             appUseTimes = input.decodeLongElement(descriptor, 5);
-            firstUseDate = (C9.e_2) input.decodeSerializableElement(descriptor, 6, D.a, null);
-            lastAppUseDate = (C9.e_2) input.decodeNullableSerializableElement(descriptor, 7, D.a, null);
-            lastReviewRequest = (C9.e_2) input.decodeNullableSerializableElement(descriptor, 8, D.a, null);
+            firstUseDate = (Instant) input.decodeSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, null);
+            lastAppUseDate = (Instant) input.decodeNullableSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, null);
+            lastReviewRequest = (Instant) input.decodeNullableSerializableElement(descriptor, 8, InstantSerializer.INSTANCE, null);
             favoriteNews = (List) input.decodeSerializableElement(descriptor, 9, ((KSerializer)serializers[9].getValue()), null);
             id = input.decodeStringElement(descriptor, 10);
             seenMask = 0x7FF;
@@ -140,17 +146,17 @@ public final class UserSettingsEntitySerializer implements GeneratedSerializer {
                         break;
                     }
                     case 6: {
-                        firstUseDate = (C9.e_2) input.decodeSerializableElement(descriptor, 6, D.a, firstUseDate);
+                        firstUseDate = (Instant) input.decodeSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, firstUseDate);
                         seenMask |= 0x40;
                         break;
                     }
                     case 7: {
-                        lastAppUseDate = (C9.e_2) input.decodeNullableSerializableElement(descriptor, 7, D.a, lastAppUseDate);
+                        lastAppUseDate = (Instant) input.decodeNullableSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, lastAppUseDate);
                         seenMask |= 0x80;
                         break;
                     }
                     case 8: {
-                        lastReviewRequest = (C9.e_2) input.decodeNullableSerializableElement(descriptor, 8, D.a, lastReviewRequest);
+                        lastReviewRequest = (Instant) input.decodeNullableSerializableElement(descriptor, 8, InstantSerializer.INSTANCE, lastReviewRequest);
                         seenMask |= 0x100;
                         break;
                     }
@@ -182,13 +188,13 @@ public final class UserSettingsEntitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(fa.t_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         UserSettingsEntity entity = (UserSettingsEntity) value;
         String id = entity.id;
         List favoriteNews = entity.favoriteNews;
-        C9.e_2 lastReviewRequest = entity.lastReviewRequest;
-        C9.e_2 lastAppUseDate = entity.lastAppUseDate;
-        C9.e_2 firstUseDate = entity.firstUseDate;
+        Instant lastReviewRequest = entity.lastReviewRequest;
+        Instant lastAppUseDate = entity.lastAppUseDate;
+        Instant firstUseDate = entity.firstUseDate;
         long appUseTimes = entity.appUseTimes;
         boolean onBoardingCompleted = entity.onBoardingCompleted;
         String themeMode = entity.themeMode;
@@ -196,30 +202,30 @@ public final class UserSettingsEntitySerializer implements GeneratedSerializer {
         List preferredCryptoCurrencies = entity.preferredCryptoCurrencies;
         List preferredConventionalCurrencies = entity.preferredConventionalCurrencies;
         SerialDescriptor descriptor = UserSettingsEntitySerializer.descriptor;
-        fa.t_2 output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = UserSettingsEntity.lazySerializers;
         // This uses list equality, so a list holding the same codes in the same order as
         // ConventionalCurrency.supportedCodes is omitted even if it is a different instance.
-        boolean shouldEncode = output.x(descriptor) || !Intrinsics.areEqual(preferredConventionalCurrencies, ConventionalCurrency.supportedCodes);
+        boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(preferredConventionalCurrencies, ConventionalCurrency.supportedCodes);
         if(shouldEncode) {
-            output.r(descriptor, 0, ((KSerializer)serializers[0].getValue()), preferredConventionalCurrencies);
+            output.encodeSerializableElement(descriptor, 0, ((KSerializer)serializers[0].getValue()), preferredConventionalCurrencies);
         }
 
-        shouldEncode = (output.x(descriptor)) || (!Intrinsics.areEqual(preferredCryptoCurrencies, CryptoCurrency.supportedCodes));
+        shouldEncode = (output.shouldEncodeElementDefault(descriptor, 1)) || (!Intrinsics.areEqual(preferredCryptoCurrencies, CryptoCurrency.supportedCodes));
         if(shouldEncode) {
-            output.r(descriptor, 1, ((KSerializer)serializers[1].getValue()), preferredCryptoCurrencies);
+            output.encodeSerializableElement(descriptor, 1, ((KSerializer)serializers[1].getValue()), preferredCryptoCurrencies);
         }
 
         // preferredLanguage, lastAppUseDate and lastReviewRequest default to null, so they are
         // written only when non-null or when every element is forced.
-        shouldEncode = (output.x(descriptor)) || preferredLanguage != null;
+        shouldEncode = (output.shouldEncodeElementDefault(descriptor, 2)) || preferredLanguage != null;
         if(shouldEncode) {
-            output.q(descriptor, 2, StringSerializer.INSTANCE, preferredLanguage);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, preferredLanguage);
         }
 
-        if(!output.x(descriptor)) {
+        if(!output.shouldEncodeElementDefault(descriptor, 3)) {
             // the default theme mode is the dark one
-            DefaultThemeMode darkThemeMode = DefaultThemeMode.DARK;
+            DefaultThemeMode darkThemeMode = DefaultThemeMode.INSTANCE;
             // This must match the literal the constructor assigns when index 3 is missing.
             shouldEncode = !Intrinsics.areEqual(themeMode, "dark_theme_mode");
         }
@@ -227,51 +233,51 @@ public final class UserSettingsEntitySerializer implements GeneratedSerializer {
             shouldEncode = true;
         }
         if(shouldEncode) {
-            output.v(descriptor, 3, themeMode);
+            output.encodeStringElement(descriptor, 3, themeMode);
         }
 
         // The default is false, so unless forced only true is written.
-        shouldEncode = (output.x(descriptor)) || onBoardingCompleted;
+        shouldEncode = (output.shouldEncodeElementDefault(descriptor, 4)) || onBoardingCompleted;
         if(shouldEncode) {
-            output.c(descriptor, 4, onBoardingCompleted);
+            output.encodeBooleanElement(descriptor, 4, onBoardingCompleted);
         }
 
         // This parses as (x || appUseTimes != 0) ? true : false; zero is the omitted default.
-        shouldEncode = (output.x(descriptor)) || appUseTimes != 0L ? true : false;
+        shouldEncode = (output.shouldEncodeElementDefault(descriptor, 5)) || appUseTimes != 0L ? true : false;
         if(shouldEncode) {
-            output.o(descriptor, 5, appUseTimes);
+            output.encodeLongElement(descriptor, 5, appUseTimes);
         }
 
-        // The constructor default also comes from C9.g_2.a.c(). An omitted firstUseDate therefore
+        // The constructor default also comes from Clock.System.INSTANCE.now(). An omitted firstUseDate therefore
         // decodes to whatever that call returns at decode time.
-        shouldEncode = (output.x(descriptor)) || (!Intrinsics.areEqual(firstUseDate, C9.g_2.a.c()));
+        shouldEncode = (output.shouldEncodeElementDefault(descriptor, 6)) || (!Intrinsics.areEqual(firstUseDate, Clock.System.INSTANCE.now()));
         if(shouldEncode) {
-            output.r(descriptor, 6, D.a, firstUseDate);
+            output.encodeSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, firstUseDate);
         }
 
-        shouldEncode = (output.x(descriptor)) || lastAppUseDate != null;
+        shouldEncode = (output.shouldEncodeElementDefault(descriptor, 7)) || lastAppUseDate != null;
         if(shouldEncode) {
-            output.q(descriptor, 7, D.a, lastAppUseDate);
+            output.encodeNullableSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, lastAppUseDate);
         }
 
-        shouldEncode = (output.x(descriptor)) || lastReviewRequest != null ? true : false;
+        shouldEncode = (output.shouldEncodeElementDefault(descriptor, 8)) || lastReviewRequest != null ? true : false;
         if(shouldEncode) {
-            output.q(descriptor, 8, D.a, lastReviewRequest);
+            output.encodeNullableSerializableElement(descriptor, 8, InstantSerializer.INSTANCE, lastReviewRequest);
         }
 
-        // e9.s_2.z is the same value the constructor substitutes for a missing favoriteNews.
-        shouldEncode = (output.x(descriptor)) || (!Intrinsics.areEqual(favoriteNews, e9.s_2.z));
+        // EmptyList.INSTANCE is the same value the constructor substitutes for a missing favoriteNews.
+        shouldEncode = (output.shouldEncodeElementDefault(descriptor, 9)) || (!Intrinsics.areEqual(favoriteNews, EmptyList.INSTANCE));
         if(shouldEncode) {
-            output.r(descriptor, 9, ((KSerializer)serializers[9].getValue()), favoriteNews);
+            output.encodeSerializableElement(descriptor, 9, ((KSerializer)serializers[9].getValue()), favoriteNews);
         }
 
         // An id equal to "user_settings" is omitted and restored by the constructor default.
-        shouldEncode = (output.x(descriptor)) || (!Intrinsics.areEqual(id, "user_settings")) ? true : false;
+        shouldEncode = (output.shouldEncodeElementDefault(descriptor, 10)) || (!Intrinsics.areEqual(id, "user_settings")) ? true : false;
         if(shouldEncode) {
-            output.v(descriptor, 10, id);
+            output.encodeStringElement(descriptor, 10, id);
         }
 
-        output.w(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -283,7 +289,7 @@ public final class UserSettingsEntitySerializer implements GeneratedSerializer {
         KSerializer languageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        D dateSerializer = D.a;
+        InstantSerializer dateSerializer = InstantSerializer.INSTANCE;
         KSerializer appUseDateSerializer = BuiltinSerializersKt.getNullable(dateSerializer);
         KSerializer reviewRequestSerializer = BuiltinSerializersKt.getNullable(dateSerializer);
         Object newsSerializer = serializers[9].getValue();

@@ -1,6 +1,6 @@
 package net.rallaro;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -23,7 +23,7 @@ public final class NoProxySelector extends ProxySelector {
     public List<Proxy> select(URI uri) {
         if (uri == null)
             throw new IllegalArgumentException("uri must not be null");
-        return ListUtils.listOf(Proxy.NO_PROXY);
+        return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 
     /**
