@@ -1,5 +1,7 @@
 package coroutines;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 import cancellation.ReusableContinuation;

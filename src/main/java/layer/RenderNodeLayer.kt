@@ -7,24 +7,23 @@ import android.os.Build
 import android.view.DisplayListCanvas
 import android.view.RenderNode
 import com.google.android.gms.internal.measurement.z1_2
-import drawing.DrawScope
-import graphics.CanvasHolder
-import graphics.CanvasUtils
-import graphics.ColorUtils
-import graphics.Colors
-import graphics.GraphicsCanvas
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.CanvasHolder
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Canvas
 import java.util.concurrent.atomic.AtomicBoolean
 import node.DrawBlock
-import platform.OwnerView
-import unit.Density
-import unit.LayoutDirection
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Layer backed by an android.view.RenderNode; setters push each value to the node, and rotations
  * and X translation always read as zero.
  */
 class RenderNodeLayer(
-    ownerView: OwnerView,
+    ownerView: AndroidComposeView,
     private val canvasHolder: CanvasHolder,
     private val drawScope: DrawScope
 ) : LayerImpl {
@@ -109,21 +108,21 @@ class RenderNodeLayer(
             renderNode.setScaleY(value)
         }
 
-    override var ambientShadowColor: Long = Colors.DEFAULT_SHADOW
+    override var ambientShadowColor: Long = Color.DEFAULT_SHADOW
         set(value) {
             // Below API 28 the write is ignored and the field keeps its old value, so reads match
             // what the node holds.
             if (Build.VERSION.SDK_INT >= 28) {
                 field = value
-                ShadowColorCompat.setAmbientShadowColor(renderNode, ColorUtils.toArgb(value))
+                ShadowColorCompat.setAmbientShadowColor(renderNode, Color.toArgb(value))
             }
         }
 
-    override var spotShadowColor: Long = Colors.DEFAULT_SHADOW
+    override var spotShadowColor: Long = Color.DEFAULT_SHADOW
         set(value) {
             if (Build.VERSION.SDK_INT >= 28) {
                 field = value
-                ShadowColorCompat.setSpotShadowColor(renderNode, ColorUtils.toArgb(value))
+                ShadowColorCompat.setSpotShadowColor(renderNode, Color.toArgb(value))
             }
         }
 
@@ -330,8 +329,8 @@ class RenderNodeLayer(
         }
     }
 
-    override fun drawInto(canvas: GraphicsCanvas) {
-        val nativeCanvas = CanvasUtils.getNativeCanvas(canvas)
+    override fun drawInto(canvas: Canvas) {
+        val nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas)
         (nativeCanvas as DisplayListCanvas).drawRenderNode(renderNode)
     }
 

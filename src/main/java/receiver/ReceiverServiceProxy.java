@@ -5,11 +5,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.facebook.ppml.receiver.IReceiverService;
+
 /**
  * A proxy implementation of the ReceiverService interface.
  * This class handles Binder communication for interacting with a remote service.
  */
-public final class ReceiverServiceProxy implements ReceiverService {
+public final class ReceiverServiceProxy implements IReceiverService {
     /**
      * Set by ReceiverServiceStub.asInterface right after construction. Every call dereferences it,
      * so it must be non-null before sendBundle runs.
@@ -33,7 +35,8 @@ public final class ReceiverServiceProxy implements ReceiverService {
      * @return The result code from the service.
      * @throws RemoteException If a communication error occurs.
      */
-    public final int sendBundle(Bundle bundle) throws RemoteException {
+    @Override
+    public final int sendEvents(Bundle bundle) throws RemoteException {
         // Both parcels are recycled in the finally block, even when transact or readException
         // throws.
         Parcel _data = Parcel.obtain();

@@ -60,4 +60,15 @@ public final class StringBuilderUtil {
     public static String concat(String start, String value, String end) {
         return start + value + end;
     }
+
+    /** The two-argument form of the shrinker's concat outline (k2.d_2.r): start + end. */
+    public static String concat(String start, String end) {
+        return start + end;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import analytics.AnalyticsLogger;
 
 import android.os.Bundle;
@@ -7,21 +11,18 @@ import android.os.Bundle;
 import app.model.AppState;
 import app.model.ExchangeMenuItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.measurement.k0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.converter.ActionHandler;
 
-import coroutines.CoroutineBuilders;
-import app.continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fieldmodel.FieldInfo;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -29,38 +30,39 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jvmsupport.ClassReference;
-import jvmsupport.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import mapping.FieldBinding;
 
-import app.compose.lambdas.DrawerState;
+import androidx.compose.material3.DrawerState;
+
+import kotlinx.datetime.internal.format.parser.AssignableField;
+
+import text.StringBuilderUtil;
 
 import nativeads.NativeAdState;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-import params.ParamsBuilder;
+import analytics.EventParams;
 
-import app.holder.MutableState;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import screens.DrawerCoroutine;
 
-import settings.SelectThemeAction;
+import app.settings.ThemeModeSelected;
 
 import app.theme2.ThemeMode;
 
 import tracking.AnalyticsHolder;
 
-import util.StringBuilderUtil;
 
 /**
  * Runs one of several small actions; {@code kind} selects which one.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
     /**
      * Which of first, second and third is what depends on kind. Each branch casts them to its own
      * types, so an object built for one kind and run as another fails with ClassCastException.
@@ -78,7 +80,7 @@ public final class ActionRunner implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -91,14 +93,14 @@ public final class ActionRunner implements Action {
                         // true when any item matches the route of the current back stack entry
                         Iterator iter = items.iterator();
                         while (iter.hasNext()) {
-                            String drawableResId = ((ExchangeMenuItem) iter.next()).drawableResId;
+                            String drawableResId = ((ExchangeMenuItem) iter.next()).name;
                             // The entry is read again for every item. A missing entry or
                             // destination leaves the route null, which equals no item.
                             NavBackStackEntry currentBackStackEntry = (NavBackStackEntry) navigationState.getValue();
                             NavDestination destination;
                             String route;
-                            if (currentBackStackEntry != null && (destination = currentBackStackEntry.destination) != null) {
-                                route = destination.route;
+                            if (currentBackStackEntry != null && (destination = currentBackStackEntry.getDestination()) != null) {
+                                route = destination.getRoute();
                             } else {
                                 route = null;
                             }
@@ -116,7 +118,7 @@ public final class ActionRunner implements Action {
                 {
                     NativeAdView view = (NativeAdView) this.first;
                     NativeAdState adState = (NativeAdState) this.second;
-                    MutableValueState adBound = (MutableValueState) this.third;
+                    MutableState adBound = (MutableState) this.third;
                     // The flag makes binding happen once: the ad is set on the view only while the
                     // flag is false, and the flag is raised right after. The state must hold a
                     // non-null Boolean for the unboxing.
@@ -128,11 +130,11 @@ public final class ActionRunner implements Action {
                 }
             case 2:
                 {
-                    FieldBinding binding = (FieldBinding) this.third;
+                    AssignableField binding = (AssignableField) this.third;
                     // The text built here ends with the field name, and the closing quote goes to
                     // finish as its own argument.
-                    return StringBuilderUtil.finish(new StringBuilder("Attempting to assign conflicting values '").append(this.first)
-                            .append("' and '").append(this.second).append("' to field '"), ((FieldInfo) binding.field).name, '\'');
+                    return StringBuilderUtil.appendAndBuild(new StringBuilder("Attempting to assign conflicting values '").append(this.first)
+                            .append("' and '").append(this.second).append("' to field '"), binding.getName(), '\'');
                 }
             case 3:
                 {
@@ -142,7 +144,7 @@ public final class ActionRunner implements Action {
                     // The bundle is filled in the order the block added parameters, since this map
                     // keeps insertion order.
                     LinkedHashMap map = new LinkedHashMap<>();
-                    paramsBlock.invoke(new ParamsBuilder(map));
+                    paramsBlock.invoke(new EventParams(map));
                     FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ((AnalyticsHolder) logger.holder).firebaseAnalytics;
                     Bundle bundle = new Bundle();
                     // copy the collected parameters into the bundle by their runtime type
@@ -151,7 +153,7 @@ public final class ActionRunner implements Action {
                         Object value = entry.getValue();
                         // A null value throws here, because its class is read before any type
                         // check.
-                        ClassReference valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
+                        KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
                         if (valueClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                             bundle.putString(key, (String) value);
                             continue;
@@ -176,8 +178,7 @@ public final class ActionRunner implements Action {
                         }
                     }
                     // The event is handed on only after every parameter is in the bundle.
-                    k0_2 measurement = firebaseAnalytics.a;
-                    measurement.c(new com.google.android.gms.internal.measurement.X_2(measurement, null, eventName, bundle, false));
+                    firebaseAnalytics.logEvent(eventName, bundle);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -187,15 +188,15 @@ public final class ActionRunner implements Action {
                     NavController navController = (NavController) this.third;
                     // launch returns at once. The drawer work runs in the new coroutine and is not
                     // awaited here.
-                    CoroutineBuilders.launch(scope, null, null, new DrawerCoroutine(drawerState, navController, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerCoroutine(drawerState, navController, null));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ActionHandler actionHandler = (ActionHandler) this.first;
                     ThemeMode selectedMode = (ThemeMode) this.second;
-                    ((MutableValueState) this.third).setValue(Boolean.FALSE);
-                    actionHandler.onAction(new SelectThemeAction(selectedMode));
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
+                    actionHandler.invoke(new ThemeModeSelected(selectedMode));
                     return Unit.INSTANCE;
                 }
         }

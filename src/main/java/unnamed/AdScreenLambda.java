@@ -1,16 +1,27 @@
 package unnamed;
 
-import E9.z_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import Y.i2_2;
-import Y.n0_2;
+import androidx.compose.material3.DrawerState;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.AdLoader;
-import app.drawer.AppDrawer;
+import app.actions.AppComponents;
 import app.model.AppState;
 import app.model.ConventionalMenuItem;
 import app.model.ConverterMenuItem;
@@ -22,25 +33,24 @@ import app.model.MainViewModel;
 import app.model.NewsMenuItem;
 import app.review.AppLocaleSetter;
 
-import app.holder.S0_2;
-import app.holder.S_2;
-import app.holder.T0_2;
-import app.holder.X_2;
-import app.holder.Y_2;
+import androidx.compose.runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
-import d9.A_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
 
-import n2.C_2;
-import n2.Q_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 /**
  * Two branches: switchId 0 builds the drawer scaffold with navigation and ads, any other value
  * recomposes MainScreens.MainScreen.
  */
-public final class AdScreenLambda implements s9.e_2 {
+public final class AdScreenLambda implements Function2 {
     public final int switchId;
     public final AppState state;
     public final MainViewModel holder;
@@ -55,127 +65,113 @@ public final class AdScreenLambda implements s9.e_2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
-        A_2 unit = A_2.a;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 {
-                    c0.o_2 composer = (c0.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // With changed 2 the mask gives 2 and the test is false; 0, 1 and 3 make it
                     // true.
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        Q_2[] navigators = new Q_2[0];
-                        T0_2 localContext = AndroidCompositionLocals_androidKt.b;
-                        Context context = (Context) composer.k(localContext);
-                        // The navigator array is empty, so inputs has length 0.
-                        Object[] inputs = Arrays.copyOf(navigators, 0);
-                        U0.s_2 restoreLambda = new U0.s_2(15, context);
-                        Y_2 saver = new Y_2(19, o2.o_2.A, restoreLambda);
-                        boolean contextChanged = composer.i(context);
-                        Object cachedFactory = composer.H();
-                        S_2 empty = c0.k_2.a;
-                        if (contextChanged || cachedFactory == empty) {
-                            cachedFactory = new o2.p_2(context, 0);
-                            composer.e0(cachedFactory);
-                        }
-
-                        C_2 navController = (C_2) ya.k_2.k(inputs, saver, (s9.a_2) cachedFactory, composer, 0, 4);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object empty = Composer.Companion.getEmpty();
+                        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
                         // No key is checked, so the menu list is built once and kept for later
                         // passes.
-                        Object cachedMenuItems = composer.H();
+                        Object cachedMenuItems = composer.rememberedValue();
                         if (cachedMenuItems == empty) {
-                            cachedMenuItems = M3.f_2.S(new ExchangeMenuItem[]{ConventionalMenuItem.INSTANCE,
+                            cachedMenuItems = CollectionsKt.listOf(new ExchangeMenuItem[]{ConventionalMenuItem.INSTANCE,
                                     CryptoMenuItem.INSTANCE, DigitalMenuItem.INSTANCE, GoldMenuItem.INSTANCE,
                                     NewsMenuItem.INSTANCE});
-                            composer.e0(cachedMenuItems);
+                            composer.updateRememberedValue(cachedMenuItems);
                         }
 
                         List menuItems = (List) cachedMenuItems;
-                        Object cachedDrawerItems = composer.H();
+                        Object cachedDrawerItems = composer.rememberedValue();
                         if (cachedDrawerItems == empty) {
                             // The drawer list repeats the menu list in the same order and appends
                             // ConverterMenuItem at the end.
-                            cachedDrawerItems = M3.f_2.S(new ExchangeMenuItem[]{ConventionalMenuItem.INSTANCE,
+                            cachedDrawerItems = CollectionsKt.listOf(new ExchangeMenuItem[]{ConventionalMenuItem.INSTANCE,
                                     CryptoMenuItem.INSTANCE, DigitalMenuItem.INSTANCE, GoldMenuItem.INSTANCE,
                                     NewsMenuItem.INSTANCE, ConverterMenuItem.INSTANCE});
-                            composer.e0(cachedDrawerItems);
+                            composer.updateRememberedValue(cachedDrawerItems);
                         }
 
                         List drawerItems = (List) cachedDrawerItems;
-                        Object cachedLocaleSetter = composer.H();
+                        Object cachedLocaleSetter = composer.rememberedValue();
                         if (cachedLocaleSetter == empty) {
                             cachedLocaleSetter = new AppLocaleSetter();
-                            composer.e0(cachedLocaleSetter);
+                            composer.updateRememberedValue(cachedLocaleSetter);
                         }
 
                         AppLocaleSetter localeSetter = (AppLocaleSetter) cachedLocaleSetter;
                         AppState appState = state;
                         // adSetting is read on every pass but reaches the loader only when a new
                         // loader is built below.
-                        int adSetting = appState.remoteConfig.adSettings.value;
-                        composer.T(1513359552);
-                        Context adContext = (Context) composer.k(localContext);
-                        Object cachedScope = composer.H();
+                        int adSetting = appState.remoteConfig.adsConfig.interstitialTriggerCount;
+                        composer.startReplaceGroup(1513359552);
+                        Context adContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Object cachedScope = composer.rememberedValue();
                         if (cachedScope == empty) {
-                            cachedScope = c0.b_2.m(composer);
-                            composer.e0(cachedScope);
+                            cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                            composer.updateRememberedValue(cachedScope);
                         }
 
-                        z_2 scope = (z_2) cachedScope;
+                        CoroutineScope scope = (CoroutineScope) cachedScope;
                         // Two T calls are opened here and closed by the two p(false) calls after
                         // the loader; keep them matched.
-                        composer.T(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // the ad unit id is the remember key of the loader
-                        boolean adUnitChanged = composer.g("ca-app-pub-0000000000000000/0000000000");
-                        Object cachedLoader = composer.H();
+                        boolean adUnitChanged = composer.changed("ca-app-pub-0000000000000000/0000000000");
+                        Object cachedLoader = composer.rememberedValue();
                         if (adUnitChanged || cachedLoader == empty) {
                             cachedLoader = new AdLoader(scope, adContext, adSetting);
-                            composer.e0(cachedLoader);
+                            composer.updateRememberedValue(cachedLoader);
                         }
 
                         AdLoader adLoader = (AdLoader) cachedLoader;
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         // navController.E is read again on each pass to get backStackState.
-                        X_2 backStackState = c0.b_2.k(navController.E, null, null, composer, 48, 2);
+                        MutableState backStackState = (MutableState) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
                         // The derived state is rebuilt only when onBoardingFinished changes its
                         // check or the slot is empty.
-                        boolean onBoardingChanged = composer.h(appState.onBoardingFinished);
-                        Object cachedDerived = composer.H();
+                        boolean onBoardingChanged = composer.changed(appState.onBoardingFinished);
+                        Object cachedDerived = composer.rememberedValue();
                         if (onBoardingChanged || cachedDerived == empty) {
-                            cachedDerived = c0.b_2.p(new ActionRunner(appState, menuItems, backStackState, 0));
-                            composer.e0(cachedDerived);
+                            cachedDerived = SnapshotStateKt.derivedStateOf(new ActionRunner(appState, menuItems, backStackState, 0));
+                            composer.updateRememberedValue(cachedDerived);
                         }
 
-                        S0_2 derivedState = (S0_2) cachedDerived;
+                        State derivedState = (State) cachedDerived;
                         // A new effect instance is made only when navController fails the i check
                         // or the slot is empty.
-                        boolean navControllerChanged = composer.i(navController);
-                        Object cachedEffect = composer.H();
+                        boolean navControllerChanged = composer.changedInstance(navController);
+                        Object cachedEffect = composer.rememberedValue();
                         if (navControllerChanged || cachedEffect == empty) {
-                            cachedEffect = new NavControllerEffect(navController, null);
-                            composer.e0(cachedEffect);
+                            cachedEffect = new ScreenTrackerRegistration(navController, null);
+                            composer.updateRememberedValue(cachedEffect);
                         }
 
-                        c0.b_2.f(composer, navController, (s9.e_2) cachedEffect);
-                        n0_2 drawerState = i2_2.f(composer);
+                        EffectsKt.LaunchedEffect(navController, (Function2) cachedEffect, composer, 0);
+                        DrawerState drawerState = androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, null, composer, 6, 2);
                         // The content lambda captures derivedState, menuItems, navController,
                         // appState, localeSetter, adLoader and drawerState from this pass.
-                        AppDrawer.AppDrawerScaffold(appState, menuItems, drawerItems, navController, drawerState, null,
-                                k0.h_2.d(1313146144, new ContentRenderer(derivedState, menuItems, navController,
-                                        appState, localeSetter, adLoader, drawerState), composer),
+                        AppComponents.AppScaffold(appState, menuItems, drawerItems, navController, drawerState, null,
+                                ComposableLambdaKt.rememberComposableLambda(1313146144, true, new ContentRenderer(derivedState, menuItems, navController,
+                                        appState, localeSetter, adLoader, drawerState), composer, 54),
                                 composer, 1572864);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
                 }
             default:
                 {
-                    c0.o_2 composer = (c0.o_2) composerObject;
-                    int flags = c0.b_2.z(1);
+                    Composer composer = (Composer) composerObject;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     MainScreens.MainScreen(state, holder, composer, flags);
                     return unit;
                 }

@@ -1,65 +1,75 @@
 package unnamed;
 
+import co.touchlab.kermit.BaseLogger;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.LoggerConfig;
+import co.touchlab.kermit.Severity;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import E9.C_2;
-import E9.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import analytics.AnalyticsLogger;
 import analytics.AnalyticsLoggerCompanion;
 import analytics.AnalyticsSetupTask;
 
-import d9.A_2;
+import kotlin.Unit;
 
-import main.MainViewModel;
+import di.AppService;
 import main.StartupTask;
 
-public final class AnalyticsInitializer extends j9.i_2 implements s9.e_2 {
-    public final MainViewModel viewModel;
+public final class AnalyticsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AppService viewModel;
 
-    public AnalyticsInitializer(MainViewModel viewModel, h9.d_2 completion) {
-        this.viewModel = viewModel;
+    public AnalyticsInitializer(AppService viewModel, Continuation completion) {
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object n(Object scope, Object continuation) {
-        z_2 coroutineScope = (z_2) scope;
-        AnalyticsInitializer initializer = (AnalyticsInitializer) q((h9.d_2) continuation, coroutineScope);
-        A_2 unit = A_2.a;
-        initializer.t(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        AnalyticsInitializer initializer = (AnalyticsInitializer) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        initializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final h9.d_2 q(h9.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AnalyticsInitializer(viewModel, completion);
     }
 
     @Override
-    public final Object t(Object result) {
-        d9.a_2.f(result);
-        MainViewModel manager = viewModel;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        AppService manager = viewModel;
         // StartupTask is launched before the analytics check, whether or not the logger already
         // exists.
         C_2.w(manager.scope, null, null, new StartupTask(manager, null), 3);
         AnalyticsLoggerCompanion loggerHolder = AnalyticsLogger.companion;
-        boolean isProduction = B9.m.W("production", "production", true);
+        boolean isProduction = StringsKt.contains("production", "production", true);
         loggerHolder.getClass();
-        C4.o_2 instance = d3.h_2.B;
-        d3.d_2 config;
-        // A new d3.h_2 is built on every run, even when initialization is skipped.
-        d3.h_2 logger = new d3.h_2(config = (d3.d_2) instance.z_3, "AnalyticsLogger");
+        BaseLogger instance = Logger.Companion;
+        LoggerConfig config;
+        // A new Logger is built on every run, even when initialization is skipped.
+        Logger logger = new Logger(config = (LoggerConfig) instance.getConfig(), "AnalyticsLogger");
         // Set up the analytics logger only once.
         if (AnalyticsLoggerCompanion.instance != null) {
-            d3.i_2 info = d3.i_2.Info;
+            Severity info = Severity.Info;
             // The message is written only when the configured level orders at or before Info.
-            if (config.a.compareTo(info) <= 0) {
-                logger.A(info, "AnalyticsLogger", "AnalyticsLogger is already initialized");
+            if (config.getMinSeverity().compareTo(info) <= 0) {
+                logger.processLog(info, "AnalyticsLogger", null, "AnalyticsLogger is already initialized");
             }
         } else {
             // The setup task is handed the logger and the isProduction flag. Nothing here sets
             // instance, so the flag check depends on AnalyticsSetupTask.
             C_2.B(new AnalyticsSetupTask(logger, isProduction, null));
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ import app.currency.selection.ExchangeSide
 import app.currency.selection.ExchangeSideBuy
 import app.currency.selection.ExchangeSideSell
 import app.currency.selection.PopularCurrenciesHeader
-import app.events.OnEvent
 import app.favorites.FavoriteItem
 import app.ui.actions.ActionHandler
+import app.converter.ActionHandler as OnEvent
 import app.ui.actions.ExchangeRateHeader
 import app.ui.actions.ExchangeRateItem
 import app.ui.actions.ExchangeUiData
@@ -34,6 +34,7 @@ import app.ui.actions.OfficialMarket
 import app.ui.actions.ParallelMarket
 import java.io.Serializable
 import kotlin.math.roundToInt
+import news.NewsFavorite
 
 /**
  * The value of kind picks the branch and how first, second, third and the invoke argument are
@@ -174,7 +175,7 @@ class BranchingLambda(
 
                 val favorites =
 
-                    first as List<Any?>
+                    first as List<NewsFavorite>
 
                 val onItemClick =
 
@@ -232,14 +233,14 @@ class BranchingLambda(
 
                     third as ActionHandler
                 val any = any as LazyListScope
-                // Only the buy side gets the sticky rate header.
+                // Only the sell side gets the sticky rate header.
                 when (exchangeSide) {
-                    ExchangeSideBuy  -> {
+                    ExchangeSideSell -> {
                         any.stickyHeader {
                             ExchangeRateHeader(uiData, onEvent)
                         }
                     }
-                    ExchangeSideSell -> Unit
+                    ExchangeSideBuy -> Unit
                 }
                 // The segmented button decides between official and parallel rates.
                 val currenciesRate2 =

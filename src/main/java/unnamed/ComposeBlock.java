@@ -1,38 +1,43 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import y.a_2;
+
 import adassets.AdImage;
 
 import app.ads.ui.AdHelpers;
 
-import androidx.datastore.preferences.protobuf.m0_2;
+import app.ui.components.AppIcons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import borders.Borders;
 
-import buttons.IconButtons;
 
 import com.google.android.gms.internal.measurement.z1_2;
 
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import context.ContextElement;
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
 
 import app.converter.ActionHandler;
 import app.converter.ContentLambda;
 import app.converter.ConverterUiData;
 import app.converter.PurchaseComposables;
 
-import app.continuation.DispatchLambda;
-import app.continuation.IllegalStateError;
+import app.news.NewsTopBarLambda;
+import app.favorites.FavoritesTitleLambda;
+import kotlin.NoWhenBranchMatchedException;
 
-import details.DetailScreens;
+import app.summary.SummaryScreenKt;
 
-import draw.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 
-import events.EventHandler;
+import app.nav.NavigationLambda;
 
 import app.currency.selection.CurrencySelectionComposables;
 import app.currency.selection.ExchangeSide;
@@ -41,96 +46,87 @@ import app.currency.selection.ExchangeSideSell;
 
 import app.ui.actions.ExchangeUiData;
 
-import foundation.Arrangements;
-import foundation.ColumnMeasurePolicy;
-import foundation.ColumnPolicies;
-import foundation.HorizontalArrangement;
-import foundation.LayoutInsets;
-import foundation.RowMeasurePolicy;
-import foundation.RowPolicies;
-import foundation.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.RowKt;
+import G.f_2;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import image.ImageComposables;
+import androidx.compose.foundation.ImageKt;
 
 import java.util.List;
 
-import jvmsupport.IntRef;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.transition.Hashing;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import layout.ContentPadding;
+import Y.o_2;
+import androidx.compose.material3.ColorScheme;
+import Y.S_2;
+import Y.J0_2;
+import Y.e_2;
+import Y.E3_2;
 
-import material.AppBars;
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.IconComposables;
-import material.Menus;
-import material.TextComposables;
-
-import nativeads.NativeAdAsset;
+import app.ads2.AssetType;
 import app.ads2.NativeAdLinker;
 import app.ads2.StateUpdateAction;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.news.NewsListContent;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.theme.OnBoardingActionHandler;
 import app.theme.ThemeSelectionScreenKt;
 
-import overview.OverviewScreens;
+import app.overview.OverviewScreenKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.rates.Gold;
 import app.rates.OfficialCurrencyRate;
-import rates.RateUi;
+import app.rates.CurrencyRate;
 
-import res.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
-import resources.StringResources;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.holder.ComposeEffects;
-import app.holder.Composer;
-import app.holder.ComposerInternals;
-import runtime.LocalMap;
-import runtime.MutableValueState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.actions.AppComponents;
 
-import scroll.ScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import settings.SettingsScreens;
+import app.dashboard.DashboardScreenKt;
 
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.resources.Providers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import viewstate.FavoritesViewState;
-import viewstate.ViewStateContent;
+import app.ui.viewstate.ViewState;
+import app.ui.viewstate.ViewState.Content;
 
 /**
  * Composable blocks with two captured values; {@code kind} selects which body is rendered.
@@ -152,22 +148,22 @@ public final class ComposeBlock implements Function2 {
     }
 
     @Override
-    public final Object render(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
                 {
                     ContentComposables.ContentWithAction(
                             (Function1) this.initTarget,
-                            (Action) this.pendingAction,
+                            (Function0) this.pendingAction,
                             (Composer) arg1,
-                            ComposeEffects.updateChangedFlags(55));
+                            RecomposeScopeImplKt.updateChangedFlags(55));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     List destinations2 = (List) this.initTarget;
                     NavController navController3 = (NavController) this.pendingAction;
-                    android.support.v4.media.session.b_2.c(destinations2, navController3, (Composer) arg1, ComposeEffects.updateChangedFlags(1));
+                    app.ui.navigation.BottomNavBar.BottomBar(destinations2, navController3, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -176,10 +172,10 @@ public final class ComposeBlock implements Function2 {
                     // Starting from 0, after three calls it is 3 and slots 0 to 2 are filled. The
                     // array needs room for every element, or the write throws
                     // ArrayIndexOutOfBoundsException.
-                    ExecutionContext[] $this_runCatching = (ExecutionContext[]) this.initTarget;
+                    CoroutineContext[] $this_runCatching = (CoroutineContext[]) this.initTarget;
                     IntRef index = (IntRef) this.pendingAction;
                     Unit unit = (Unit) arg1;
-                    ContextElement element = (ContextElement) arg2;
+                    Element element = (Element) arg2;
                     Intrinsics.checkNotNullParameter(unit, "<unused var>");
                     Intrinsics.checkNotNullParameter(element, "element");
                     $this_runCatching[index.element++] = element;
@@ -187,14 +183,14 @@ public final class ComposeBlock implements Function2 {
                 }
             case 3:
                 {
-                    Action onDismiss = (Action) this.pendingAction;
-                    ScrollBehavior scrollBehavior = (ScrollBehavior) this.initTarget;
+                    Function0 onDismiss = (Function0) this.pendingAction;
+                    TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) this.initTarget;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     // Same skip rule as the other bodies: when the low two flag bits are 2 the
                     // composer may skip, and only the group end is recorded.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        AdHelpers.showDismissableDialog(ComposableLambdas.rememberComposableLambda(-382150765, new ModuleLambda(28), composer),
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        AdHelpers.showTopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-382150765, true, new FavoritesTitleLambda(28), composer, 54),
                                 null, null, false, onDismiss, null, scrollBehavior, composer, 6, 46);
                     } else {
                         composer.skipToGroupEnd();
@@ -203,19 +199,19 @@ public final class ComposeBlock implements Function2 {
                 }
             case 4:
                 {
-                    RateUi rateUi = (RateUi) this.initTarget;
-                    RateUi rateUi2 = (RateUi) this.pendingAction;
+                    CurrencyRate rateUi = (CurrencyRate) this.initTarget;
+                    CurrencyRate rateUi2 = (CurrencyRate) this.pendingAction;
                     Composer composer2 = (Composer) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         String baseCurrencyCode = rateUi.getBaseCurrencyCode();
                         // The second rate must be an OfficialCurrencyRate; any other RateUi
                         // subtype throws ClassCastException. With base EUR, reverse rate 1.08 and
                         // code USD the text reads "1 EUR = 1.08 USD".
                         OfficialCurrencyRate officialRate = (OfficialCurrencyRate) rateUi2;
-                        TextComposables.text("1 " + baseCurrencyCode + " = " + officialRate.roundedReverseRate + " " + officialRate.currencyCode, null,
-                                Colors.withAlpha(0.6F, ((ColorScheme) composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).textColor),
-                                0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                        Y.E3_2.b("1 " + baseCurrencyCode + " = " + officialRate.roundedReverseRate + " " + officialRate.currencyCode, null,
+                                v0.o_2.b(0.6F, Y.S_2.onSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))),
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -224,36 +220,36 @@ public final class ComposeBlock implements Function2 {
             case 5:
                 {
                     ComposableLambda content = (ComposableLambda) this.initTarget;
-                    Action state = (Action) this.pendingAction;
+                    Function0 state = (Function0) this.pendingAction;
                     Composer composer3 = (Composer) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
-                        HorizontalArrangement arrangement = Arrangements.DEFAULT_HORIZONTAL;
-                        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4), alignment, composer3, 54);
-                        int keyHash = composer3.compoundKeyHash;
-                        LocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                        Modifier materializeModifier = ComposedModifiers.materialize(composer3, ModifierCompanion.INSTANCE);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new f_2(4), alignment, composer3, 54);
+                        int keyHash = java.lang.Long.hashCode(composer3.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A reusable layout node is opened. It is created when the composer is
                         // inserting; otherwise the existing node is reused. The setters below then
                         // update it, and end(true) closes it.
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(factory);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeEffects.update(composer3, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                        ComposeEffects.update(composer3, currentCompositionLocalMap, NodeSetters.SET_LOCAL_MAP);
-                        KeyHashSetter block = NodeSetters.SET_KEY_HASH;
+                        ComposeEffects.update(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeEffects.update(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one.
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                            Hashing.apply(keyHash, composer3, keyHash, block);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                            composer3.updateRememberedValue(keyHash); composer3.apply(keyHash, block);
                         }
-                        ComposeEffects.update(composer3, materializeModifier, NodeSetters.SET_MODIFIER);
-                        content.render(composer3, 0);
+                        ComposeEffects.update(composer3, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+                        content.invoke(composer3, 0);
                         // Each branch opens a replace group with its own key. Switching between
                         // the row with and without the trailing icon therefore swaps the group
                         // instead of reading the other branch's slots. state is only tested for
@@ -262,25 +258,25 @@ public final class ComposeBlock implements Function2 {
                             composer3.startReplaceGroup(-1560660447);
                         } else {
                             composer3.startReplaceGroup(-1560660446);
-                            IconComposables.icon(
-                                    z1_2.m(),
+                            J0_2.b(
+                                    AppIcons.keyboardArrowRight(),
                                     null,
                                     androidx.compose.foundation.layout.a_2.k(
                                             8,
                                             0.0F,
                                             2,
-                                            androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 18)),
-                                    Colors.withAlpha(
+                                            androidx.compose.foundation.layout.d_2.i(Modifier.Companion, 18)),
+                                    v0.o_2.b(
                                             0.6F,
-                                            ((ColorScheme) composer3.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).textColor),
+                                            Y.S_2.onSurface((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()))),
                                     composer3,
                                     432,
                                     0);
                         }
                         // The replace group closes first, then the row node; the ends must mirror
                         // the starts.
-                        composer3.end(false);
-                        composer3.end(true);
+                        composer3.endReplaceGroup();
+                        composer3.endNode();
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -288,12 +284,12 @@ public final class ComposeBlock implements Function2 {
                 }
             case 6:
                 {
-                    AppComponents.GoldRateItem((Gold) this.initTarget, (Modifier) this.pendingAction, (Composer) arg1, ComposeEffects.updateChangedFlags(1));
+                    AppComponents.GoldCard((Gold) this.initTarget, (Modifier) this.pendingAction, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    AppComponents.AutoSizeText((TextStyle) this.initTarget, (Modifier) this.pendingAction, (Composer) arg1, ComposeEffects.updateChangedFlags(49));
+                    AppComponents.TextPlaceholder((TextStyle) this.initTarget, (Modifier) this.pendingAction, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -302,29 +298,29 @@ public final class ComposeBlock implements Function2 {
                     NativeAdLinker nativeAdLinker = (NativeAdLinker) this.pendingAction;
                     Composer composer4 = (Composer) arg1;
                     int intValue3 = (Integer) arg2;
-                    if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                         Object remembered = composer4.rememberedValue();
                         // The rounded shape is created on first composition and the same instance
                         // is reused on recomposition.
-                        if (remembered == ComposerInternals.EMPTY) {
-                            remembered = RoundedShapes.rounded(6);
+                        if (remembered == Composer.Companion.getEmpty()) {
+                            remembered = N.f_2.a(6);
                             composer4.updateRememberedValue(remembered);
                         }
-                        RoundedShape shape = (RoundedShape) remembered;
-                        ImageComposables.image(
-                                (Painter) adImage.painter,
+                        RoundedCornerShape shape = (RoundedCornerShape) remembered;
+                        ImageKt.Image(
+                                (Painter) adImage.painter, null,
                                 androidx.compose.foundation.a_2.a(
-                                        Clipping.clip(androidx.compose.foundation.layout.d_2.i(Borders.border(nativeAdLinker.registerAsset(ModifierCompanion.INSTANCE,
-                                                NativeAdAsset.Icon, composer4, 54), 1, shape), 32), shape),
-                                        ColorSchemes.toneColor(
-                                                (ColorScheme) composer4.consume(ColorSchemes.LOCAL_COLOR_SCHEME),
+                                        ClipKt.clip(androidx.compose.foundation.layout.d_2.i(Borders.border(nativeAdLinker.registerAsset(Modifier.Companion,
+                                                AssetType.Icon, composer4, 54), 1, shape), 32), shape),
+                                        S_2.g(
+                                                (ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()),
                                                 2),
-                                        Shapes.RECTANGLE),
+                                        RectangleShapeKt.getRectangleShape()),
                                 null,
                                 null,
-                                0.0F,
+                                0.0F, null,
                                 composer4,
-                                48);
+                                48, 120);
                     } else {
                         composer4.skipToGroupEnd();
                     }
@@ -332,29 +328,29 @@ public final class ComposeBlock implements Function2 {
                 }
             case 9:
                 {
-                    AppComponents.BorderedBox(
+                    AppComponents.OutlinedGroup(
                             (Modifier) this.initTarget,
                             (ComposableLambda) this.pendingAction,
                             (Composer) arg1,
-                            ComposeEffects.updateChangedFlags(49));
+                            RecomposeScopeImplKt.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ScrollBehavior state2 = (ScrollBehavior) this.pendingAction;
+                    TopAppBarScrollBehavior state2 = (TopAppBarScrollBehavior) this.pendingAction;
                     Function1 action = (Function1) this.initTarget;
                     Composer composer5 = (Composer) arg1;
                     int intValue4 = (Integer) arg2;
-                    if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                        ComposableLambda actions = ComposableLambdas.rememberComposableLambda(
-                                -897929831,
-                                new DispatchLambda(7, action),
-                                composer5);
-                        AppBars.topAppBar(
-                                NewsListContent.ItemsContentLambda,
+                    if (composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                        ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(
+                                -897929831, true,
+                                new NewsTopBarLambda(7, action),
+                                composer5, 54);
+                        o_2.c(
+                                (Function2) NewsListContent.ItemsContentLambda,
                                 null,
                                 null,
-                                actions,
+                                (kotlin.jvm.functions.Function3) actions,
                                 0.0F,
                                 null,
                                 null,
@@ -373,24 +369,24 @@ public final class ComposeBlock implements Function2 {
                     TextStyle contentView = (TextStyle) this.pendingAction;
                     Composer composer6 = (Composer) arg1;
                     int intValue5 = (Integer) arg2;
-                    if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    if (composer6.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                         // A null converted value is animated as 0.
                         Float convertedValue = converterUiData.convertedValue;
-                        androidx.compose.animation.a_2.a(
+                        androidx.compose.animation.AnimatedContentKt.AnimatedContent(
                                 convertedValue != null ? convertedValue.floatValue() : 0.0F,
                                 null,
                                 null,
                                 null,
                                 null,
                                 null,
-                                ComposableLambdas.rememberComposableLambda(
-                                        1338264507,
+                                (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(
+                                        1338264507, true,
                                         new ContentLambda(0,
                                                 converterUiData,
                                                 contentView),
-                                        composer6),
+                                        composer6, 54),
                                 composer6,
-                                1572864);
+                                1572864, 62);
                     } else {
                         composer6.skipToGroupEnd();
                     }
@@ -398,68 +394,68 @@ public final class ComposeBlock implements Function2 {
                 }
             case 12:
                 {
-                    PurchaseComposables.ViewStateContent((FavoritesViewState) this.initTarget, (ActionHandler) this.pendingAction, (Composer) arg1, ComposeEffects.updateChangedFlags(1));
+                    PurchaseComposables.ViewStateContent((ViewState) this.initTarget, (ActionHandler) this.pendingAction, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    CurrencySelectionComposables.ScreenContent((FavoritesViewState) this.initTarget, (ActionHandler) this.pendingAction, (Composer) arg1, ComposeEffects.updateChangedFlags(1));
+                    CurrencySelectionComposables.ScreenContent((ViewState) this.initTarget, (ActionHandler) this.pendingAction, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ExchangeSide side = (ExchangeSide) this.initTarget;
-                    FavoritesViewState exchangeUiData = (FavoritesViewState) this.pendingAction;
+                    ViewState exchangeUiData = (ViewState) this.pendingAction;
                     Composer composer7 = (Composer) arg1;
                     int intValue6 = (Integer) arg2;
-                    if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                        Modifier animatedModifier = androidx.compose.animation.c_2.a(ModifierCompanion.INSTANCE);
-                        HorizontalArrangement arrangement = Arrangements.DEFAULT_HORIZONTAL;
-                        ColumnMeasurePolicy a2 = ColumnPolicies.columnMeasurePolicy(
-                                new SpacedArrangement(2),
-                                Alignments.COLUMN_ALIGNMENT,
+                    if (composer7.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                        Modifier animatedModifier = androidx.compose.animation.c_2.a(Modifier.Companion);
+                        Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(
+                                new f_2(2),
+                                Alignment.Companion.getStart(),
                                 composer7,
                                 6);
-                        int n11 = composer7.compoundKeyHash;
-                        LocalMap currentCompositionLocalMap = composer7.currentCompositionLocalMap();
-                        Modifier c2 = ComposedModifiers.materialize(composer7, animatedModifier);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        int n11 = java.lang.Long.hashCode(composer7.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer7.getCurrentCompositionLocalMap();
+                        Modifier c2 = ComposedModifierKt.materializeModifier(composer7, animatedModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer7.startReusableNode();
-                        if (composer7.inserting) {
+                        if (composer7.getInserting()) {
                             composer7.createNode(factory);
                         } else {
                             composer7.useNode();
                         }
-                        ComposeEffects.update(composer7, a2, NodeSetters.SET_MEASURE_POLICY);
-                        ComposeEffects.update(composer7, currentCompositionLocalMap, NodeSetters.SET_LOCAL_MAP);
-                        KeyHashSetter block = NodeSetters.SET_KEY_HASH;
-                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), n11)) {
-                            Hashing.apply(n11, composer7, n11, block);
+                        ComposeEffects.update(composer7, a2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeEffects.update(composer7, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), n11)) {
+                            composer7.updateRememberedValue(n11); composer7.apply(n11, block);
                         }
-                        ComposeEffects.update(composer7, c2, NodeSetters.SET_MODIFIER);
+                        ComposeEffects.update(composer7, c2, ComposeUiNode.Companion.getSetModifier());
                         String string;
                         // Only buy and sell have labels. Any other side opens and closes an empty
-                        // group before throwing IllegalStateError, so the groups stay balanced.
+                        // group before throwing NoWhenBranchMatchedException, so the groups stay balanced.
                         if (side.equals(ExchangeSideBuy.INSTANCE)) {
                             composer7.startReplaceGroup(-1533338963);
-                            string = StringResources.stringResource((StringResource) Providers.buyLabel.getValue(), composer7);
-                            composer7.end(false);
+                            string = StringResourcesKt.stringResource((StringResource) Providers.cryptoTopBarTitle.getValue(), composer7, 0);
+                            composer7.endReplaceGroup();
                         } else {
                             if (!side.equals(ExchangeSideSell.INSTANCE)) {
                                 composer7.startReplaceGroup(-1533340269);
-                                composer7.end(false);
-                                throw new IllegalStateError();
+                                composer7.endReplaceGroup();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer7.startReplaceGroup(-1533336369);
-                            string = StringResources.stringResource((StringResource) Providers.sellLabel.getValue(), composer7);
-                            composer7.end(false);
+                            string = StringResourcesKt.stringResource((StringResource) Providers.exchangeTopBarTitle.getValue(), composer7, 0);
+                            composer7.endReplaceGroup();
                         }
-                        TextComposables.text(string, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 48, 0, 131068);
-                        ViewStateContent a3;
-                        // Only a ViewStateContent carries data. Any other state, or content with
+                        Y.E3_2.b(string, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                        Content a3;
+                        // Only a Content carries data. Any other state, or content with
                         // null data, passes a null date.
-                        if (exchangeUiData instanceof ViewStateContent) {
-                            a3 = (ViewStateContent) exchangeUiData;
+                        if (exchangeUiData instanceof Content) {
+                            a3 = (Content) exchangeUiData;
                         } else {
                             a3 = null;
                         }
@@ -470,8 +466,8 @@ public final class ComposeBlock implements Function2 {
                         } else {
                             lastUpdateDate = null;
                         }
-                        AppComponents.DirectionalText(lastUpdateDate, null, composer7, 0);
-                        composer7.end(true);
+                        AppComponents.LtrContent(lastUpdateDate, null, composer7, 0);
+                        composer7.endNode();
                     } else {
                         composer7.skipToGroupEnd();
                     }
@@ -479,51 +475,51 @@ public final class ComposeBlock implements Function2 {
                 }
             case 15:
                 {
-                    DetailScreens.Content((FavoritesViewState) this.initTarget, (EventHandler) this.pendingAction, (Composer) arg1, ComposeEffects.updateChangedFlags(1));
+                    SummaryScreenKt.SummaryScreen((ViewState) this.initTarget, (NavigationLambda) this.pendingAction, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    OverviewScreens.Content((FavoritesViewState) this.initTarget, (ActionHandler) this.pendingAction, (Composer) arg1, ComposeEffects.updateChangedFlags(1));
+                    OverviewScreenKt.OverviewScreen((ViewState) this.initTarget, (ActionHandler) this.pendingAction, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    ThemeSelectionScreenKt.ThemeSelectionScreen((FavoritesViewState) this.initTarget, (OnBoardingActionHandler) this.pendingAction, (Composer) arg1, ComposeEffects.updateChangedFlags(1));
+                    ThemeSelectionScreenKt.ThemeSelectionScreen((ViewState) this.initTarget, (OnBoardingActionHandler) this.pendingAction, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    SettingsScreens.Content((FavoritesViewState) this.initTarget, (ActionHandler) this.pendingAction, (Composer) arg1, ComposeEffects.updateChangedFlags(1));
+                    DashboardScreenKt.DashboardScreen((ViewState) this.initTarget, (ActionHandler) this.pendingAction, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    MutableValueState showThemeDialog = (MutableValueState) this.initTarget;
+                    MutableState showThemeDialog = (MutableState) this.initTarget;
                     ActionHandler actionHandler = (ActionHandler) this.pendingAction;
                     Composer composer8 = (Composer) arg1;
                     int intValue8 = (Integer) arg2;
-                    if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                        VectorIcon f = m0_2.n();
+                    if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                        ImageVector f = AppIcons.settings();
                         // Remembered values are read back by position, so the icon action and the
                         // dismiss action must stay in this order. Each is created only on first
                         // composition, and both are built on the same flag.
                         Object theme = composer8.rememberedValue();
-                        if (theme == ComposerInternals.EMPTY) {
+                        if (theme == Composer.Companion.getEmpty()) {
                             theme = new StateUpdateAction(showThemeDialog, 10);
                             composer8.updateRememberedValue(theme);
                         }
-                        IconButtons.iconButton(f, (Action) theme, null, 0.0F, false, null, null, composer8, 48, 252);
+                        app.ui.components.AppIconButtonKt.AppIconButton(f, (Function0) theme, null, null, 0.0F, false, null, null, composer8, 48, 252);
                         boolean b2 = (Boolean) showThemeDialog.getValue();
                         Object dismiss = composer8.rememberedValue();
-                        if (dismiss == ComposerInternals.EMPTY) {
+                        if (dismiss == Composer.Companion.getEmpty()) {
                             dismiss = new StateUpdateAction(showThemeDialog, 11);
                             composer8.updateRememberedValue(dismiss);
                         }
                         // The menu is expanded while the flag is true.
-                        Menus.dropdownMenu(b2, (Action) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(-1305989728, new MultiScreenLambda(5, actionHandler, showThemeDialog), composer8),
-                                composer8, 48);
+                        Y.e_2.a(b2, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1305989728, true, new MultiScreenLambda(5, actionHandler, showThemeDialog), composer8, 54),
+                                composer8, 48, 0, 2044);
                     } else {
                         composer8.skipToGroupEnd();
                     }
@@ -548,7 +544,7 @@ public final class ComposeBlock implements Function2 {
     }
 
     public ComposeBlock(List list, NavController navController, Function1 block, ComposableLambda content, long l, long l1,
-            float f, ContentPadding padding, LayoutInsets insets, int changed) {
+            float f, PaddingValues padding, WindowInsets insets, int changed) {
         // Always kind 1. Only the list and the controller are kept; the other arguments have no
         // effect.
         kind = 1;

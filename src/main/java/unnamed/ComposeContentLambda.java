@@ -1,30 +1,46 @@
 package unnamed;
 
-import K0.J_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Y.E3_2;
-import Y.I3_2;
-import Y.J3_2;
-import Y.n0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.DrawerState;
 
-import actions.ActionHandler;
+import app.converter.ActionHandler;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.datastore.preferences.protobuf.m0_2;
+import app.ui.components.AppIcons;
 
-import buttons.IconButtons;
+import app.ui.components.AppIconButtonKt;
 
-import app.holder.S0_2;
-import app.holder.S_2;
-import app.holder.X_2;
-import app.holder.j0_2;
+import androidx.compose.runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import callbacks.StateLambda;
 
-import d9.A_2;
+import kotlin.Unit;
 
-import drawer.ExchangeViews;
-import drawer.ScreenHandler;
+import app.ui.actions.ExchangeScreens;
 
 import app.currency.selection.ExchangeSide;
 
@@ -32,23 +48,23 @@ import java.util.List;
 
 import labels.TextRow;
 
-import languages.Language;
-import languages.LanguageViews;
+import language.AppLanguage;
+import language.LanguageScreen;
 
-import main.LocaleSetter;
+import app.review.AppLocaleSetter;
 
-import n2.C_2;
+import androidx.navigation.NavHostController;
 
-import rates.Rate;
+import app.rates.CurrencyRate;
 
 import app.actions.ContentLambda;
-import ui.MenuContentLambda;
-import ui.RateRow;
+import app.actions.ScreenContentLambda;
+import app.actions.AppComponents;
 
-import viewstate.ViewState;
+import app.ui.viewstate.ViewState;
 
 // Composable lambda whose body is chosen by mode.
-public final class ComposeContentLambda implements s9.e_2 {
+public final class ComposeContentLambda implements Function2 {
     /**
      * The fields are read only through the casts in n(), so each constructor must store the values
      * in the slots its mode's case expects.
@@ -69,229 +85,229 @@ public final class ComposeContentLambda implements s9.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // Modes 0 to 6 each have their own case. Any other value falls to default, which expects
-        // an X_2, an ActionHandler and a LocaleSetter.
+        // an MutableState, an ActionHandler and a LocaleSetter.
         switch (mode) {
             case 0: {
-                S0_2 state = (S0_2) captured1;
+                State state = (State) captured1;
                 List list = (List) captured2;
-                C_2 navController = (C_2) captured3;
-                c0.o_2 composer = (c0.o_2) composerArg;
+                NavHostController navController = (NavHostController) captured3;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // Only the low two bits of the flags decide this. For example, 2 (binary 10) takes
                 // the N() branch, while 0, 1 and 3 build the content.
-                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    VisibilityContainer.show((Boolean) state.getValue(), k0.h_2.d(239626853, new ListContentLambda(0, list, navController), composer), composer, 48);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    VisibilityContainer.show((Boolean) state.getValue(), ComposableLambdaKt.rememberComposableLambda(239626853, true, new ListContentLambda(0, list, navController), composer, 54), composer, 48);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String primaryText = (String) captured1;
                 String secondaryText = (String) captured2;
-                o0.r_2 modifier = (o0.r_2) captured3;
-                c0.o_2 composer = (c0.o_2) composerArg;
+                Modifier modifier = (Modifier) captured3;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                TextRow.textRow(primaryText, secondaryText, modifier, composer, c0.b_2.z(385));
-                // Breaking here reaches the same A_2.a return as the cases that return directly.
+                TextRow.textRow(primaryText, secondaryText, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                // Breaking here reaches the same Unit.INSTANCE return as the cases that return directly.
                 break;
             }
             case 2: {
-                Rate rate = (Rate) captured1;
-                s9.a_2 action = (s9.a_2) captured2;
-                o0.r_2 modifier = (o0.r_2) captured3;
-                c0.o_2 composer = (c0.o_2) composerArg;
+                CurrencyRate rate = (CurrencyRate) captured1;
+                Function0 action = (Function0) captured2;
+                Modifier modifier = (Modifier) captured3;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                RateRow.rateRow(rate, action, modifier, composer, c0.b_2.z(1));
+                AppComponents.CurrencyRateCard(rate, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
-                s9.e_2 leading = (s9.e_2) captured1;
-                k0.c_2 content = (k0.c_2) captured2;
-                s9.e_2 trailing = (s9.e_2) captured3;
-                c0.o_2 composer = (c0.o_2) composerArg;
+                Function2 leading = (Function2) captured1;
+                ComposableLambda content = (ComposableLambda) captured2;
+                Function2 trailing = (Function2) captured3;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
-                o0.j wrapContent = o0.c_2.z;
+                Alignment wrapContent = Alignment.Companion.getTopStart();
                 // Both leading and trailing are called with flags 0.
                 Integer integer = 0;
-                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    o0.j fillContent = o0.c_2.D;
-                    J_2 measurePolicy = G.o_2.d(fillContent, false);
-                    int compositionLocalMap = composer.P;
-                    j0_2 compositionLocals = composer.m();
-                    o0.r_2 fillModifier = o0.a_2.c(composer, fillElement);
-                    M0.k_2.g.getClass();
-                    M0.i_2 constructor = M0.j.b;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Alignment fillContent = Alignment.Companion.getCenter();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(fillContent, false);
+                    int compositionLocalMap = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every X() in this case is later matched by one p(true). Here that is the
                     // outer box, leading, body and trailing, and the final p(true) closes the
                     // outer box opened here.
-                    composer.X();
+                    composer.startReusableNode();
                     // The same O check, T-free setup and w() order is repeated for each child.
                     // Keep all four copies in step when changing one.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    M0.h_2 setPolicy = M0.j.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     c0.b_2.w(composer, measurePolicy, setPolicy);
-                    M0.h_2 setLocals = M0.j.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     c0.b_2.w(composer, compositionLocals, setLocals);
-                    M0.h_2 setMap = M0.j.g;
+                    Function2 setMap = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The map is written on the O path, or when H() no longer equals the current P
                     // value.
-                    if (composer.O || !t9.k_2.a(composer.H(), compositionLocalMap)) {
-                        y.a_2.i(compositionLocalMap, composer, compositionLocalMap, setMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                        composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, setMap);
                     }
-                    M0.h_2 setModifier = M0.j.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     c0.b_2.w(composer, fillModifier, setModifier);
-                    o0.o_2 scopeInstance = o0.o_2.b;
-                    androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
+                    Modifier scopeInstance = Modifier.Companion;
+                    BoxScopeInstance column = BoxScopeInstance.INSTANCE;
                     // A null leading skips its box entirely. The two branches pass different
                     // values to T, and each closes with p(false).
                     if (leading == null) {
-                        composer.T(729108904);
-                        composer.p(false);
+                        composer.startReplaceGroup(729108904);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(729108905);
-                        o0.r_2 leadingModifier = column.a(androidx.compose.foundation.layout.a_2.o(16, 0.0F, 2, scopeInstance), o0.c_2.C);
-                        J_2 leadingPolicy = G.o_2.d(wrapContent, false);
-                        int leadingMap = composer.P;
-                        j0_2 leadingLocals = composer.m();
-                        o0.r_2 leadingFill = o0.a_2.c(composer, leadingModifier);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReplaceGroup(729108905);
+                        Modifier leadingModifier = column.align(androidx.compose.foundation.layout.a_2.o(16, 0.0F, 2, scopeInstance), Alignment.Companion.getCenterStart());
+                        MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(wrapContent, false);
+                        int leadingMap = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier leadingFill = ComposedModifierKt.materializeModifier(composer, leadingModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         c0.b_2.w(composer, leadingPolicy, setPolicy);
                         c0.b_2.w(composer, leadingLocals, setLocals);
-                        if (composer.O || !t9.k_2.a(composer.H(), leadingMap)) {
-                            y.a_2.i(leadingMap, composer, leadingMap, setMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leadingMap)) {
+                            composer.updateRememberedValue(leadingMap); composer.apply(leadingMap, setMap);
                         }
                         c0.b_2.w(composer, leadingFill, setModifier);
-                        leading.n(composer, integer);
+                        leading.invoke(composer, integer);
                         // The p(true) closes the leading box and the p(false) closes the T group
                         // opened for it.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // The same 16 is used for the body and trailing horizontal arguments.
                     float padding = 16;
-                    o0.r_2 bodyModifier = column.a(androidx.compose.foundation.layout.a_2.o(padding, 0.0F, 2, scopeInstance), fillContent);
-                    J_2 bodyPolicy = G.o_2.d(wrapContent, false);
-                    int bodyMap = composer.P;
-                    j0_2 bodyLocals = composer.m();
-                    o0.r_2 bodyFill = o0.a_2.c(composer, bodyModifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    Modifier bodyModifier = column.align(androidx.compose.foundation.layout.a_2.o(padding, 0.0F, 2, scopeInstance), fillContent);
+                    MeasurePolicy bodyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(wrapContent, false);
+                    int bodyMap = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier bodyFill = ComposedModifierKt.materializeModifier(composer, bodyModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     c0.b_2.w(composer, bodyPolicy, setPolicy);
                     c0.b_2.w(composer, bodyLocals, setLocals);
-                    if (composer.O || !t9.k_2.a(composer.H(), bodyMap)) {
-                        y.a_2.i(bodyMap, composer, bodyMap, setMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyMap)) {
+                        composer.updateRememberedValue(bodyMap); composer.apply(bodyMap, setMap);
                     }
                     c0.b_2.w(composer, bodyFill, setModifier);
-                    c0.b_2.a(E3_2.a.a(((I3_2) composer.k(J3_2.a)).h), k0.h_2.d(1259500329, new ContentLambda(content, 2), composer), composer, 56);
+                    c0.b_2.a(TextKt.getLocalTextStyle().provides(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium()), ComposableLambdaKt.rememberComposableLambda(1259500329, true, new ContentLambda(content, 2), composer, 54), composer, 56);
                     // This closes the body box before the trailing box is opened.
-                    composer.p(true);
-                    o0.r_2 trailingOuter = androidx.compose.foundation.layout.a_2.o(padding, 0.0F, 2, column.a(scopeInstance, o0.c_2.E));
+                    composer.endNode();
+                    Modifier trailingOuter = androidx.compose.foundation.layout.a_2.o(padding, 0.0F, 2, column.align(scopeInstance, Alignment.Companion.getCenterEnd()));
                     float spacing = 24;
-                    o0.r_2 trailingModifier = androidx.compose.foundation.layout.d_2.l(trailingOuter, spacing, spacing, 0.0F, 12);
-                    J_2 trailingPolicy = G.o_2.d(wrapContent, false);
-                    int trailingMap = composer.P;
-                    j0_2 trailingLocals = composer.m();
-                    o0.r_2 trailingFill = o0.a_2.c(composer, trailingModifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    Modifier trailingModifier = androidx.compose.foundation.layout.d_2.l(trailingOuter, spacing, spacing, 0.0F, 12);
+                    MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(wrapContent, false);
+                    int trailingMap = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier trailingFill = ComposedModifierKt.materializeModifier(composer, trailingModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     c0.b_2.w(composer, trailingPolicy, setPolicy);
                     c0.b_2.w(composer, trailingLocals, setLocals);
-                    if (composer.O || !t9.k_2.a(composer.H(), trailingMap)) {
-                        y.a_2.i(trailingMap, composer, trailingMap, setMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trailingMap)) {
+                        composer.updateRememberedValue(trailingMap); composer.apply(trailingMap, setMap);
                     }
                     c0.b_2.w(composer, trailingFill, setModifier);
-                    trailing.n(composer, integer);
-                    composer.p(true);
+                    trailing.invoke(composer, integer);
+                    composer.endNode();
                     // This closes the outer box opened at the first X().
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ExchangeSide exchangeSide = (ExchangeSide) captured1;
-                C_2 navController = (C_2) captured3;
-                n0_2 drawerState = (n0_2) captured2;
-                c0.o_2 composer = (c0.o_2) composerArg;
+                NavHostController navController = (NavHostController) captured3;
+                DrawerState drawerState = (DrawerState) captured2;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ExchangeViews.drawerContent(exchangeSide, navController, drawerState, composer, c0.b_2.z(1));
+                ExchangeScreens.ExchangeRoute(exchangeSide, navController, drawerState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
                 ExchangeSide exchangeSide = (ExchangeSide) captured1;
                 ViewState viewState = (ViewState) captured2;
-                ScreenHandler handler = (ScreenHandler) captured3;
-                c0.o_2 composer = (c0.o_2) composerArg;
+                app.ui.actions.ActionHandler handler = (app.ui.actions.ActionHandler) captured3;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ExchangeViews.screenContent(exchangeSide, viewState, handler, composer, c0.b_2.z(1));
+                ExchangeScreens.ExchangeScreen(exchangeSide, viewState, handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 6: {
                 List list = (List) captured2;
-                Language language = (Language) captured1;
-                s9.c_2 onSelect = (s9.c_2) captured3;
-                c0.o_2 composer = (c0.o_2) composerArg;
+                AppLanguage language = (AppLanguage) captured1;
+                Function1 onSelect = (Function1) captured3;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                LanguageViews.languageList(list, language, onSelect, composer, c0.b_2.z(1));
+                LanguageScreen.languageList(list, language, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
-                X_2 state = (X_2) captured1;
+                MutableState state = (MutableState) captured1;
                 ActionHandler handler = (ActionHandler) captured2;
-                LocaleSetter localeSetter = (LocaleSetter) captured3;
-                c0.o_2 composer = (c0.o_2) composerArg;
+                AppLocaleSetter localeSetter = (AppLocaleSetter) captured3;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    // Each lambda is created only when H() returns c0.k_2.a and is then stored
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // Each lambda is created only when H() returns Composer.Companion.getEmpty() and is then stored
                     // with e0(). Otherwise the value H() returned is used as it is.
-                    B0.f_2 shape = m0_2.n();
-                    Object onDismiss = composer.H();
-                    S_2 slotKey = c0.k_2.a;
+                    ImageVector shape = AppIcons.settings();
+                    Object onDismiss = composer.rememberedValue();
+                    Object slotKey = Composer.Companion.getEmpty();
                     if (onDismiss == slotKey) {
                         onDismiss = new StateLambda(state, 8);
-                        composer.e0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
-                    IconButtons.iconButton(shape, (s9.a_2) onDismiss, null, 0.0F, false, null, null, composer, 48, 252);
+                    AppIconButtonKt.AppIconButton(shape, (Function0) onDismiss, null, null, 0.0F, false, null, null, composer, 48, 252);
                     // The state value is read on every run that takes this branch, so visibility
                     // follows the current state.
                     boolean visible = (Boolean) state.getValue();
-                    Object onVisible = composer.H();
+                    Object onVisible = composer.rememberedValue();
                     if (onVisible == slotKey) {
                         onVisible = new StateLambda(state, 9);
-                        composer.e0(onVisible);
+                        composer.updateRememberedValue(onVisible);
                     }
-                    Y.e_2.a(visible, (s9.a_2) onVisible, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            k0.h_2.d(1565035176, new MenuContentLambda(handler, localeSetter, state, 4), composer),
-                            composer, 48);
+                    Y.e_2.a(visible, (Function0) onVisible, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1565035176, true, new ScreenContentLambda(handler, localeSetter, state, 4), composer, 54),
+                            composer, 48, 0, 2044);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeContentLambda(Object captured1, Object captured2, Object captured3, int mode) {
@@ -305,7 +321,7 @@ public final class ComposeContentLambda implements s9.e_2 {
      * Mode 6 reads the list from captured2 and the language from captured1, so this order must
      * match that case.
      */
-    public ComposeContentLambda(List list, Language language, s9.c_2 onSelect, int unused) {
+    public ComposeContentLambda(List list, AppLanguage language, Function1 onSelect, int unused) {
         this.mode = 6;
         this.captured2 = list;
         this.captured1 = language;
@@ -316,7 +332,7 @@ public final class ComposeContentLambda implements s9.e_2 {
      * Mode 4 reads navController from captured3 and drawerState from captured2, so the slots are
      * not in argument order.
      */
-    public ComposeContentLambda(ExchangeSide exchangeSide, C_2 navController, n0_2 drawerState, int unused) {
+    public ComposeContentLambda(ExchangeSide exchangeSide, NavHostController navController, DrawerState drawerState, int unused) {
         this.mode = 4;
         this.captured1 = exchangeSide;
         this.captured3 = navController;

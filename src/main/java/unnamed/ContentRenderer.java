@@ -1,33 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.model.AppState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import app.review.AppLocaleSetter;
 
-import app.compose.lambdas.DrawerState;
+import androidx.compose.material3.DrawerState;
 import material.Scaffolds;
 
-import motion.AnimationConfig;
+import app.ads.AdLoader;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.holder.ComposeEffects;
-import app.holder.Composer;
-import app.holder.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function3;
 
 import app.actions.AppComponents;
 
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content; {@code kind} selects which body is rendered.
@@ -47,8 +51,8 @@ public final class ContentRenderer implements Function2 {
     public final Object currentState;
     public final DrawerState drawerState;
 
-    public ContentRenderer(MutableState state, List list, NavController navController, AppState appState,
-            AppLocaleSetter appLocaleSetter, AnimationConfig animationDuration, DrawerState drawerState) {
+    public ContentRenderer(State state, List list, NavController navController, AppState appState,
+            AppLocaleSetter appLocaleSetter, AdLoader animationDuration, DrawerState drawerState) {
         kind = 0;
         initTarget = state;
         items = list;
@@ -60,26 +64,26 @@ public final class ContentRenderer implements Function2 {
     }
 
     @Override
-    public final Object render(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
                 {
-                    MutableState state = (MutableState) initTarget;
+                    State state = (State) initTarget;
                     AppLocaleSetter appLocaleSetter = (AppLocaleSetter) pendingAction;
-                    AnimationConfig animationDuration = (AnimationConfig) currentState;
+                    AdLoader animationDuration = (AdLoader) currentState;
                     Composer $composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     // The body runs unless the composer allows skipping. When the two low flag
                     // bits equal 2 it may skip, and skipToGroupEnd then keeps the earlier output.
-                    if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(-1329065115,
-                                new ComposeContentLambda(state, items, navController, 0), $composer);
+                    if ($composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1329065115, true,
+                                new ComposeContentLambda(state, items, navController, 0), $composer, 54);
                         // Both lambdas are remembered under fixed keys, so recompositions reuse
                         // them instead of creating new ones each pass.
-                        ComposableLambda composableLambda2 = ComposableLambdas.rememberComposableLambda(-405546193,
-                                new SheetLambda(appState, appLocaleSetter, animationDuration, navController, drawerState, items, 0), $composer);
-                        Scaffolds.scaffold(ModifierCompanion.INSTANCE, null, composableLambda, null, null, 0, 0L, 0L, null,
-                                composableLambda2, $composer, 805306758, 506);
+                        ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-405546193, true,
+                                new SheetLambda(appState, appLocaleSetter, animationDuration, navController, drawerState, items, 0), $composer, 54);
+                        Scaffolds.scaffold(Modifier.Companion, null, (Function2) composableLambda, null, null, 0, 0L, 0L, null,
+                                (Function3) composableLambda2, $composer, 805306758, 506);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -93,8 +97,8 @@ public final class ContentRenderer implements Function2 {
                     Composer composer = (Composer) arg1;
                     // The changed value given to the constructor is not stored, so the flags are
                     // rebuilt from a constant. arg2 is ignored in this branch.
-                    int changed = ComposeEffects.updateChangedFlags(1572865);
-                    AppComponents.AppScaffold(appState, items, list, navController, drawerState, modifier, content, composer, changed);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
+                    AppComponents.AppScaffold(appState, items, list, (NavHostController) navController, drawerState, modifier, content, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

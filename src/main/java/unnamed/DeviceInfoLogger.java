@@ -1,53 +1,58 @@
 package unnamed;
 
-import E9.z_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Build;
 
-import androidx.datastore.preferences.protobuf.m0_2;
+import com.google.firebase.messaging.FirebaseMessaging;
 
-import d9.A_2;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
-public final class DeviceInfoLogger extends j9.i_2 implements s9.e_2 {
+public final class DeviceInfoLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Object n(Object scope, Object continuation) {
-        z_2 coroutineScope = (z_2) scope;
-        DeviceInfoLogger logger = (DeviceInfoLogger) q((h9.d_2) continuation, coroutineScope);
-        A_2 unit = A_2.a;
-        logger.t(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        DeviceInfoLogger logger = (DeviceInfoLogger) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        logger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final h9.d_2 q(h9.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DeviceInfoLogger(2, completion);
     }
 
     @Override
-    public final Object t(Object result) {
-        d9.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // A CancellationException is rethrown so cancellation propagates. Any other exception is
-        // dropped and the method still returns A_2.a.
+        // dropped and the method still returns Unit.INSTANCE.
         try {
-            m0_2.p().p("general");
+            FirebaseMessaging.getInstance().subscribeToTopic("general");
             // Device details are read but not passed on.
             String version = Build.VERSION.RELEASE;
             String manufacturer = Build.MANUFACTURER;
             String model = Build.MODEL;
             String device = Build.DEVICE;
             String hardware = Build.HARDWARE;
-            m0_2.p().p("android");
+            FirebaseMessaging.getInstance().subscribeToTopic("android");
         } catch (Exception e) {
             if (e instanceof CancellationException) {
                 throw e;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DeviceInfoLogger(int arity, h9.d_2 completion) {
+    public DeviceInfoLogger(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

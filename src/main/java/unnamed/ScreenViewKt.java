@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import analytics.AnalyticsLogger;
 import analytics.AnalyticsLoggerCompanion;
 
 import android.os.Bundle;
 
-import n2.w_2;
+import androidx.navigation.NavDestination;
 
 import tracking.DefaultAnalyticsLogger;
 
 public final class ScreenViewKt {
     // Sends a screen_view event for the destination's route, except for ConventionalExchange.
-    public static void logScreenView(w_2 entry, Bundle bundle) {
-        String route = entry.F;
+    public static void logScreenView(NavDestination entry, Bundle bundle) {
+        String route = entry.getRoute();
         // A null route logs nothing.
         if (route != null) {
-            String routeName = (String) e9.l_2.v0(B9.m.r0(route, new String[]{"?", "/"}, 0, 6));
-            if (!t9.k_2.a(routeName, "ConventionalExchange")) {
+            String routeName = (String) CollectionsKt.first(StringsKt.split(route, new String[]{"?", "/"}, false, 0));
+            if (!Intrinsics.areEqual(routeName, "ConventionalExchange")) {
                 AnalyticsLogger.companion.getClass();
                 AnalyticsLogger analytics = AnalyticsLoggerCompanion.get();
                 BranchingLambda event = new BranchingLambda(routeName, route, bundle, 0);
@@ -26,7 +30,7 @@ public final class ScreenViewKt {
                 ActionRunner runner = new ActionRunner(event, tracker, "screen_view", 3);
                 // The event is built in any case but runs only while tracking is enabled.
                 if (tracker.enabled) {
-                    runner.run();
+                    runner.invoke();
                 }
             }
         }

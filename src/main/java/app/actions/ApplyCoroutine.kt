@@ -1,13 +1,16 @@
 package app.actions
 
-import app.compose.lambdas.DrawerState
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.DrawerState
 import app.helpers.NavControllerActions
-import app.navigation.NavController
+import androidx.navigation.NavController
 
 class ApplyCoroutine(
     private val repository: DrawerState,
     private val navController: NavController
-)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = applyCoroutine(repository, navController)
+}
 
 suspend fun applyCoroutine(repository: DrawerState, navController: NavController) {
     /**

@@ -1,8 +1,18 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 import app.adview.NativeAdViews;
-import app.ads2.AdBanner;
-import app.holder.j0_2;
+import com.google.android.gms.ads.nativead.NativeAd;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AsyncImageLambda implements Function2 {
 
-    public final AdBanner image;
+    public final NativeAd image;
     public final float size;
 
     // Constructor
-public AsyncImageLambda(AdBanner image, float size) {
+public AsyncImageLambda(NativeAd image, float size) {
         this.image = image;
         this.size = size;
     }
@@ -27,59 +37,59 @@ public AsyncImageLambda(AdBanner image, float size) {
     public final Object invoke(Object p1, Object p2) {
 
 
-        c0.o_2 composer = (c0.o_2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
-        boolean shouldCompose = composer.K(flags & 1, (flags & 3) != 2);
+        boolean shouldCompose = composer.shouldExecute((flags & 3) != 2, flags & 1);
         Unit unit = Unit.INSTANCE;
 
         if (shouldCompose) {
-            o0.o_2 baseModifier = o0.o_2.b;
-            o0.r_2 boxModifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.d_2.c(
+            Modifier baseModifier = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.f(80, 0.0F, 2, baseModifier), 1.0F));
-            K0.J_2 measurePolicy = G.o_2.d(o0.c_2.D, false);
-            int compositeKeyHash = composer.P;
-            j0_2 localMap = composer.m();
-            o0.r_2 nodeModifier = o0.a_2.c(composer, boxModifier);
-            M0.k_2.g.getClass();
-            M0.i_2 nodeFactory = M0.j.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            c0.b_2.w(composer, measurePolicy, M0.j.f);
-            c0.b_2.w(composer, localMap, M0.j.e);
-            M0.h_2 setKeyHash = M0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                y.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            c0.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
-            c0.b_2.w(composer, nodeModifier, M0.j.d);
+            c0.b_2.w(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
 
-            AdBanner adContent = image;
+            NativeAd adContent = image;
             Unit shown;
 
             // A null image still opens and closes a group, with its own key, and leaves shown null
             // so the placeholder below is drawn.
             if (adContent == null) {
-                composer.T(1592062202);
-                composer.p(false);
+                composer.startReplaceGroup(1592062202);
+                composer.endReplaceGroup();
                 shown = null;
             } else {
                 // This key differs by one from the null branch's key, so the two branches never
                 // share a T key.
-                composer.T(1592062203);
+                composer.startReplaceGroup(1592062203);
                 NativeAdViews.nativeAdView(adContent, baseModifier,
-                        k0.h_2.d(836601326, new E9.h_2(6, adContent), composer), composer, 3504);
-                composer.p(false);
+                        ComposableLambdaKt.rememberComposableLambda(836601326, true, new E9.h_2(6, adContent), composer, 54), composer, 3504);
+                composer.endReplaceGroup();
                 shown = unit;
             }
 
             // Without an ad, a placeholder takes its place
             if (shown == null) {
-                composer.T(1991160019);
+                composer.startReplaceGroup(1991160019);
 
-                AppComponents.adPlaceholder(
+                AppComponents.PlaceholderListItem(
                         40,
                         size,
                         null,
@@ -87,17 +97,17 @@ public AsyncImageLambda(AdBanner image, float size) {
                         6
                 );
 
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1991019310);
-                composer.p(false);
+                composer.startReplaceGroup(1991019310);
+                composer.endReplaceGroup();
             }
             // Ends the box begun with X. Both return paths yield the same Unit.
-            composer.p(true);
+            composer.endNode();
             return unit;
         }
 
-        composer.N();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -1,9 +1,13 @@
 package app.actions;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes visible to fadeVisibility; when the K check fails, only N is called.
  */
-public final class BooleanContentLambda implements s9.e_2 {
+public final class BooleanContentLambda implements Function2 {
   public final boolean visible;
 
   public BooleanContentLambda(boolean visible) {
@@ -11,16 +15,16 @@ public final class BooleanContentLambda implements s9.e_2 {
   }
 
   @Override
-  public final Object n(Object obj, Object obj2) {
-    c0.o_2 composer = (c0.o_2) obj;
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
     int flags = (Integer) obj2;
 
-    if (composer.K(flags & 1, (flags & 3) != 2)) {
-      AppComponents.fadeVisibility(this.visible, null, composer, 0);
+    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+      AppComponents.SlideVisibility(this.visible, null, composer, 0);
     } else {
-      composer.N();
+      composer.skipToGroupEnd();
     }
 
-    return d9.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.Composer;
+
 import Y.E3_2;
 import app.rates.Currency;
 import kotlin.Unit;
@@ -22,37 +24,35 @@ public final class CardContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                c0.o_2 composer = (c0.o_2) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
                 Currency target = item;
 
 
                 // The second argument is false only when (flags & 3) == 2. For example, flags 2
                 // takes the N branch, while 0, 1 and 3 render.
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // For example, code "USD" and name "Dollar" give "USD - Dollar". A null name
                     // prints as "null".
-                    E3_2.b(target.getCode() + " - " +
-                                    target.getName(), null, 0L, 0L, 0L, null,
-                                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070
-                    );
+                    Y.E3_2.b(target.getCode() + " - " +
+                                    target.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                c0.o_2 composer = (c0.o_2) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
                 Currency target = item;
 
 
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String imageUrl = target.getImageUrl();
-                    AppComponents.urlImage(imageUrl, 0.0F, null, null, composer, 0, 14);
+                    AppComponents.RoundImage(imageUrl, 0.0F, null, null, composer, 0, 14);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,20 +1,25 @@
 package app.actions;
 
-import Y.n0_2;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.holder.X_2;
+import androidx.compose.material3.DrawerState;
 
-import events.LanguageSelected;
+import androidx.compose.runtime.MutableState;
+
+import app.converter.ActionHandler;
+import app.model.ExchangeMenuItem;
+import app.review.AppLocaleSetter;
+import app.settings.LanguageChosen;
 import language.AppLanguage;
-import main.MainViewModel;
-import navigation.Route;
-import settings.LocaleSettings;
 
 /**
  * Variant 0 launches a navigation coroutine; any other value handles a language pick from the
  * dropdown.
  */
-public final class ClickActionLambda implements s9.a_2 {
+public final class ClickActionLambda implements Function0 {
   public final int variant;
   public final Object first;
   public final Object second;
@@ -30,14 +35,14 @@ public final class ClickActionLambda implements s9.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.variant) {
       case 0: {
-        E9.z_2 coroutineScope = (E9.z_2) this.first;
-        n0_2 drawerState = (n0_2) this.second;
-        n2.C_2 navController = (n2.C_2) this.third;
-        Route route = (Route) this.fourth;
-        StoreValueCoroutine coroutineAction = new StoreValueCoroutine(drawerState, navController, route, null);
+        CoroutineScope coroutineScope = (CoroutineScope) this.first;
+        DrawerState drawerState = (DrawerState) this.second;
+        NavHostController navController = (NavHostController) this.third;
+        ExchangeMenuItem route = (ExchangeMenuItem) this.fourth;
+        StoreValueCoroutine coroutineAction = new StoreValueCoroutine(drawerState, navController, route);
         E9.C_2.w(coroutineScope, null, null, coroutineAction, 3);
         break;
       }
@@ -45,16 +50,16 @@ public final class ClickActionLambda implements s9.a_2 {
       // Order: the menu closes first, then LanguageSelected is sent, then the locale is applied.
       // Only the first, second and fourth fields are read.
       default: {
-        MainViewModel onEvent = (MainViewModel) this.first;
+        ActionHandler onEvent = (ActionHandler) this.first;
         AppLanguage lang = (AppLanguage) this.second;
-        X_2 isOpen = (X_2) this.fourth;
+        MutableState isOpen = (MutableState) this.fourth;
         isOpen.setValue(Boolean.FALSE);
-        onEvent.onEvent(new LanguageSelected(lang));
-        LocaleSettings.applyLocale(lang.code);
+        onEvent.invoke(new LanguageChosen(lang));
+        AppLocaleSetter.setAppLocale(lang.code);
         break;
       }
     }
 
-    return d9.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,34 +1,79 @@
 package app.actions;
 
-import G.i0_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.di.MappingFunction;
+import app.engine.MultiLambda;
+import app.engine.PluginConfigurator;
+import app.rates.Currency;
+import unnamed.BranchingLambda;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.StringResource;
+import text.StringBuilderUtil;
+
+import androidx.compose.foundation.layout.PaddingValues;
 
 import Y.E3_2;
-import Y.I3_2;
-import Y.J3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import Y.R2_2;
 import Y.p2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.datastore.preferences.protobuf.m0_2;
+import app.ui.components.ScreenInfoContentKt;
 
-import app.holder.S0_2;
-import app.holder.X_2;
-import app.holder.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import com.google.android.gms.internal.measurement.H1_2;
+import app.ui.components.AppIcons;
+import app.converter.ActionHandler;
+import app.currency.selection.CurrencySelectionComposables;
+import app.currency.selection.CurrencySelectionUiData;
+import app.currency.selection.SelectionAction;
+import app.resources.Providers;
+import app.resources.ResourceFactory;
 
 import java.util.Collection;
 import java.util.List;
 
-import x6.u0_2;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Four-argument callback whose variant picks the content to build. 0 shows a currency code, 1 the
  * search screen, 2 details, 3 welcome, and any other value settings. Every branch returns the same
  * unit value.
  */
-public final class ContentSlotLambda implements s9.g_2 {
+public final class ContentSlotLambda implements Function4 {
 
     public final int variant;
     public final Object payload;
@@ -44,20 +89,20 @@ public final class ContentSlotLambda implements s9.g_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int variant = this.variant;
-        app.holder.S_2 empty = c0.k_2.a;
-        o0.o_2 companion = o0.o_2.b;
-        d9.A_2 unit = d9.A_2.a;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (variant) {
             case 0: {
                 String fallback = (String) payload;
-                y.j scope = (y.j) p1;
-                app.rates.Currency currency = (app.rates.Currency) p2;
-                c0.o_2 composer = (c0.o_2) p3;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                Currency currency = (Currency) p2;
+                Composer composer = (Composer) p3;
                 Integer rawState = (Integer) p4;
-                t9.k_2.f(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 String text;
                 // Falls back to the payload string when there is no currency or its code is null.
                 // Either case yields the same text.
@@ -66,149 +111,147 @@ public final class ContentSlotLambda implements s9.g_2 {
                 }
                 // Inlined weight validation
                 if (!(1.0F > 0.0)) {
-                    H.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                E3_2.b(text, new LayoutWeightElement(1.0F, false), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        X0.K_2.a(((I3_2) composer.k(J3_2.a)).h, 0L, 0L, b1.j.E, null, 0L, 0L, null, null, 0, 16777211),
-                        composer, 0, 0, 65532);
+                Y.E3_2.b(text, new LayoutWeightElement(1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X0.K_2Kt.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 0, 16777211), composer, 0, 0, 65532);
                 return unit;
             }
             case 1: {
-                navigation.Navigator target = (navigation.Navigator) payload;
-                i0_2 paddingValues = (i0_2) p1;
-                search.SearchUiData uiData = (search.SearchUiData) p2;
-                c0.o_2 composer = (c0.o_2) p3;
+                ActionHandler target = (ActionHandler) payload;
+                PaddingValues paddingValues = (PaddingValues) p1;
+                CurrencySelectionUiData uiData = (CurrencySelectionUiData) p2;
+                Composer composer = (Composer) p3;
                 int intValue = (Integer) p4;
-                t9.k_2.f(paddingValues, "paddingValues");
-                t9.k_2.f(uiData, "uiData");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(uiData, "uiData");
                 // Merge the caller's change flags with the parameters' own change state
                 int dirty = intValue;
                 // The flag is recomputed only when the caller's bits 2 and 4 (mask 6) are both
                 // clear. Then 4 is set if g reports a change for paddingValues, and 2 if not.
                 if ((intValue & 6) == 0) {
-                    dirty = intValue | (composer.g(paddingValues) ? 4 : 2);
+                    dirty = intValue | (composer.changed(paddingValues) ? 4 : 2);
                 }
                 // The same rule applies to uiData in bits 16 and 32 (mask 48). For example,
                 // intValue 0 with an unchanged uiData adds 16.
                 if ((intValue & 48) == 0) {
-                    dirty |= composer.g(uiData) ? 32 : 16;
+                    dirty |= composer.changed(uiData) ? 32 : 16;
                 }
                 // 147 is 128|16|2|1, and the second argument is false only when dirty & 147 equals
                 // 146. For example, 2|16|128 = 146 gives false, while 4|16 = 20 gives 20 & 147 =
                 // 16 and so true.
-                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     Object[] inputs = new Object[0];
-                    Object initializer = composer.H();
+                    Object initializer = composer.rememberedValue();
                     // Built only when the stored object is `empty`, so the same supplier is reused
                     // on later passes.
                     if (initializer == empty) {
-                        initializer = new suppliers.ValueSupplier(21);
-                        composer.e0(initializer);
+                        initializer = new ResourceFactory(27);
+                        composer.updateRememberedValue(initializer);
                     }
-                    X_2 state = (X_2) ya.k_2.k(inputs, null, (s9.a_2) initializer, composer, 0, 6);
+                    MutableState state = (MutableState) ya.k_2.k(inputs, null, (Function0) initializer, composer, 0, 6);
                     Boolean effectKey = Boolean.TRUE;
-                    boolean valueOf = composer.g(state) | composer.g(target);
-                    Object effect = composer.H();
+                    boolean valueOf = composer.changed(state) | composer.changed(target);
+                    Object effect = composer.rememberedValue();
                     // The effect object is rebuilt when state or target changes. Its key is the
                     // constant TRUE, so the key itself never differs between passes.
                     if (valueOf || effect == empty) {
-                        effect = new search.SearchEffect(state, target, null);
-                        composer.e0(effect);
+                        effect = CurrencyPicker.searchEffect(state, target);
+                        composer.updateRememberedValue(effect);
                     }
-                    c0.b_2.f(composer, effectKey, (s9.e_2) effect);
-                    o0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
-                    o0.h_2 horizontalAlignment = o0.c_2.L;
-                    G.w_2 columnPolicy = G.u_2.a(G.i_2.c, horizontalAlignment, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    j0_2 localMap = composer.m();
-                    o0.r_2 materialized = o0.a_2.c(composer, paddedModifier);
-                    M0.k_2.g.getClass();
-                    M0.i_2 nodeFactory = M0.j.b;
+                    EffectsKt.LaunchedEffect(effectKey, (Function2) effect, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                    int compositeKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emit the layout node for the outer column
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    c0.b_2.w(composer, columnPolicy, M0.j.f);
-                    c0.b_2.w(composer, localMap, M0.j.e);
-                    M0.h_2 setCompositeKeyHash = M0.j.g;
+                    c0.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when O is set or the stored value differs from
                     // compositeKeyHash. Passing the same hash twice keeps both arguments in step.
-                    if (composer.O || !t9.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                        y.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    c0.b_2.w(composer, materialized, M0.j.d);
+                    c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String value = (String) state.getValue();
                     String currentText = (String) state.getValue();
-                    boolean isBlank = B9.m.h0(currentText);
-                    k0.c_2 trailingIcon;
+                    boolean isBlank = StringsKt.isBlank(currentText);
+                    ComposableLambda trailingIcon;
                     // Blank or whitespace-only text gives no trailing icon. Otherwise the icon
                     // comes from ActionSlotLambda variant 1, which takes the default branch there.
                     if ((isBlank ? null : currentText) == null) {
                         // Both branches call T with distinct keys and then p(false), so each path
                         // keeps the same call pairing.
-                        composer.T(432071728);
-                        composer.p(false);
+                        composer.startReplaceGroup(432071728);
+                        composer.endReplaceGroup();
                         trailingIcon = null;
                     } else {
-                        composer.T(432071729);
-                        trailingIcon = k0.h_2.d(-594998463, new ActionSlotLambda(state, 1), composer);
-                        composer.p(false);
+                        composer.startReplaceGroup(432071729);
+                        trailingIcon = ComposableLambdaKt.rememberComposableLambda(-594998463, true, new ActionSlotLambda(state, 1), composer, 54);
+                        composer.endReplaceGroup();
                     }
-                    G.F_2 fieldOptions = new G.F_2();
-                    o0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(16, 0.0f, 2, androidx.compose.foundation.layout.d_2.c(companion, 1.0f));
-                    boolean changed = composer.g(state);
-                    Object onValueChange = composer.H();
+                    WindowInsets fieldOptions = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(16, 0.0f, 2, androidx.compose.foundation.layout.d_2.c(companion, 1.0f));
+                    boolean changed = composer.changed(state);
+                    Object onValueChange = composer.rememberedValue();
                     // Recreated whenever state changes, so the handler never keeps an older state
                     // object.
                     if (changed || onValueChange == empty) {
                         onValueChange = new app.ads2.StateUpdateHandler(state, 5);
-                        composer.e0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    s9.c_2 valueChangeHandler = (s9.c_2) onValueChange;
-                    Object mapping = composer.H();
+                    Function1 valueChangeHandler = (Function1) onValueChange;
+                    Object mapping = composer.rememberedValue();
                     // The mapping and configurator below have no inputs to compare. They are
                     // created once, when the stored value is `empty`, and reused after that.
                     if (mapping == empty) {
-                        mapping = new app.di.MappingFunction(13);
-                        composer.e0(mapping);
+                        mapping = new MappingFunction(13);
+                        composer.updateRememberedValue(mapping);
                     }
-                    s9.c_2 mappingHandler = (s9.c_2) mapping;
-                    Object configurator = composer.H();
+                    Function1 mappingHandler = (Function1) mapping;
+                    Object configurator = composer.rememberedValue();
                     if (configurator == empty) {
-                        configurator = new app.engine.PluginConfigurator(8);
-                        composer.e0(configurator);
+                        configurator = new PluginConfigurator(8);
+                        composer.updateRememberedValue(configurator);
                     }
-                    s9.c_2 configuratorHandler = (s9.c_2) configurator;
-                    k0.c_2 fieldIcon = search.SearchComponents.textFieldIcon;
-                    R2_2.a(value, valueChangeHandler, mappingHandler, configuratorHandler, fieldModifier, false, search.SearchComponents.textFieldLabel, search.SearchComponents.textFieldPlaceholder, trailingIcon, null, null, 0.0f, 0.0f, fieldOptions, fieldIcon, composer, 113470848);
-                    o0.r_2 animatedModifier = androidx.compose.animation.c_2.a(companion);
-                    K0.J_2 boxPolicy = G.o_2.d(o0.c_2.z, false);
-                    int boxKeyHash = composer.P;
-                    j0_2 boxLocalMap = composer.m();
-                    o0.r_2 boxMaterialized = o0.a_2.c(composer, animatedModifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Function1 configuratorHandler = (Function1) configurator;
+                    ComposableLambda fieldIcon = CurrencySelectionComposables.RowCheckLambda;
+                    Y.R2_2.a(value, valueChangeHandler, mappingHandler, false, configuratorHandler, fieldModifier, true, (Function2) CurrencySelectionComposables.RowTextLambda, (Function2) CurrencySelectionComposables.RowSubtitleLambda, (Function2) trailingIcon, null, null, 0.0f, 0.0f, fieldOptions, null, (Function3) fieldIcon, composer, 113470848, 0, 48192);
+                    Modifier animatedModifier = androidx.compose.animation.c_2.a(companion);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int boxKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, animatedModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    c0.b_2.w(composer, boxPolicy, M0.j.f);
-                    c0.b_2.w(composer, boxLocalMap, M0.j.e);
-                    if (composer.O || !t9.k_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
-                        y.a_2.i(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                    c0.b_2.w(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    c0.b_2.w(composer, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setCompositeKeyHash);
                     }
-                    c0.b_2.w(composer, boxMaterialized, M0.j.d);
-                    Object derived = composer.H();
+                    c0.b_2.w(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Object derived = composer.rememberedValue();
                     if (derived == empty) {
                         // Built only when the stored value is `empty`. The uiData captured here is
                         // the one from that pass, and this block never replaces it.
-                        derived = c0.b_2.p(new search.ScreenLambda(1, uiData));
-                        composer.e0(derived);
+                        derived = SnapshotStateKt.derivedStateOf(new SelectionAction(1, uiData));
+                        composer.updateRememberedValue(derived);
                     }
-                    List items = (List) ((S0_2) derived).getValue();
+                    List items = (List) ((State) derived).getValue();
                     Collection visibleItems = items;
                     // An empty list is turned into null so that one null check covers both cases.
                     // With no items, the title, grid and footer are all skipped.
@@ -216,232 +259,232 @@ public final class ContentSlotLambda implements s9.g_2 {
                         visibleItems = null;
                     }
                     if (visibleItems == null) {
-                        composer.T(-1941767907);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1941767907);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(-1941767906);
+                        composer.startReplaceGroup(-1941767906);
                         float noSpacing = 0;
-                        G.w_2 listColumnPolicy = G.u_2.a(new G.f_2(noSpacing), horizontalAlignment, composer, 6);
-                        int listKeyHash = composer.P;
-                        j0_2 listLocalMap = composer.m();
-                        o0.r_2 listMaterialized = o0.a_2.c(composer, companion);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(new G.f_2(noSpacing), horizontalAlignment, composer, 6);
+                        int listKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        c0.b_2.w(composer, listColumnPolicy, M0.j.f);
-                        c0.b_2.w(composer, listLocalMap, M0.j.e);
-                        if (composer.O || !t9.k_2.a(composer.H(), Integer.valueOf(listKeyHash))) {
-                            y.a_2.i(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
+                        c0.b_2.w(composer, listColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        c0.b_2.w(composer, listLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
+                            composer.updateRememberedValue(listKeyHash); composer.apply(listKeyHash, setCompositeKeyHash);
                         }
-                        c0.b_2.w(composer, listMaterialized, M0.j.d);
-                        String titleText = u0_2.t((Ga.F_2) resources.StringResources.listTitle.getValue(), composer);
+                        c0.b_2.w(composer, listMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        String titleText = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) Providers.selectCurrencySelectedCurrenciesSectionTitle.getValue(), composer, 0);
                         // The title uses the color taken from S_2 at 0.6 alpha.
-                        long titleColor = v0.o_2.b(0.6f, ((Y.P_2) composer.k(Y.S_2.a)).q);
-                        E3_2.b(titleText, androidx.compose.foundation.layout.a_2.q(companion, 16, 24, 0.0f, noSpacing, 4), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((I3_2) composer.k(J3_2.a)).m, composer, 0, 0, 65528);
-                        J.b_2 gridCells = new J.b_2();
-                        o0.r_2 gridModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+                        long titleColor = v0.o_2.b(0.6f, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        Y.E3_2.b(titleText, androidx.compose.foundation.layout.a_2.q(companion, 16, 24, 0.0f, noSpacing, 4), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65528);
+                        Fixed gridCells = new GridCells.Fixed(2);
+                        Modifier gridModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                         G.j0_2 gridPadding = androidx.compose.foundation.layout.a_2.c(16, 16, 16, 0.0f, 8);
                         G.f_2 verticalSpacing = new G.f_2(16);
                         G.f_2 horizontalSpacing = new G.f_2(8);
                         // The grid content captures both the list and the target, so a change in
                         // either rebuilds it.
-                        boolean listChanged = composer.i(visibleItems) | composer.g(target);
-                        Object gridContent = composer.H();
+                        boolean listChanged = composer.changedInstance(visibleItems) | composer.changed(target);
+                        Object gridContent = composer.rememberedValue();
                         if (listChanged || gridContent == empty) {
-                            gridContent = new app.engine.MultiLambda(8, visibleItems, target);
-                            composer.e0(gridContent);
+                            gridContent = new MultiLambda(8, visibleItems, target);
+                            composer.updateRememberedValue(gridContent);
                         }
-                        M3.f_2.b(gridCells, gridModifier, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (s9.c_2) gridContent, composer, 1769520, 916);
-                        search.SearchComponents.footer(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(16, 0.0f, 2, companion), 0.0f, 24, 0.0f, 0.0f, 13), composer, 6);
+                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769520, 0, 916);
+                        CurrencySelectionComposables.BackgroundScrim(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(16, 0.0f, 2, companion), 0.0f, 24, 0.0f, 0.0f, 13), composer, 6);
                         // Two p calls close what this branch opened: first true, then false. Their
                         // order has to match the opening calls above.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    composer.endNode();
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     G.j0_2 listPadding = new G.j0_2(8, 24, 8, 16);
                     // (dirty & 112) == 32 holds only when uiData's flag is 32 and bit 64 is clear.
                     // 112 is 64|32|16, so a dirty of 48 fails the test, but a dirty of 32 or 36
                     // passes.
-                    boolean contentChanged = composer.g(state) | (dirty & 112) == 32 | composer.g(target);
-                    Object listContent = composer.H();
+                    boolean contentChanged = composer.changed(state) | (dirty & 112) == 32 | composer.changed(target);
+                    Object listContent = composer.rememberedValue();
                     if (contentChanged || listContent == empty) {
-                        listContent = new unnamed.BranchingLambda(uiData, state, target, 4);
-                        composer.e0(listContent);
+                        listContent = new BranchingLambda(uiData, state, target, 4);
+                        composer.updateRememberedValue(listContent);
                     }
-                    C3.k_2.c(6, 506, null, null, null, listPadding, null, composer, null, fillElement, (s9.c_2) listContent, false);
-                    composer.p(true);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, listPadding, false, null, null, null, true, null, (Function1) listContent, composer, 6, 506);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                navigation.Navigator target = (navigation.Navigator) payload;
-                i0_2 paddingValues = (i0_2) p1;
-                details.DetailsUiData uiData = (details.DetailsUiData) p2;
-                c0.o_2 composer = (c0.o_2) p3;
+                ActionHandler target = (ActionHandler) payload;
+                PaddingValues paddingValues = (PaddingValues) p1;
+                app.ui.main.ToggleState uiData = (app.ui.main.ToggleState) p2;
+                Composer composer = (Composer) p3;
                 int intValue = (Integer) p4;
-                t9.k_2.f(paddingValues, "paddingValues");
-                t9.k_2.f(uiData, "uiData");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(uiData, "uiData");
                 int dirty = intValue;
                 if ((intValue & 6) == 0) {
-                    dirty = intValue | (composer.g(paddingValues) ? 4 : 2);
+                    dirty = intValue | (composer.changed(paddingValues) ? 4 : 2);
                 }
                 if ((intValue & 48) == 0) {
-                    dirty |= composer.g(uiData) ? 32 : 16;
+                    dirty |= composer.changed(uiData) ? 32 : 16;
                 }
-                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    o0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
-                    G.w_2 columnPolicy = G.u_2.a(G.i_2.c, o0.c_2.L, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    j0_2 localMap = composer.m();
-                    o0.r_2 materialized = o0.a_2.c(composer, paddedModifier);
-                    M0.k_2.g.getClass();
-                    M0.i_2 nodeFactory = M0.j.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    c0.b_2.w(composer, columnPolicy, M0.j.f);
-                    c0.b_2.w(composer, localMap, M0.j.e);
-                    M0.h_2 setCompositeKeyHash = M0.j.g;
-                    if (composer.O || !t9.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                        y.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    c0.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    c0.b_2.w(composer, materialized, M0.j.d);
+                    c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Shifting by 3 and masking with 14 moves uiData's bits 16, 32 and 64 down to
                     // 2, 4 and 8. For example, dirty 36 gives 36 >> 3 = 4, and 4 & 14 = 4.
-                    details.DetailsComponents.topSection(uiData, target, composer, (dirty >> 3) & 14);
+                    DetailSections.topSection(uiData, target, composer, (dirty >> 3) & 14);
                     // Uses the same derived flags as topSection, so both sections see the same
                     // change state for uiData.
-                    details.DetailsComponents.bottomSection(uiData, composer, (dirty >> 3) & 14);
-                    composer.p(true);
+                    DetailSections.bottomSection(uiData, composer, (dirty >> 3) & 14);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                welcome.WelcomeActions navigator = (welcome.WelcomeActions) payload;
-                i0_2 paddingValues = (i0_2) p1;
-                welcome.WelcomeUiData uiData = (welcome.WelcomeUiData) p2;
-                c0.o_2 composer = (c0.o_2) p3;
+                app.theme.OnBoardingActionHandler navigator = (app.theme.OnBoardingActionHandler) payload;
+                PaddingValues paddingValues = (PaddingValues) p1;
+                app.theme.ThemeSelectionUiData uiData = (app.theme.ThemeSelectionUiData) p2;
+                Composer composer = (Composer) p3;
                 int intValue = (Integer) p4;
-                t9.k_2.f(paddingValues, "paddingValues");
-                t9.k_2.f(uiData, "uiData");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(uiData, "uiData");
                 int dirty = intValue;
                 if ((intValue & 6) == 0) {
-                    dirty = intValue | (composer.g(paddingValues) ? 4 : 2);
+                    dirty = intValue | (composer.changed(paddingValues) ? 4 : 2);
                 }
                 if ((intValue & 48) == 0) {
-                    dirty |= composer.g(uiData) ? 32 : 16;
+                    dirty |= composer.changed(uiData) ? 32 : 16;
                 }
-                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    o0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
-                    G.w_2 columnPolicy = G.u_2.a(G.i_2.c, o0.c_2.L, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    j0_2 localMap = composer.m();
-                    o0.r_2 materialized = o0.a_2.c(composer, paddedModifier);
-                    M0.k_2.g.getClass();
-                    M0.i_2 nodeFactory = M0.j.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    c0.b_2.w(composer, columnPolicy, M0.j.f);
-                    c0.b_2.w(composer, localMap, M0.j.e);
-                    M0.h_2 setCompositeKeyHash = M0.j.g;
-                    if (composer.O || !t9.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                        y.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    c0.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    c0.b_2.w(composer, materialized, M0.j.d);
-                    // This size is passed straight to m0_2.a together with the animated, weighted
+                    c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    // This size is passed straight to ScreenInfoContent together with the animated, weighted
                     // modifier.
                     float iconSize = 64;
-                    o0.r_2 animatedModifier = androidx.compose.animation.c_2.a(companion);
+                    Modifier animatedModifier = androidx.compose.animation.c_2.a(companion);
                     if (!(1.0F > 0.0)) {
-                        H.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The weight is 1.0 with the second argument true, so this element takes up
                     // the space left over in the column.
-                    m0_2.a(animatedModifier.e(new LayoutWeightElement(1.0F, true)), null, iconSize, null, k0.h_2.d(839347342, new welcome.WelcomeLambda(uiData, navigator, 0), composer), composer, 24960, 10);
-                    boolean changed = composer.g(navigator);
-                    Object onClick = composer.H();
+                    ScreenInfoContentKt.ScreenInfoContent(animatedModifier.then(new LayoutWeightElement(1.0F, true)), null, iconSize, null, (Function3) ComposableLambdaKt.rememberComposableLambda(839347342, true, new app.theme.ThemeSelectionSlotLambda(uiData, navigator, 0), composer, 54), composer, 24960, 10);
+                    boolean changed = composer.changed(navigator);
+                    Object onClick = composer.rememberedValue();
                     // The click handler captures the navigator, so it is rebuilt when the
                     // navigator changes.
                     if (changed || onClick == empty) {
-                        onClick = new search.ScreenLambda(3, navigator);
-                        composer.e0(onClick);
+                        onClick = new SelectionAction(3, navigator);
+                        composer.updateRememberedValue(onClick);
                     }
                     // Fills the width, adds 24 of bottom padding, then 32 of horizontal padding,
                     // applied in that nesting order.
-                    o0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(32, 0.0f, 2, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7));
-                    p2_2.a((s9.a_2) onClick, buttonModifier, false, null, null, null, null, welcome.WelcomeComponents.buttonLabel, composer, 805306416, 508);
-                    composer.p(true);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(32, 0.0f, 2, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7));
+                    androidx.compose.material3.ButtonKt.Button((Function0) onClick, buttonModifier, false, null, null, null, null, null, null, (Function3) app.theme.ThemeSelectionScreenKt.menuLambda, composer, 805306416, 508);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                navigation.Navigator target = (navigation.Navigator) payload;
-                i0_2 paddingValues = (i0_2) p1;
-                settingsui.SettingsUiData uiData = (settingsui.SettingsUiData) p2;
-                c0.o_2 composer = (c0.o_2) p3;
+                ActionHandler target = (ActionHandler) payload;
+                PaddingValues paddingValues = (PaddingValues) p1;
+                app.settings.SettingsUiData uiData = (app.settings.SettingsUiData) p2;
+                Composer composer = (Composer) p3;
                 int intValue = (Integer) p4;
-                t9.k_2.f(paddingValues, "paddingValues");
-                t9.k_2.f(uiData, "uiData");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(uiData, "uiData");
                 int dirty = intValue;
                 if ((intValue & 6) == 0) {
-                    dirty = intValue | (composer.g(paddingValues) ? 4 : 2);
+                    dirty = intValue | (composer.changed(paddingValues) ? 4 : 2);
                 }
                 if ((intValue & 48) == 0) {
-                    dirty |= composer.g(uiData) ? 32 : 16;
+                    dirty |= composer.changed(uiData) ? 32 : 16;
                 }
-                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    model.Settings settings = uiData.settings;
-                    o0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
-                    G.P_2 startArrangement = G.i_2.a;
-                    // Flags 54 are passed here, while the other branches pass 0 with G.i_2.c and
-                    // o0.c_2.L.
-                    G.w_2 columnPolicy = G.u_2.a(new G.f_2(0), o0.c_2.M, composer, 54);
-                    int compositeKeyHash = composer.P;
-                    j0_2 localMap = composer.m();
-                    o0.r_2 materialized = o0.a_2.c(composer, paddedModifier);
-                    M0.k_2.g.getClass();
-                    M0.i_2 nodeFactory = M0.j.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                    app.rates.UserSettings settings = uiData.settings;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
+                    Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    // Flags 54 are passed here, while the other branches pass 0 with Arrangement.INSTANCE.getTop() and
+                    // Alignment.Companion.getStart().
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new G.f_2(0), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    int compositeKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    c0.b_2.w(composer, columnPolicy, M0.j.f);
-                    c0.b_2.w(composer, localMap, M0.j.e);
-                    M0.h_2 setCompositeKeyHash = M0.j.g;
-                    if (composer.O || !t9.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                        y.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    c0.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    c0.b_2.w(composer, materialized, M0.j.d);
+                    c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Both sections take the same settings object, read once from uiData at the
                     // start of this branch.
                     settingsui.SettingsComponents.primarySection(settings, target, composer, 0);
                     settingsui.SettingsComponents.secondarySection(settings, target, composer, 0);
                     // The fixed suffix begins with a space so it stays separate from the localized
                     // label text.
-                    settingsui.SettingsComponents.labelRow(k2.d_2.f(u0_2.t((Ga.F_2) resources.StringResources.versionLabel.getValue(), composer), " 1.0.3"), H1_2.n(), null, settingsui.SettingsComponents.labelRowContent, null, null, composer, 3072, 52);
-                    composer.p(true);
+                    settingsui.SettingsComponents.labelRow(StringBuilderUtil.concat(org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) Providers.settingsItemAppVersion.getValue(), composer, 0), " 1.0.3"), AppIcons.info(), null, settingsui.SettingsComponents.labelRowContent, null, null, composer, 3072, 52);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

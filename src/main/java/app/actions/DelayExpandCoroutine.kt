@@ -1,20 +1,23 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.actions
 
-import androidx.compose.material3.internal.a_2
-import app.compose.lambdas.SheetState
-import app.compose.lambdas.SheetValue
-import app.continuation.ResourceLoader
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SheetState
+import kotlinx.coroutines.delay
 
 class DelayExpandCoroutine(
     private val viewModel: SheetState
-)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = delayExpandCoroutine(viewModel)
+}
 
 suspend fun delayExpandCoroutine(viewModel: SheetState) {
     /**
      * Waits 800 ms, then expands the sheet at the draggable state's current velocity.
      */
-    ResourceLoader.delay(800L)
-    val state = viewModel.anchoredDraggableState
-    val velocity = state.velocity.get()
-    a_2.b(state, SheetValue.Expanded, velocity)
+    delay(800L)
+    // The sheet's draggable state (and its velocity) is internal to material3: expand() is the public
+    // animateTo(SheetValue.Expanded).
+    viewModel.expand()
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import H9.V;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,10 +8,10 @@ public final class FetchContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final V source;
+    public final FlowCollector source;
 
     // Constructor
-public FetchContinuation(V source, Continuation continuation) {
+public FetchContinuation(FlowCollector source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
@@ -21,6 +21,6 @@ public FetchContinuation(V source, Continuation continuation) {
     public final Object invokeSuspend(Object p1) {
         this.result = p1;
         this.label |= 0x80000000;
-        return source.o(null, this);
+        return source.emit(null, this);
     }
 }

@@ -1,5 +1,9 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import Y.S0_2;
 import app.rates.Currency;
 import kotlin.Unit;
@@ -23,8 +27,8 @@ public ItemCardLambda(Currency item) {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        G.x_2 cardScope = (G.x_2) p1;
-        c0.o_2 composer = (c0.o_2) p2;
+        ColumnScope cardScope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
 
         // Throws if the card scope is null, before any composer call.
@@ -32,37 +36,17 @@ public ItemCardLambda(Currency item) {
 
         // Mask 17 tests bits 0 and 4. Flags 16 gives 16 and takes the N branch, while 0 or 17
         // render.
-        if (composer.K(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             Currency currency = item;
 
             // The heading uses kind 0 (code and name) and the details use kind 1 (image).
-            Function2 headingProvider = k0.h_2.d(
-                    -810373804,
-                    new CardContentLambda(currency, 0),
-                    composer
-            );
+            Function2 headingProvider = ComposableLambdaKt.rememberComposableLambda(-810373804, true, new CardContentLambda(currency, 0), composer, 54);
 
-            Function2 detailsProvider = k0.h_2.d(
-                    720977616,
-                    new CardContentLambda(currency, 1),
-                    composer
-            );
+            Function2 detailsProvider = ComposableLambdaKt.rememberComposableLambda(720977616, true, new CardContentLambda(currency, 1), composer, 54);
 
-            S0_2.a(
-                    headingProvider,
-                    null,
-                    null,
-                    detailsProvider,
-                    null,
-                    null,
-                    0.0F,
-                    0.0F,
-                    composer,
-                    24582,
-                    494
-            );
+            Y.S0_2.a(headingProvider, null, null, null, detailsProvider, null, null, 0.0F, 0.0F, composer, 24582, 494);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

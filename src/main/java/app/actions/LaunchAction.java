@@ -1,9 +1,11 @@
 package app.actions;
 
-import E9.n0_2;
-import Y.m3_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.Job;
+import androidx.compose.material3.SheetState;
 import app.rates.Currency;
-import app.holder.X_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,15 +16,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LaunchAction implements Function0 {
 
-    public final E9.z_2 scope;
-    public final m3_2 theme;
+    public final CoroutineScope scope;
+    public final SheetState theme;
     public final Function1 onRetry;
     public final Currency item;
     public final Function0 onFinish;
-    public final X_2 state;
+    public final MutableState state;
 
     // Constructor
-public LaunchAction(E9.z_2 scope, m3_2 theme, Function1 onRetry, Currency item, Function0 onFinish, X_2 state) {
+public LaunchAction(CoroutineScope scope, SheetState theme, Function1 onRetry, Currency item, Function0 onFinish, MutableState state) {
         this.scope = scope;
         this.theme = theme;
         this.onRetry = onRetry;
@@ -37,8 +39,8 @@ public LaunchAction(E9.z_2 scope, m3_2 theme, Function1 onRetry, Currency item, 
 
 
         // Each call launches a new fetch, and nothing here cancels an earlier one.
-        FetchCoroutine fetchCoroutine = new FetchCoroutine(theme, null);
-        n0_2 job = E9.C_2.w( scope,
+        FetchCoroutine fetchCoroutine = new FetchCoroutine(theme);
+        Job job = E9.C_2.w( scope,
                         null, null,
                         fetchCoroutine, 3);
 
@@ -53,10 +55,10 @@ public LaunchAction(E9.z_2 scope, m3_2 theme, Function1 onRetry, Currency item, 
                 (Function1) retry,
                 (Currency) finalItem,
                 (Function0) finishAction,
-                (X_2) errorState);
+                (MutableState) errorState);
 
         // Runs once the launched job completes
-        job.j(resetAction);
+        job.invokeOnCompletion(resetAction);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.actions
 
-import app.compose.lambdas.DrawerState
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.DrawerState
 
 class LoadCoroutine(
     private val repository: DrawerState
-)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadCoroutine(repository)
+}
 
 /**
  * Closes the drawer held by repository; callable only from a coroutine.

@@ -1,21 +1,31 @@
 package app.actions;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs selectableItem with all ten captured values unchanged.
  */
-public final class MainSelectionMenuLambda implements s9.e_2 {
+public final class MainSelectionMenuLambda implements Function2 {
   public final RowItemScope scope;
   public final boolean selected;
-  public final k0.c_2 content;
-  public final s9.e_2 leadingContent;
-  public final s9.e_2 trailingContent;
-  public final s9.a_2 onClick;
-  public final o0.r_2 modifier;
-  public final N.e_2 shape;
+  public final ComposableLambda content;
+  public final Function2 leadingContent;
+  public final Function2 trailingContent;
+  public final Function0 onClick;
+  public final Modifier modifier;
+  public final RoundedCornerShape shape;
   public final int changed;
   public final int defaults;
 
-  public MainSelectionMenuLambda(RowItemScope scope, boolean selected, k0.c_2 content, s9.e_2 leadingContent, s9.e_2 trailingContent, s9.a_2 onClick, o0.r_2 modifier, N.e_2 shape, int changed, int defaults) {
+  public MainSelectionMenuLambda(RowItemScope scope, boolean selected, ComposableLambda content, Function2 leadingContent, Function2 trailingContent, Function0 onClick, Modifier modifier, RoundedCornerShape shape, int changed, int defaults) {
     this.scope = scope;
     this.selected = selected;
     this.content = content;
@@ -29,15 +39,15 @@ public final class MainSelectionMenuLambda implements s9.e_2 {
   }
 
   @Override
-  public final Object n(Object obj, Object obj2) {
-    c0.o_2 composer = (c0.o_2) obj;
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
     // The lowest bit of the stored flags is set before c0.b_2.z; defaults are passed as stored. A
     // null second argument fails at the Integer cast check.
-    int updated = c0.b_2.z(this.changed | 1);
+    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     int defaultMask = this.defaults;
 
-    AppComponents.selectableItem(
+    AppComponents.OutlinedGroupItem(
         this.scope,
         this.selected,
         this.content,
@@ -50,6 +60,6 @@ public final class MainSelectionMenuLambda implements s9.e_2 {
         updated,
         defaultMask);
 
-    return d9.A_2.a;
+    return Unit.INSTANCE;
   }
 }

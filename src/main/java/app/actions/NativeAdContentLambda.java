@@ -1,21 +1,31 @@
 package app.actions;
 
-import Y.e0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.NavigationDrawerItemColors;
 
 /**
  * Re-runs clickableCard with the captured content, state and callbacks.
  */
-public final class NativeAdContentLambda implements s9.e_2 {
-  public final k0.c_2 content;
+public final class NativeAdContentLambda implements Function2 {
+  public final ComposableLambda content;
   public final boolean enabled;
-  public final s9.a_2 onClick;
-  public final o0.r_2 modifier;
-  public final s9.e_2 trailingContent;
-  public final e0_2 colors;
-  public final E.l_2 interactionSource;
+  public final Function0 onClick;
+  public final Modifier modifier;
+  public final Function2 trailingContent;
+  public final NavigationDrawerItemColors colors;
+  public final MutableInteractionSource interactionSource;
   public final int changed;
 
-  public NativeAdContentLambda(k0.c_2 content, boolean enabled, s9.a_2 onClick, o0.r_2 modifier, s9.e_2 trailingContent, e0_2 colors, E.l_2 interactionSource, int changed) {
+  public NativeAdContentLambda(ComposableLambda content, boolean enabled, Function0 onClick, Modifier modifier, Function2 trailingContent, NavigationDrawerItemColors colors, MutableInteractionSource interactionSource, int changed) {
     this.content = content;
     this.enabled = enabled;
     this.onClick = onClick;
@@ -27,12 +37,12 @@ public final class NativeAdContentLambda implements s9.e_2 {
   }
 
   @Override
-  public final Object n(Object obj, Object obj2) {
-    c0.o_2 composer = (c0.o_2) obj;
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
     // The lowest bit of the stored flags is set before c0.b_2.z; the incoming Integer is only
     // checked, never used.
-    AppComponents.clickableCard(
+    AppComponents.DrawerItem(
         this.content,
         this.enabled,
         this.onClick,
@@ -41,7 +51,7 @@ public final class NativeAdContentLambda implements s9.e_2 {
         this.colors,
         this.interactionSource,
         composer,
-        c0.b_2.z(this.changed | 1));
-    return d9.A_2.a;
+        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    return Unit.INSTANCE;
   }
 }

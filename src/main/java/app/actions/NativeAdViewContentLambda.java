@@ -1,23 +1,30 @@
 package app.actions;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import G.j0_2;
 
 /**
  * Re-runs rateRowLayout with the same slots, modifier and padding it was built with.
  */
-public final class NativeAdViewContentLambda implements s9.e_2 {
-  public final s9.e_2 media;
-  public final s9.e_2 body;
-  public final s9.e_2 logo;
-  public final s9.e_2 headline;
-  public final s9.e_2 store;
-  public final s9.e_2 callToAction;
-  public final o0.r_2 modifier;
+public final class NativeAdViewContentLambda implements Function2 {
+  public final Function2 media;
+  public final Function2 body;
+  public final Function2 logo;
+  public final Function2 headline;
+  public final Function2 store;
+  public final Function2 callToAction;
+  public final Modifier modifier;
   public final j0_2 contentPadding;
   public final int changed;
   public final int defaults;
 
-  public NativeAdViewContentLambda(s9.e_2 media, s9.e_2 body, s9.e_2 logo, s9.e_2 headline, s9.e_2 store, s9.e_2 callToAction, o0.r_2 modifier, j0_2 contentPadding, int changed, int defaults) {
+  public NativeAdViewContentLambda(Function2 media, Function2 body, Function2 logo, Function2 headline, Function2 store, Function2 callToAction, Modifier modifier, j0_2 contentPadding, int changed, int defaults) {
     this.media = media;
     this.body = body;
     this.logo = logo;
@@ -31,15 +38,15 @@ public final class NativeAdViewContentLambda implements s9.e_2 {
   }
 
   @Override
-  public final Object n(Object obj, Object obj2) {
-    c0.o_2 composer = (c0.o_2) obj;
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
     // Sets the lowest bit of the stored flags before passing them through c0.b_2.z; defaults pass
     // unchanged.
-    int updated = c0.b_2.z(this.changed | 1);
+    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     int defaultMask = this.defaults;
 
-    AppComponents.rateRowLayout(
+    AppComponents.AdLayout(
         this.media,
         this.body,
         this.logo,
@@ -52,6 +59,6 @@ public final class NativeAdViewContentLambda implements s9.e_2 {
         updated,
         defaultMask);
 
-    return d9.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.rates.Currency;
-import app.holder.X_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ public final class ResetStateAction implements Function1 {
     public final Function1 onRetry;
     public final Currency model;
     public final Function0 onFinish;
-    public final X_2 errorState;
+    public final MutableState errorState;
 
     // Constructor
-public ResetStateAction(Function1 onRetry, Currency model, Function0 onFinish, X_2 errorState) {
+public ResetStateAction(Function1 onRetry, Currency model, Function0 onFinish, MutableState errorState) {
         this.onRetry = onRetry;
         this.model = model;
         this.onFinish = onFinish;

@@ -1,13 +1,22 @@
 package app.actions;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Alignment;
 
-public final class RowItemScope implements G.x_2 {
-  public final N.e_2 modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import kotlin.jvm.functions.Function1;
+
+public final class RowItemScope implements ColumnScope {
+  public final RoundedCornerShape modifier;
   public final long color;
   public final float weight;
 
-  public RowItemScope(N.e_2 paddingValues_, long color_, float weight_) {
+  public RowItemScope(RoundedCornerShape paddingValues_, long color_, float weight_) {
     this.modifier = paddingValues_;
     this.color = color_;
     this.weight = weight_;
@@ -17,31 +26,46 @@ public final class RowItemScope implements G.x_2 {
    * Example with three items: index 0 zeroes the last two corners, index 2 zeroes the first two,
    * index 1 gets N.f_2.a(0). A single item takes the first-item shape.
    */
-  public static N.e_2 itemModifier(RowItemScope item, int index, int totalItems) {
-    N.e_2 base = item.modifier;
+  public static RoundedCornerShape itemModifier(RowItemScope item, int index, int totalItems) {
+    RoundedCornerShape base = item.modifier;
 
     if (index == 0) {
       float f = 0;
-      return N.e_2.b(base, null, null, new N.b_2(f), new N.b_2(f), 3);
+      return N.f_2.copy(base, null, null, N.f_2.cornerSize(f), N.f_2.cornerSize(f), 3);
     }
 
     if (index == totalItems - 1) {
       float f = 0;
 
-      return N.e_2.b(
-          base,
-          new N.b_2(f),
-          new N.b_2(f),
-          null,
-          null,
-          12);
+      return N.f_2.copy(base, N.f_2.cornerSize(f), N.f_2.cornerSize(f), null, null, 12);
     }
 
     return N.f_2.a(0);
   }
 
+  // The group's items are centred in its column (ColumnScope.align(CenterHorizontally)).
+  public final Modifier a() {
+    return new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally());
+  }
+
+  // ColumnScope: the group's content is laid out in its column, so these act as in any column.
   @Override
-  public final o0.r_2 a() {
-    return new HorizontalAlignElement();
+  public Modifier weight(Modifier modifier, float weight, boolean fill) {
+    return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+  }
+
+  @Override
+  public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+    return ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+  }
+
+  @Override
+  public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+    return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+  }
+
+  @Override
+  public Modifier alignBy(Modifier modifier, Function1 alignmentLineBlock) {
+    return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
   }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,10 +9,10 @@ public final class SaveContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final E.f_2 source;
+    public final InteractionSource source;
 
     // Constructor
-public SaveContinuation(E.f_2 source, Continuation continuation) {
+public SaveContinuation(InteractionSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
@@ -20,6 +22,6 @@ public SaveContinuation(E.f_2 source, Continuation continuation) {
     public final Object invokeSuspend(Object p1) {
         this.result = p1;
         this.label |= 0x80000000;
-        return source.o(null, this);
+        return ((androidx.compose.foundation.interaction.MutableInteractionSource) source).emit(null, this);
     }
 }

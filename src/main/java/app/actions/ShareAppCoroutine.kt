@@ -1,14 +1,17 @@
 package app.actions
 
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
-import app.compose.lambdas.DrawerState
+import androidx.compose.material3.DrawerState
 import app.review.ActivityProviderHolder
 
 class ShareAppCoroutine(
     private val repository: DrawerState
-)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = shareAppCoroutine(repository)
+}
 
 suspend fun shareAppCoroutine(repository: DrawerState) {
     repository.close()

@@ -1,15 +1,32 @@
 package app.actions;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import com.valentinilk.shimmer.ShimmerModifierKt;
+import kotlin.jvm.functions.Function0;
+
 import Y.E3_2;
-import Y.I3_2;
-import Y.J3_2;
-import app.holder.j0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shimmering box filled with backgroundColor in shape v0.F_2.a, holding an "Ad" label.
+ * Shimmering box filled with backgroundColor in shape RectangleShapeKt.getRectangleShape(), holding an "Ad" label.
  */
 public final class ShimmerLambda implements Function2 {
 
@@ -28,70 +45,53 @@ public ShimmerLambda(float horizontalPadding, float heightDp, long backgroundCol
     @Override
     public final Object invoke(Object p1, Object p2) {
 
-        c0.o_2 composer = (c0.o_2) p1;
+        Composer composer = (Composer) p1;
         // Unboxing throws if p2 is null. Despite its name, layout holds the flags tested below.
         int layout = (Integer) p2;
 
         // Flags 2 takes the N branch, while 0, 1 and 3 build the box.
-        if (composer.K(layout & 1, (layout & 3) != 2)) {
+        if (composer.shouldExecute((layout & 3) != 2, layout & 1)) {
             // The chain is built inside out: i with horizontalPadding, then d with
             // N.f_2.a(heightDp), then the shimmer wrapper, then the background in the next step.
             // Reordering changes which modifier wraps which.
-            o0.r_2 animatedShimmer = com.valentinilk.shimmer.a_2.a(P8.i_2.d(
-                            androidx.compose.foundation.layout.d_2.i(o0.o_2.b, horizontalPadding),
+            Modifier animatedShimmer = ShimmerModifierKt.shimmer(ClipKt.clip(
+                            androidx.compose.foundation.layout.d_2.i(Modifier.Companion, horizontalPadding),
                             N.f_2.a(heightDp)), null, composer, 0, 1);
 
-            v0.E_2 rectShape = v0.F_2.a;
-            o0.r_2 backgroundBox = androidx.compose.foundation.a_2.a(animatedShimmer,
+            Shape rectShape = RectangleShapeKt.getRectangleShape();
+            Modifier backgroundBox = androidx.compose.foundation.a_2.a(animatedShimmer,
                             backgroundColor, rectShape);
 
-            K0.J_2 measurePolicy = G.o_2.d(o0.c_2.D, false);
-            int compositeKeyHash = composer.P;
-            j0_2 localMap = composer.m();
-            o0.r_2 nodeModifier = o0.a_2.c(composer, backgroundBox);
-            M0.k_2.g.getClass();
-            M0.i_2 nodeFactory = M0.j.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, backgroundBox);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            c0.b_2.w(composer, measurePolicy, M0.j.f);
-            c0.b_2.w(composer, localMap, M0.j.e);
-            M0.h_2 setKeyHash = M0.j.g;
+            c0.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or when H() differs from
             // compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                y.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
-            c0.b_2.w(composer, nodeModifier, M0.j.d);
+            c0.b_2.w(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
 
-            X0.K_2 labelStyle = ((I3_2) composer.k(J3_2.a)).m;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 
             // The label passes 0.5F with color q and style m, alongside the flag 6 used for "Par
             // gramme".
-            E3_2.b(
-                    "Ad",
-                    null,
-                    v0.o_2.b(0.5F, ((Y.P_2) composer.k(Y.S_2.a)).q),
-                    0L,
-                    0L,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    labelStyle,
-                    composer,
-                    6,
-                    0,
-                    65530
-            );
-            composer.p(true);
+            Y.E3_2.b("Ad", null, v0.o_2.b(0.5F, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

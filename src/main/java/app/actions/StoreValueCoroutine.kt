@@ -1,8 +1,10 @@
 package app.actions
 
-import app.compose.lambdas.DrawerState
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.DrawerState
 import app.model.ExchangeMenuItem
-import app.navigation.NavController
+import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import app.ui.navigation.NavRouteLambda
 import com.google.android.gms.internal.measurement.B1_2
 
@@ -10,7 +12,9 @@ class StoreValueCoroutine(
     private val repository: DrawerState,
     private val navController: NavController,
     private val destination: ExchangeMenuItem
-)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = storeValueCoroutine(repository, navController, destination)
+}
 
 suspend fun storeValueCoroutine(
     repository: DrawerState,
@@ -26,6 +30,6 @@ suspend fun storeValueCoroutine(
      */
     navController.navigate(
         destination.name,
-        B1_2.z(NavRouteLambda(navController, 2))
+        B1_2.z(NavRouteLambda(navController, 2) as (NavOptionsBuilder) -> Unit)
     )
 }

@@ -1,11 +1,26 @@
 package app.actions;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+
 import Y.E3_2;
-import Y.I3_2;
-import Y.J3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.rates.Gold;
-import app.holder.T0_2;
-import app.holder.j0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +43,7 @@ public final class TextContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                c0.o_2 composer = (c0.o_2) p1;
+                Composer composer = (Composer) p1;
                 // Unboxing throws if p2 is null; the same holds in every branch.
                 int flags = (Integer) p2;
                 Gold target = content;
@@ -36,103 +51,84 @@ public final class TextContentLambda implements Function2 {
 
                 // Same gate in all three branches: flags 2 takes the N branch, while 0, 1 and 3
                 // render.
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String textBody = target.name;
-                    E3_2.b(
-                            textBody,
-                            null,
-                            0L,
-                            0L,
-                            0L,
-                            null,
-                            0L,
-                            0,
-                            false,
-                            0,
-                            0,
-                            ((I3_2) composer.k(J3_2.a)).h,
-                            composer,
-                            0,
-                            0,
-                            65534
-                    );
+                    Y.E3_2.b(textBody, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                c0.o_2 composer = (c0.o_2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 Gold target = content;
 
 
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    AppComponents.urlImage(target.imageUrl, 32, null, null, composer, 48, 12);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    AppComponents.RoundImage(target.logo, 32, null, null, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                c0.o_2 composer = (c0.o_2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 Gold target = content;
 
 
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    G.w_2 measurePolicy = G.u_2.a(G.i_2.c, o0.c_2.L, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    j0_2 localMap = composer.m();
-                    o0.r_2 nodeModifier = o0.a_2.c(composer, o0.o_2.b);
-                    M0.k_2.g.getClass();
-                    M0.i_2 nodeFactory = M0.j.b;
-                    composer.X();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // O chooses between l with nodeFactory and h0. The w calls below run after
                     // either.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    c0.b_2.w(composer, measurePolicy, M0.j.f);
-                    c0.b_2.w(composer, localMap, M0.j.e);
-                    M0.h_2 setKeyHash = M0.j.g;
+                    c0.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or when H() differs from
                     // compositeKeyHash, which was read before X.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                        y.a_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
                     }
-                    c0.b_2.w(composer, nodeModifier, M0.j.d);
+                    c0.b_2.w(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     // Price followed by the currency suffix in its own style
-                    composer.T(377507193);
-                    X0.c_2 priceBuilder = new X0.c_2();
-                    priceBuilder.b(target.price);
-                    T0_2 localTypography = J3_2.a;
+                    composer.startReplaceGroup(377507193);
+                    AnnotatedString.Builder priceBuilder = new AnnotatedString.Builder();
+                    priceBuilder.append(target.price);
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     // c(styleIndex) sits in finally, so it runs even if the append throws. Only
                     // the " DZD" suffix lies inside this span; the price before it does not.
-                    int styleIndex = priceBuilder.d(((I3_2) composer.k(localTypography)).n.a);
+                    int styleIndex = priceBuilder.pushStyle(((Typography) composer.consume(localTypography)).getLabelMedium().toSpanStyle());
                     try {
-                        priceBuilder.b(" DZD");
+                        priceBuilder.append(" DZD");
                     } finally {
-                        priceBuilder.c(styleIndex);
+                        priceBuilder.pop(styleIndex);
                     }
                     // For example, a price of 12500 yields "12500 DZD", with style n.a on the
                     // suffix only.
-                    X0.f_2 priceText = priceBuilder.e();
-                    composer.p(false);
-                    E3_2.c(priceText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                            ((I3_2) composer.k(localTypography)).g, composer, 0, 131070);
-                    X0.K_2 labelStyle = ((I3_2) composer.k(localTypography)).o;
-                    E3_2.b("Par gramme", null, v0.o_2.b(0.4F, ((Y.P_2) composer.k(Y.S_2.a)).q), 0L, 0L, null, 0L, 0,
-                            false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                    AnnotatedString priceText = priceBuilder.toAnnotatedString();
+                    composer.endReplaceGroup();
+                    Y.E3_2.c(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(localTypography)).getTitleLarge(), composer, 0, 0, 131070);
+                    TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+                    Y.E3_2.b("Par gramme", null, v0.o_2.b(0.4F, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     // Ends the block begun with X. The T/p(false) group sits inside it.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,33 +1,40 @@
 package app.actions;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 draws captionText, any other value directionalText.
  */
-public final class TitledContentLambda implements s9.e_2 {
+public final class TitledContentLambda implements Function2 {
   public final int variant;
   public final String text;
-  public final o0.r_2 modifier;
+  public final Modifier modifier;
 
   /**
    * The changed argument is not stored; flags passed on are always built from 1.
    */
-  public TitledContentLambda(String text, o0.r_2 modifier, int changed, int variant) {
+  public TitledContentLambda(String text, Modifier modifier, int changed, int variant) {
     this.variant = variant;
     this.text = text;
     this.modifier = modifier;
   }
 
   @Override
-  public final Object n(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     int i = this.variant;
-    c0.o_2 composer = (c0.o_2) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
 
     switch (i) {
       case 0:
-      int changed = c0.b_2.z(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
-      AppComponents.captionText(
+      AppComponents.SectionHeader(
           this.text,
           this.modifier,
           composer,
@@ -36,9 +43,9 @@ public final class TitledContentLambda implements s9.e_2 {
       break;
 
       default:
-      int changed0 = c0.b_2.z(1);
+      int changed0 = RecomposeScopeImplKt.updateChangedFlags(1);
 
-      AppComponents.directionalText(
+      AppComponents.LtrContent(
           this.text, this.modifier,
           composer,
           changed0);
@@ -46,6 +53,6 @@ public final class TitledContentLambda implements s9.e_2 {
       break;
     }
 
-    return d9.A_2.a;
+    return Unit.INSTANCE;
   }
 }

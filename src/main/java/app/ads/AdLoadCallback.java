@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * b hands the result to onLoaded, and h calls onFailed; neither is checked, so neither may be
  * null.
  */
-public final class AdLoadCallback extends s4.c_2 {
+public final class AdLoadCallback extends AdListener {
     public final Function1 onLoaded;
     public final Function0 onFailed;
 
@@ -18,12 +21,12 @@ public final class AdLoadCallback extends s4.c_2 {
     }
 
     @Override
-    public final void b(s4.l_2 result) {
+    public final void onAdFailedToLoad(LoadAdError result) {
         this.onLoaded.invoke(result);
     }
 
     @Override
-    public final void h() {
+    public final void onAdLoaded() {
         this.onFailed.invoke();
     }
 }

@@ -1,12 +1,19 @@
 package app.ads;
 
+import coil3.compose.AsyncImagePainter.State;
+import coil3.compose.AsyncImagePainter.State.Empty;
+import coil3.compose.AsyncImagePainter.State.Error;
+import coil3.compose.AsyncImagePainter.State.Loading;
+import coil3.compose.AsyncImagePainter.State.Success;
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 only checks the value for null and always reports false; any other mode reads the value
- * as an f3.h_2 state.
+ * as an State state.
  */
 public final class ConsumerWrapper implements Function1 {
    public final int mode;
@@ -21,23 +28,23 @@ public final class ConsumerWrapper implements Function1 {
    public final Object invoke(Object value) {
       switch (this.mode) {
          case 0:
-            Intrinsics.checkNotNullParameter((s4.l_2)value, "it");
+            Intrinsics.checkNotNullParameter((com.google.android.gms.ads.LoadAdError)value, "it");
             this.delegate.invoke(Boolean.FALSE);
             return Unit.INSTANCE;
          default:
-            f3.h_2 state = (f3.h_2)value;
+            State state = (State)value;
             // f_2, e_2 and d_2 states are ignored, g_2 reaches the delegate only when it is
-            // non-null, and any other subtype throws E9.s_2.
-            if (!(state instanceof f3.f_2)) {
-               if (state instanceof f3.g_2) {
+            // non-null, and any other subtype throws NoWhenBranchMatchedException.
+            if (!(state instanceof Loading)) {
+               if (state instanceof Success) {
                   Function1 callback = this.delegate;
                   if (callback != null) {
                      callback.invoke(state);
                      return Unit.INSTANCE;
                   }
                } else {
-                  if (!(state instanceof f3.e_2) && !(state instanceof f3.d_2)) {
-                     throw new E9.s_2();
+                  if (!(state instanceof Error) && !(state instanceof Empty)) {
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   return Unit.INSTANCE;

@@ -1,10 +1,14 @@
 package app.ads;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.ads.ui.AdHelpers;
 
-import app.favorites.FavoritesViewState;
+import app.ui.viewstate.ViewState;
 
-import app.ui.main.FavoritesScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +31,7 @@ public final class RenderAction implements Function2 {
      * first, second and third hold the ad unit id, size and modifier, in the order invoke casts
      * them.
      */
-    public RenderAction(String adUnitId, AdaptiveBannerSize size, o0.r_2 modifier, Function1 callback, int changed, int flags) {
+    public RenderAction(String adUnitId, AdaptiveBannerSize size, Modifier modifier, Function1 callback, int changed, int flags) {
         this.kind = 0;
         this.first = adUnitId;
         this.second = size;
@@ -39,7 +43,7 @@ public final class RenderAction implements Function2 {
     /**
      * second holds firstAction and third secondAction; invoke passes them on in that order.
      */
-    public RenderAction(FavoritesViewState state, int flags, Function0 firstAction, Function0 secondAction, Function1 callback, int changed) {
+    public RenderAction(ViewState state, int flags, Function0 firstAction, Function0 secondAction, Function1 callback, int changed) {
         this.kind = 1;
         this.first = state;
         this.flags = flags;
@@ -50,14 +54,14 @@ public final class RenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        c0.o_2 composer = (c0.o_2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         switch(this.kind){
             case 0 :
-                AdHelpers.showAdBanner((String)this.first, (AdaptiveBannerSize)this.second, (o0.r_2)this.third, this.callback, composer, c0.b_2.z(3073), this.flags);
+                AdHelpers.showAdBanner((String)this.first, (AdaptiveBannerSize)this.second, (Modifier)this.third, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(3073), this.flags);
                 break;
             default:
-                FavoritesScreen.showFavorites((FavoritesViewState)this.first, this.flags, (Function0)this.second, (Function0)this.third, this.callback, composer, c0.b_2.z(3505));
+                app.ui.main.MainComposables.Content((ViewState)this.first, this.flags, (Function0)this.second, (Function0)this.third, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(3505));
                 break;
         }
 

@@ -1,5 +1,29 @@
 package app.ads;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.UriHandler;
+import io.ktor.http.Url;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.Instant;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
 import app.converter.ActionHandler;
 import app.converter.ButtonType;
 import app.converter.UpdateSelectedButton;
@@ -8,28 +32,23 @@ import app.normelia.CurrencyFilterChip;
 import app.normelia.SelectCurrencyChip;
 
 import app.durations.DurationText;
-import app.durations.Tense;
+import app.duration.DurationFormat;
 
-import app.favorites.FavoritesViewState;
-import app.favorites.ViewStateContent;
+import app.ui.viewstate.ViewState;
+import app.ui.viewstate.ViewState.Content;
 
-import app.lambdas.PlaceholderLookup;
-
-import app.language.Language;
-import app.language.LanguageReset;
-import app.language.SelectLanguage;
+import language.AppLanguage;
+import app.onboarding.OnboardingNavEvent;
+import app.onboarding.LanguageSelected;
 
 import app.model.ExchangeMenuItem;
 
 import app.news.OpenNewsDetails;
 import app.news.StartupPrefetch;
 
-import app.newsfeed.ArticleFeedItem;
-import app.newsfeed.FeedItem;
+import newsitems.NewsItem;
 
-import app.template.TemplateFormatter;
-
-import app.textformat.FormatPattern;
+import formatting.FormatPattern;
 
 import app.theme.OnBoardingActionHandler;
 import app.theme.UpdateSelectedThemeMode;
@@ -40,7 +59,6 @@ import app.timeunits.EnglishRelativeTimeStrings;
 import app.timeunits.LocaleRegistry;
 import app.timeunits.RelativeTimeStrings;
 
-import app.ui.actions.MarketActionHandler;
 import app.ui.actions.MarketType;
 import app.ui.actions.UpdateSelectedMarket;
 
@@ -57,7 +75,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.RelativeTimeConfig;
+import app.duration.AmountFormatter;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
 
 /**
  * Runs one of several actions chosen by kind; first and second are cast per case, so the caller
@@ -78,7 +98,7 @@ public final class TaskDispatcher implements Function0 {
      * This constructor stores state in second and target in first, the reverse of the parameter
      * order.
      */
-    public TaskDispatcher(app.holder.X_2 state, N0.e0_2 target) {
+    public TaskDispatcher(MutableState state, UriHandler target) {
         this.kind = 14;
         this.second = state;
         this.first = target;
@@ -87,23 +107,23 @@ public final class TaskDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         switch(this.kind){
-            // Does nothing unless the current state is ViewStateContent, whose body is then read
+            // Does nothing unless the current state is Content, whose body is then read
             // as a ToggleState.
             case 14 : {
-                app.holder.S0_2 state = (app.holder.X_2)this.second;
-                FavoritesViewState value = (FavoritesViewState)state.getValue();
-                ViewStateContent content = null;
-                if(value instanceof ViewStateContent){
-                    content = (ViewStateContent)value;
+                State state = (MutableState)this.second;
+                ViewState value = (ViewState)state.getValue();
+                Content content = null;
+                if(value instanceof Content){
+                    content = (Content)value;
                 }
 
                 if(content != null){
-                    ((N0.e0_2)this.first).a(((ToggleState)content.body).entry.text);
+                    ((UriHandler)this.first).openUri(((ToggleState)content.data).news.externalLink);
                 }
                 break;
             }
             case 13 :
-                ((MarketActionHandler)this.first).invoke(new UpdateSelectedMarket((MarketType)this.second));
+                ((app.ui.actions.ActionHandler)this.first).invoke(new UpdateSelectedMarket((MarketType)this.second));
                 break;
             case 12 :
                 ((ActionHandler)this.first).invoke(new SelectCurrencyChip((CurrencyFilterChip)this.second));
@@ -111,34 +131,34 @@ public final class TaskDispatcher implements Function0 {
             // Picks the wording by whole seconds: for example -5 gives the future pattern, 0 or 1
             // gives just now, and 2 gives the past pattern.
             case 11 : {
-                C9.e_2 instant = (C9.e_2)this.first;
-                C9.e_2 reference = (C9.e_2)this.second;
+                Instant instant = (Instant)this.first;
+                Instant reference = (Instant)this.second;
                 Intrinsics.checkNotNullParameter(instant, "instant");
-                long elapsed = reference.a(instant);
-                long seconds = C9.b_2.h(elapsed, C9.d_2.SECONDS);
+                long elapsed = C9.b_2.minus(reference, instant);
+                long seconds = C9.b_2.h(elapsed, DurationUnit.SECONDS);
                 String text;
                 if(seconds < 0L){
                     // the instant lies in the future
-                    RelativeTimeConfig.INSTANCE.getClass();
+                    AmountFormatter.INSTANCE.getClass();
                     // Each branch looks up the current locale's strings and falls back to the
                     // English ones when the locale has no entry or the entry is null.
                     RelativeTimeStrings strings = (RelativeTimeStrings)((Map)LocaleRegistry.stringsByLocale).get(M3.f_2.C());
                     FormatPattern format;
-                    if(strings == null || (format = strings.futurePattern()) == null){
+                    if(strings == null || (format = strings.futureFormat()) == null){
                         LocaleRegistry.INSTANCE.getClass();
-                        format = EnglishRelativeTimeStrings.futurePattern;
+                        format = EnglishRelativeTimeStrings.futureFormat;
                     }
 
                     // A negative elapsed value goes through C9.b_2.j before formatting.
-                    String[] args = {DurationText.format(elapsed < 0L ? C9.b_2.j(elapsed) : elapsed, Tense.Future)};
+                    String[] args = {DurationText.format(elapsed < 0L ? C9.b_2.j(elapsed) : elapsed, DurationFormat.Future)};
                     String pattern = format.pattern;
-                    text = TemplateFormatter.INSTANCE.format(pattern, new PlaceholderLookup(28, args));
+                    text = format.format(args);
                 }
                 else if(seconds <= 1L){
-                    RelativeTimeConfig.INSTANCE.getClass();
+                    AmountFormatter.INSTANCE.getClass();
                     RelativeTimeStrings strings = (RelativeTimeStrings)((Map)LocaleRegistry.stringsByLocale).get(M3.f_2.C());
                     if(strings != null){
-                        text = strings.justNow();
+                        text = strings.nowLabel();
                         if(text != null){
                             // Returns early; the English just now is used only when the locale has
                             // no entry or its value is null.
@@ -147,20 +167,20 @@ public final class TaskDispatcher implements Function0 {
                     }
 
                     LocaleRegistry.INSTANCE.getClass();
-                    text = EnglishRelativeTimeStrings.justNow;
+                    text = EnglishRelativeTimeStrings.nowLabel;
                 }
                 else {
-                    RelativeTimeConfig.INSTANCE.getClass();
+                    AmountFormatter.INSTANCE.getClass();
                     RelativeTimeStrings strings = (RelativeTimeStrings)((Map)LocaleRegistry.stringsByLocale).get(M3.f_2.C());
                     FormatPattern format;
-                    if(strings == null || (format = strings.pastPattern()) == null){
+                    if(strings == null || (format = strings.pastFormat()) == null){
                         LocaleRegistry.INSTANCE.getClass();
-                        format = EnglishRelativeTimeStrings.pastPattern;
+                        format = EnglishRelativeTimeStrings.pastFormat;
                     }
 
-                    String[] args = {DurationText.format(elapsed < 0L ? C9.b_2.j(elapsed) : elapsed, Tense.Past)};
+                    String[] args = {DurationText.format(elapsed < 0L ? C9.b_2.j(elapsed) : elapsed, DurationFormat.Past)};
                     String pattern = format.pattern;
-                    text = TemplateFormatter.INSTANCE.format(pattern, new PlaceholderLookup(28, args));
+                    text = format.format(args);
                 }
 
                 return text;
@@ -169,36 +189,36 @@ public final class TaskDispatcher implements Function0 {
                 ((ActionHandler)this.first).invoke(new UpdateSelectedButton((ButtonType)this.second));
                 break;
             case 9 :
-                E9.C_2.w((E9.z_2)this.first, null, null, new StartupPrefetch((J.A_2)this.second, null), 3);
+                E9.C_2.w((CoroutineScope)this.first, null, null, new StartupPrefetch((LazyGridState)this.second, null), 3);
                 break;
             case 8 :
-                ((Function1)this.first).invoke(new OpenNewsDetails(((ArticleFeedItem)(FeedItem)this.second).article));
+                ((Function1)this.first).invoke(new OpenNewsDetails(((NewsItem)this.second).news));
                 break;
             // Maps every alternative name to the index of its element; only elements with exactly
-            // one ea.t_2 annotation contribute, and those with none or several are skipped.
+            // one JsonNames annotation contribute, and those with none or several are skipped.
             case 7 : {
-                ba.f_2 descriptor = (ba.f_2)this.first;
-                ea.c_2 json = (ea.c_2)this.second;
+                SerialDescriptor descriptor = (SerialDescriptor)this.first;
+                Json json = (Json)this.second;
                 Map map = new LinkedHashMap<>();
-                ea.i_2 configuration = json.a;
-                fa.k_2.n(descriptor, json);
-                int count = descriptor.f();
+                JsonConfiguration configuration = json.getConfiguration();
+                JsonNamesMapKt.namingStrategy(descriptor, json);
+                int count = descriptor.getElementsCount();
                 for(int index = 0; index < count; index++){
-                    Iterable annotations = descriptor.i(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList<>();
                     for(Object annotation : annotations){
-                        if(annotation instanceof ea.t_2){
+                        if(annotation instanceof JsonNames){
                             matches.add(annotation);
                         }
                     }
 
-                    ea.t_2 namesAnnotation = (ea.t_2)(matches.size() == 1 ? matches.get(0) : null);
+                    JsonNames namesAnnotation = (JsonNames)(matches.size() == 1 ? matches.get(0) : null);
                     if(namesAnnotation != null){
                         String[] names = namesAnnotation.names();
                         if(names != null){
                             for(String name : names){
                                 String kindLabel;
-                                if(Intrinsics.areEqual(descriptor.e(), ba.i_2.d)){
+                                if(Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)){
                                     kindLabel = "enum value";
                                 }
                                 else {
@@ -209,11 +229,11 @@ public final class TaskDispatcher implements Function0 {
                                 if(map.containsKey(name)){
                                     // Also thrown when one element lists the same name twice,
                                     // since each name is stored before the next is checked.
-                                    String message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.g(index)
+                                    String message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + kindLabel + " "
-                                            + descriptor.g(((Number)e9.x_2.A(name, map)).intValue()) + " in " + descriptor;
+                                            + descriptor.getElementName(((Integer) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new Z9.f_2(message);
+                                    throw new SerializationException(message);
                                 }
 
                                 // The stored index is what the duplicate message uses to name the
@@ -224,34 +244,35 @@ public final class TaskDispatcher implements Function0 {
                     }
                 }
 
-                // An empty result is returned as e9.t_2.z, not as the new map.
-                return map.isEmpty() ? e9.t_2.z : map;
+                // An empty result is returned as MapsKt.emptyMap(), not as the new map.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 6 :
-                return M3.f_2.R(new d9.k_2((j3.f_2)this.first, (t9.e_2)this.second));
+                return MapsKt.mapOf(new Pair(this.first, (Object)this.second));
             case 5 : {
-                da.w_2 source = (da.w_2)this.first;
+                EnumSerializer source = (EnumSerializer)this.first;
                 String name = (String)this.second;
-                Enum[] values = (Enum[])source.b;
-                int length = values.length;
+                // (EnumSerializer's values array is private: its descriptor names the same constants)
+                SerialDescriptor values = source.getDescriptor();
+                int length = values.getElementsCount();
                 // Adds every constant of source.b in array order, each with false.
-                da.U builder = new da.v_2(name, length);
-                for(Enum value : values){
-                    builder.l(value.name(), false);
+                EnumDescriptor builder = new EnumDescriptor(name, length);
+                for(int i = 0; i < length; i++){
+                    builder.addElement(values.getElementName(i), false);
                 }
 
                 return builder;
             }
             case 4 : {
                 String name = (String)this.first;
-                Z9.d_2 owner = (Z9.d_2)this.second;
-                ba.f_2[] descriptors = new ba.f_2[0];
+                SealedClassSerializer owner = (SealedClassSerializer)this.second;
+                SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 Z9.c_2 builderAction = new Z9.c_2(owner, 0);
-                return v7.u_2.k(name, ba.c_2.d, descriptors, builderAction);
+                return SerialDescriptorsKt.buildSerialDescriptor(name, PolymorphicKind.SEALED.INSTANCE, descriptors, builderAction);
             }
             case 3 :
                 // Returns a message string instead of Unit.
-                return "Only found " + ((t9.t_2)this.first).z + " digits in a row, but need to parse " + ((U9.i_2)this.second).b();
+                return "Only found " + ((IntRef)this.first).element + " digits in a row, but need to parse " + ((NumberSpanParserOperation)this.second).toString();
             case 2 : {
                 ExchangeMenuItem item = (ExchangeMenuItem)this.second;
                 Intrinsics.checkNotNullParameter(item, "$item");
@@ -263,14 +284,14 @@ public final class TaskDispatcher implements Function0 {
             case 1 : {
                 // path part of the url string, without query and fragment
                 ArrayList segments = (ArrayList)this.first;
-                O8.C_2 url = (O8.C_2)this.second;
-                String text = url.D_2;
+                Url url = (Url)this.second;
+                String text = url.toString();
                 if (!segments.isEmpty()) {
-                    int start = B9.m.e0(text, '/', url.F.z.length() + 3, 4);
+                    int start = StringsKt.indexOf(text, '/', url.getProtocol().getName().length() + 3, false);
                     if (start != -1) {
                         // With -1 here the path runs to the end; in the example above the '?' at
                         // 14 gives "/a".
-                        int end = B9.m.g0(text, new char[]{'?', '#'}, start, false);
+                        int end = StringsKt.indexOfAny(text, new char[]{'?', '#'}, start, false);
                         String path;
                         if (end == -1) {
                             path = text.substring(start);
@@ -290,20 +311,20 @@ public final class TaskDispatcher implements Function0 {
             case 0 : {
                 Boolean loaded = Boolean.TRUE;
                 ((Function1)this.first).invoke(loaded);
-                ((app.holder.X_2)this.second).setValue(loaded);
+                ((MutableState)this.second).setValue(loaded);
                 break;
             }
             case 15 :
-                ((Function1)this.first).invoke((Language)this.second);
+                ((Function1)this.first).invoke((AppLanguage)this.second);
                 break;
             // The reset goes out first, and the current language is read only after it, so any
             // change the handler makes during the reset is the one reselected.
             case 16 : {
                 ActionHandler handler = (ActionHandler)this.first;
-                app.holder.S0_2 state = (app.holder.X_2)this.second;
-                handler.invoke(LanguageReset.INSTANCE);
-                Language value = (Language)state.getValue();
-                handler.invoke(new SelectLanguage(value));
+                State state = (MutableState)this.second;
+                handler.invoke(OnboardingNavEvent.OpenThemeSelection.INSTANCE);
+                AppLanguage value = (AppLanguage)state.getValue();
+                handler.invoke(new LanguageSelected(value));
                 break;
             }
             // Any kind outside 0 to 16 dispatches a theme mode change.

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.crashguard.CrashGuard;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.appevents.e_2;
 import com.facebook.internal.H_2;
@@ -35,7 +35,7 @@ public final class DeprecatedEventFilter {
             return;
         }
         try {
-            Intrinsics.f(appEvents, "events");
+            Intrinsics.checkNotNullParameter(appEvents, "events");
             if(DeprecatedEventFilter.enabled) {
                 Iterator iterator = appEvents.iterator();
                 while(iterator.hasNext()) {
@@ -78,12 +78,12 @@ public final class DeprecatedEventFilter {
                     // deprecated_param list is not read.
                     if(eventObject.optBoolean("is_deprecated_event")) {
                         HashSet hashSet = DeprecatedEventFilter.deprecatedEvents;
-                        Intrinsics.e(key, "key");
+                        Intrinsics.checkNotNullExpressionValue(key, "key");
                         hashSet.add(key);
                         continue;
                     }
                     JSONArray params = eventObject.optJSONArray("deprecated_param");
-                    Intrinsics.e(key, "key");
+                    Intrinsics.checkNotNullExpressionValue(key, "key");
                     ArrayList paramList = new ArrayList();
                     DeprecatedParamFilter paramFilter = new DeprecatedParamFilter();
                     paramFilter.eventName = key;

@@ -1,9 +1,9 @@
 package app.base;
 
-import app.adview.AdCallbackBase;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Adds no members; everything is inherited from AdCallbackBase.
+ * Adds no members; everything is inherited from AdListener.
  */
-public abstract class AbstractBase extends AdCallbackBase {
+public abstract class AbstractBase extends AdListener {
 }

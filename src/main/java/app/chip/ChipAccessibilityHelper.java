@@ -1,8 +1,8 @@
 package app.chip;
 
-import app.access.VirtualViewHelper;
-import app.accessibility.NodeAction;
-import app.accessibility.NodeInfoWrapper;
+import androidx.customview.widget.ExploreByTouchHelper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.graphics.Rect;
 import android.text.TextUtils;
@@ -12,7 +12,7 @@ import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;
 
-public final class ChipAccessibilityHelper extends VirtualViewHelper {
+public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
     public final Chip chip;
 
     public ChipAccessibilityHelper(Chip chip, Chip host) {
@@ -37,7 +37,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    public final void onPopulateNodeForVirtualView(int virtualViewId, NodeInfoWrapper node) {
+    public final void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node) {
         AccessibilityNodeInfo info = node.info;
         Chip chip = this.chip;
         if(virtualViewId == 1) {
@@ -55,7 +55,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
                 info.setContentDescription(s.trim());
             }
             info.setBoundsInParent(Chip.a(chip));
-            node.addAction(NodeAction.CLICK);
+            node.addAction(AccessibilityActionCompat.CLICK);
             info.setEnabled(chip.isEnabled());
             return;
         }

@@ -1,16 +1,22 @@
+// ViewFactoryHolder and Owner are compose-ui internals (public in bytecode); Kotlin reaches them only so.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.compose
 
 import android.content.Context
 import android.view.View
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.node.Owner
+import androidx.compose.ui.viewinterop.ViewFactoryHolder
 
 /**
- * Creates a [HostedViewFactoryHolder] owned by [view] and returns its layout node.
+ * Creates a [ViewFactoryHolder] owned by [view] and returns its layout node.
  */
 class LayoutNodeProvider(private val context: Context,
                          private val content: (Context) -> View,
-                         private val modifier: c0.m,
-                         private val stateHolder: l0.j,
+                         private val modifier: CompositionContext,
+                         private val stateHolder: SaveableStateRegistry,
                          private val layoutDepth: Int,
                          private val view: View): () -> Any {
     /**
@@ -19,7 +25,7 @@ class LayoutNodeProvider(private val context: Context,
      */
     override operator fun invoke(): Any {
         // The owner view is expected to be the Compose owner.
-        return HostedViewFactoryHolder(context,
+        return ViewFactoryHolder(context,
                 content, modifier, stateHolder, layoutDepth, view as Owner).layoutNode
     }
 }

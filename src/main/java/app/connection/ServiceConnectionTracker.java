@@ -8,10 +8,9 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import W4.H_2;
-import W4.y_2;
-
-import app.ads.ui.b_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.zzt;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
@@ -39,7 +38,7 @@ public final class ServiceConnectionTracker {
             }
         }
         ServiceConnectionTracker instance2 = instance;
-        y_2.h(instance2);
+        Preconditions.checkNotNull(instance2);
         return instance2;
     }
 
@@ -48,7 +47,7 @@ public final class ServiceConnectionTracker {
     }
 
     public final void unbind(Context context, ServiceConnection serviceConnection) {
-        boolean z = serviceConnection instanceof H_2;
+        boolean z = serviceConnection instanceof zzt;
         ConcurrentHashMap concurrentHashMap2 = this.serviceConnections;
         // A recorded connection is unbound once and then dropped from the map by the finally
         // block, even when unbindService throws.
@@ -80,7 +79,7 @@ public final class ServiceConnectionTracker {
             boolean stopped;
             try {
                 // 2097152 is ApplicationInfo.FLAG_STOPPED
-                stopped = (b_2.a(context).b(0, packageName).flags & 2097152) != 0;
+                stopped = (Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0;
             } catch (PackageManager.NameNotFoundException unused) {
                 // A package that cannot be found is not treated as stopped, so the bind is still
                 // attempted.
@@ -92,7 +91,7 @@ public final class ServiceConnectionTracker {
             }
         }
         ConcurrentHashMap concurrentHashMap = this.serviceConnections;
-        if (!(serviceConnection instanceof H_2)) {
+        if (!(serviceConnection instanceof zzt)) {
             // The connection is its own value, and putIfAbsent leaves an entry from an earlier
             // bind in place.
             ServiceConnection serviceConnection3 = (ServiceConnection) concurrentHashMap.putIfAbsent(serviceConnection, serviceConnection);

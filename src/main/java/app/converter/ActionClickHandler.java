@@ -1,10 +1,13 @@
 package app.converter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click callback with no arguments. Kind 0 sends ConverterEvent, and any other kind sends
  * UpdateFromCurrency; kind 1 is the swap button.
  */
-public final class ActionClickHandler implements s9.a_2 {
+public final class ActionClickHandler implements Function0 {
     public final int kind;
     public final ActionHandler handler;
 
@@ -14,19 +17,19 @@ public final class ActionClickHandler implements s9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    handler.i(ConverterEvent.INSTANCE);
+                    handler.invoke(ConverterNavEvent.NavigateBack.INSTANCE);
                     break;
                 }
             default:
                 {
-                    handler.i(UpdateFromCurrency.INSTANCE);
+                    handler.invoke(SwapCurrencies.INSTANCE);
                     break;
                 }
         }
-        return d9.A_2.a;
+        return Unit.INSTANCE;
     }
 }

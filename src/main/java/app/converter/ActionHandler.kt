@@ -1,53 +1,58 @@
 package app.converter
 
+import analytics.Analytics
 import androidx.lifecycle.viewModelScope
-import app.appearance.AppearanceAction
-import app.appearance.AppearanceNavEvent
+import androidx.navigation.NavHostController
+import app.actions.AppComponents
+import app.actions.ContentItem
 import app.appearance.AppearanceNavigation
-import app.appearance.AppearanceViewModel
-import app.appearance.LanguageChosen
-import app.appearance.ThemeModeSelected
-import app.appearance.applyLanguage
-import app.appearance.saveThemeMode
-import app.banks.BankRow
-import app.banks.NormeLiaPad
+import app.settings.SettingsAction
+import app.settings.SettingsNavEvent
+import app.settings.SettingsViewModel
+import app.settings.LanguageChosen
+import app.settings.ThemeModeSelected
+import app.settings.applyLanguage
+import app.settings.saveThemeMode
+import co.touchlab.kermit.Severity
 import app.currency.selection.CurrencySelectionUiData
 import app.currency.selection.CurrencySelectionViewModel
 import app.currency.selection.ExchangeOperation
+import app.currency.selection.CurrencyUpdateCheck
+import app.currency.selection.RequestLauncher
+import app.currency.selection.copy
 import app.currency.selection.SearchQueryChanged
-import app.currency.selection.SelectCurrency
 import app.currency.selection.SelectionNavEvent
-import app.currency.selection.confirmSelection
 import app.normelia.NormeLiaAction
 import app.normelia.NormeLiaListViewModel
 import app.normelia.NormeLiaNavAction
 import app.normelia.DigitalListReadyFlag
 import app.normelia.DigitalListUiData
+import app.normelia.copy
 import app.normelia.OpenAppearance
 import app.normelia.OpenConverter
-import app.model.Bank
-import app.settings.LanguageSelected
-import app.settings.SettingsNavEvent
-import app.settings.SettingsViewModel
-import app.settings.saveLanguage
-import app.sorting.BankOrdering
-import app.util.ViewModelScopes
+import app.onboarding.LanguageSelected
+import app.onboarding.OnboardingNavEvent
+import app.onboarding.OnboardingViewModel
+import app.onboarding.saveLanguage
+import app.rates.NormeLiaRates
+import analytics.EventParams
+import app.sorting.ListOrdering
 import kotlinx.coroutines.launch
-import viewstate.updateContent
+import app.ui.viewstate.updateContent
 
 /**
  * The types that target and owner must have depend on kind. A mismatched pair fails with
  * ClassCastException at the first cast. Every kind above 4 runs the last branch. Events that match
  * none of the listed types are ignored.
  */
-internal class ActionHandler(private val kind: Int, private val target: Any, private val owner: Any) : Function1<Any?, Unit> {
+class ActionHandler(private val kind: Int, private val target: Any, private val owner: Any) : Function1<Any?, Unit> {
     override fun invoke(it: Any?) {
         when (kind) {
             0 -> {
                 when {
                     it is ConverterNavEvent -> {
                         when (it) {
-                            ConverterNavEvent.NavigateBack -> (target as n2.C_2).o()
+                            ConverterNavEvent.NavigateBack -> (target as NavHostController).popBackStack()
                         }
                     }
 
@@ -66,7 +71,7 @@ internal class ActionHandler(private val kind: Int, private val target: Any, pri
                                         content.selectedButtonItem !is OfficialButton
                                     content.copy(
                                         fromCurrency = action.currency,
-                                        selectedButtonItem = if (shouldClearEasterEgg) OfficialButton else content.selectedButtonItem
+                                        selectedButtonItem = if (shouldClearEasterEgg) OfficialButton.INSTANCE else content.selectedButtonItem
                                     )
                                 }
 
@@ -79,7 +84,7 @@ internal class ActionHandler(private val kind: Int, private val target: Any, pri
                                                 content.selectedButtonItem !is OfficialButton
                                     content.copy(
                                         toCurrency = action.currency,
-                                        selectedButtonItem = if (shouldClearEasterEgg) OfficialButton else content.selectedButtonItem
+                                        selectedButtonItem = if (shouldClearEasterEgg) OfficialButton.INSTANCE else content.selectedButtonItem
                                     )
                                 }
 
@@ -97,6 +102,8 @@ internal class ActionHandler(private val kind: Int, private val target: Any, pri
                                 is UpdateSelectedButton -> {
                                     content.copy(selectedButtonItem = action.button)
                                 }
+
+                                else -> content
                             }
                         }
                     }
@@ -109,7 +116,7 @@ internal class ActionHandler(private val kind: Int, private val target: Any, pri
                 when {
                     it is SelectionNavEvent -> {
                         when (it) {
-                            SelectionNavEvent.NavigateUp -> (target as n2.C_2).p()
+                            SelectionNavEvent.NavigateUp -> (target as NavHostController).navigateUp()
                         }
                     }
 
@@ -122,15 +129,15 @@ internal class ActionHandler(private val kind: Int, private val target: Any, pri
                                 // new value. allCurrencyList stays unfiltered and is the source
                                 // for every search.
                                 viewModel.searchQuery = action.query
-                                viewModel.uiState.updateContent { content: CurrencySelectionUiData ->
+                                viewModel.viewStateFlow.updateContent { content: CurrencySelectionUiData ->
                                     content.copy(displayCurrencyList = viewModel.filterCurrencies(viewModel.searchQuery, content.allCurrencyList))
                                 }
                             }
 
-                            is SelectCurrency -> {
+                            is CurrencyUpdateCheck -> {
                                 // Confirmation runs in viewModelScope, so it is cancelled if the
                                 // view model is cleared first.
-                                viewModel.viewModelScope.launch { confirmSelection(viewModel, action) }
+                                viewModel.viewModelScope.launch { RequestLauncher(viewModel, action).launch(this) }
                             }
                         }
                     }
@@ -140,11 +147,11 @@ internal class ActionHandler(private val kind: Int, private val target: Any, pri
             }
 
             2 -> {
-                val navController = target as n2.C_2
+                val navController = target as NavHostController
                 when {
                     it is NormeLiaNavAction -> {
                         when (it) {
-                            OpenConverter -> PurchaseComposables.appendConverterLink(navController)
+                            OpenConverter -> PurchaseComposables.appendConverterLink(navController, null, null, 3)
                             OpenAppearance -> AppearanceNavigation.open(navController)
                         }
                     }
@@ -157,13 +164,13 @@ internal class ActionHandler(private val kind: Int, private val target: Any, pri
                             // Only BankRow entries survive here. Every other row is dropped, and
                             // fillBankList rebuilds the list from the sorted banks.
                             val banks = data.normeLiaList
-                                .filterIsInstance<BankRow<*>>()
-                                .map { row -> row.data as Bank }
+                                .filterIsInstance<ContentItem>()
+                                .map { row -> row.value as NormeLiaRates }
                             // selectedChip comes from the same action that drove the sort, so the
                             // stored chip always matches the order shown.
                             data.copy(
-                                normeLiaList = NormeLiaPad.fillBankList(
-                                    banks.sortedWith(BankOrdering(6, updateState)),
+                                normeLiaList = AppComponents.withAds(
+                                    banks.sortedWith(ListOrdering(6, updateState)),
                                     "digital_bank_ad",
                                     DigitalListReadyFlag(viewModel, 0)
                                 ),
@@ -178,15 +185,15 @@ internal class ActionHandler(private val kind: Int, private val target: Any, pri
 
             3 -> {
                 // bank_name is always added. currency is added only when a chip is selected.
-                val params = it as b.d_2
-                val bank = (target as BankRow<*>).data as Bank
-                params.a(
+                val params = it as EventParams
+                val bank = (target as ContentItem).value as NormeLiaRates
+                params.param(
                     "bank_name",
-                    bank.name
+                    bank.bankName
                 )
                 val chip = (owner as DigitalListUiData).selectedChip
                 if (chip != null) {
-                    params.a(
+                    params.param(
                         "currency",
                         chip.code
                     )
@@ -195,11 +202,10 @@ internal class ActionHandler(private val kind: Int, private val target: Any, pri
 
             4 -> {
                 when {
-                    it is SettingsNavEvent -> {
+                    it is OnboardingNavEvent -> {
                         when (it) {
-                            SettingsNavEvent.OpenThemeSelection -> {
-                                n2.C_2.n(
-                                    target as n2.C_2,
+                            OnboardingNavEvent.OpenThemeSelection -> {
+                                (target as NavHostController).navigate(
                                     "ThemeSelection",
                                     null
                                 )
@@ -211,8 +217,8 @@ internal class ActionHandler(private val kind: Int, private val target: Any, pri
                     // starts. It runs even if that coroutine is later cancelled.
                     it is LanguageSelected -> {
                         val msg = it
-                        val viewModel = owner as SettingsViewModel
-                        (b.b_2.a() as A5.d_2).p(
+                        val viewModel = owner as OnboardingViewModel
+                        Analytics.getInstance().setUserProperty(
                             "language",
                             msg.language.code
                         )
@@ -225,24 +231,25 @@ internal class ActionHandler(private val kind: Int, private val target: Any, pri
 
             else -> {
                 when {
-                    it is AppearanceNavEvent -> {
+                    it is SettingsNavEvent -> {
                         when (it) {
-                            AppearanceNavEvent.NavigateBack -> (target as n2.C_2).o()
+                            SettingsNavEvent.NavigateBack -> (target as NavHostController).popBackStack()
                         }
                     }
 
-                    it is AppearanceAction -> {
+                    it is SettingsAction -> {
                         val action = it
-                        val viewModel = owner as AppearanceViewModel
+                        val viewModel = owner as SettingsViewModel
 
                         val logger = viewModel.logger
-                        val tag = logger.A
-                        val severity = d3.i_2.Info
+                        val tag = logger.tag
+                        val severity = Severity.Info
                         // This logs only when the configured minimum severity is at or below Info.
-                        if ((logger.z_3 as d3.d_2).a.compareTo(severity) <= 0) {
-                            logger.A(
+                        if (logger.config.minSeverity.compareTo(severity) <= 0) {
+                            logger.processLog(
                                 severity,
                                 tag,
+                                null,
                                 "handleAction: $action"
                             )
                         }
@@ -250,21 +257,21 @@ internal class ActionHandler(private val kind: Int, private val target: Any, pri
                         val message = it
                         when (message) {
                             is ThemeModeSelected -> {
-                                (b.b_2.a() as A5.d_2).p(
+                                Analytics.getInstance().setUserProperty(
                                     "theme_mode",
-                                    message.themeMode.code
+                                    message.themeMode.key
                                 )
                                 // The theme code is passed to p before the save is scheduled, the
                                 // same order as for a language choice.
-                                ViewModelScopes.runInScope(viewModel) { saveThemeMode(viewModel, message) }
+                                viewModel.viewModelScope.launch { saveThemeMode(viewModel, message) }
                             }
 
                             is LanguageChosen -> {
-                                (b.b_2.a() as A5.d_2).p(
+                                Analytics.getInstance().setUserProperty(
                                     "language",
                                     message.language.code
                                 )
-                                ViewModelScopes.runInScope(viewModel) { applyLanguage(viewModel, message) }
+                                viewModel.viewModelScope.launch { applyLanguage(viewModel, message) }
                             }
                         }
                     }

@@ -1,21 +1,29 @@
 package app.converter;
 
-import X0.K_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Calls PurchaseComposables.EqualsRow again with the six captured values. Every call of n passes
- * the same fixed flags from c0.b_2.z(3505), not a value from the caller.
+ * the same fixed flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505), not a value from the caller.
  */
-public final class BoxedContentLambda implements s9.e_2 {
+public final class BoxedContentLambda implements Function2 {
     public final boolean contentInfo;
-    public final k0.c_2 context;
-    public final k0.c_2 suspender;
-    public final k0.c_2 napier;
-    public final K_2 snapshot;
-    public final o0.r_2 holder;
+    public final ComposableLambda context;
+    public final ComposableLambda suspender;
+    public final ComposableLambda napier;
+    public final TextStyle snapshot;
+    public final Modifier holder;
 
-    public BoxedContentLambda(boolean contentInfo, k0.c_2 context, k0.c_2 suspender, k0.c_2 napier, K_2 snapshot,
-            o0.r_2 holder, int changed) {
+    public BoxedContentLambda(boolean contentInfo, ComposableLambda context, ComposableLambda suspender, ComposableLambda napier, TextStyle snapshot,
+            Modifier holder, int changed) {
         this.contentInfo = contentInfo;
         this.context = context;
         this.suspender = suspender;
@@ -25,11 +33,11 @@ public final class BoxedContentLambda implements s9.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object forceArg) {
-        c0.o_2 composer = (c0.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object forceArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) forceArg).getClass();
-        int updated = c0.b_2.z(3505);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(3505);
         PurchaseComposables.EqualsRow(contentInfo, context, suspender, napier, snapshot, holder, composer, updated);
-        return d9.A_2.a;
+        return Unit.INSTANCE;
     }
 }

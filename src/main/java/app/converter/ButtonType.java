@@ -1,5 +1,8 @@
 package app.converter;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import app.resources.ResourceFactory;
 import app.state.UiText;
 
@@ -8,7 +11,7 @@ import app.state.UiText;
  */
 public abstract class ButtonType {
 
-    public static final d9.p_2 descriptor = d9.a_2.d(new ResourceFactory(29));
+    public static final Lazy descriptor = LazyKt.lazy(new ResourceFactory(29));
 
     public ButtonType(UiText label) {
         this.label = label;

@@ -1,8 +1,10 @@
 package app.converter;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.List;
 
-import continuation.Amount;
+import kotlin.time.Instant;
 import app.duration.AmountFormatter;
 import app.rates.ConventionalCurrency;
 
@@ -38,7 +40,7 @@ public final class ConverterUiData {
         // Either side may be DZD, but only the source currency's parallel rate is checked.
         this.isDzdPair = (java.util.Objects.equals(fromCurrency != null ? fromCurrency.code : null, "DZD") || java.util.Objects.equals(toCurrency != null ? toCurrency.code : null, "DZD")) && (fromCurrency != null ? fromCurrency.parallel : null) != null;
         // Uses the source currency's update date and falls back to the target's.
-        Amount labelDate = fromCurrency != null && fromCurrency.lastUpdateDate != null ? fromCurrency.lastUpdateDate : (toCurrency != null ? toCurrency.lastUpdateDate : null);
+        Instant labelDate = fromCurrency != null && fromCurrency.lastUpdateDate != null ? fromCurrency.lastUpdateDate : (toCurrency != null ? toCurrency.lastUpdateDate : null);
         this.fromRateLabel = labelDate != null ? AmountFormatter.format(labelDate) : null;
         this.hasBothCurrencies = fromCurrency != null && toCurrency != null;
         // A result is computed only when both currencies and an amount are present; otherwise
@@ -77,7 +79,7 @@ public final class ConverterUiData {
                 }
             } else {
                 // Only the three known button types can convert.
-                throw new E9.s_2();
+                throw new NoWhenBranchMatchedException();
             }
             // This is float arithmetic, so a zero rate yields infinity or NaN instead of throwing.
             this.convertedValue = (amountValue * rateValue);

@@ -1,31 +1,36 @@
 package app.converter;
 
-import di.AppDatabase;
-import di.Settings;
-import state.InitialUiState;
-import H9.d0_2;
-import H9.u0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import app.di.ConventionalCatalog;
+import app.di.DispatcherProvider;
+import app.ui.viewstate.ViewState;
+import app.ui.viewstate.ViewState.Initial;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class ConverterViewModel extends ViewModel {
 
-    public final ConverterRepository repository;
-    public final Settings settings;
-    public final u0_2 mutableUiState;
-    public final d0_2 uiState;
+    public final ConverterArgs repository;
+    public final DispatcherProvider settings;
+    public final MutableStateFlow<ViewState<ConverterUiData>> mutableUiState;
+    public final StateFlow uiState;
 
-    public ConverterViewModel(ConverterRepository repository, AppDatabase appDb, Settings settings) {
+    public ConverterViewModel(ConverterArgs repository, ConventionalCatalog appDb, DispatcherProvider settings) {
         this.repository = repository;
         this.settings = settings;
-        // State begins as InitialUiState, and only uiState is exposed as the read view.
-        this.mutableUiState = H9.u_2.c(new InitialUiState());
-        this.uiState = new d0_2(this.mutableUiState);
+        // State begins as Initial, and only uiState is exposed as the read view.
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new Initial());
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
 
         // Every account list emitted by the database passes through FilterAccountsUpdater, running
         // in viewModelScope.
-        H9.h_2 transformedFlow = H9.u_2.l(appDb.accounts.getAll());
-        H9.u_2.r(new H9.z_2(transformedFlow, new FilterAccountsUpdater(this, null), 4), ViewModelKt.getViewModelScope(this));
+        Flow transformedFlow = H9.u_2.l(appDb.getAll());
+        H9.u_2.r(FlowKt.onEach(transformedFlow, ConverterFlows.accountsUpdater(this)), ViewModelKt.getViewModelScope(this));
     }
 }

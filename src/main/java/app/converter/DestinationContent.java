@@ -1,19 +1,20 @@
 package app.converter;
 
-import platform.PlatformHandler;
-import platform.PlatformLocals;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import android.support.v4.media.session.ExtrasDefaults;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 import app.holder.ComposeEffects;
-import app.holder.ComposerInternals;
-import app.holder.Composer;
-import app.holder.MutableState2;
-import app.holder.SlotKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import java.lang.Object;
 import app.ads.TaskDispatcher;
 import app.favorites.FavoritesScreenKt;
 import app.favorites2.StateViewModel;
@@ -21,43 +22,43 @@ import app.normelia.NormeLiaScreensKt;
 import app.normelia.NormeLiaListViewModel;
 import app.news.NewsListContent;
 import app.newsfeed.NewsListLambdas;
-import app.newsfeed.NewsViewModel;
+import app.news.NewsViewModel;
 import app.newsdetail.BackNavigationReference;
 import app.newsdetail.NewsDetailViewModel;
 import app.ui.main.MainComposables;
-import app.ui.common.ScreenEffects;
+import app.ui.effects.ScreenEffects;
 import app.ui.navigation.NavRouteLambda;
-import app.actions.AdConstants;
+import app.components.Dimensions;
 import app.currency.selection.CurrencySelectionComposables;
 import app.currency.selection.CurrencySelectionViewModel;
 import app.engine.MultiLambda;
 import app.nav.NavigationLambda;
 import app.summary.SummaryScreenKt;
-import app.summary.SummaryViewModel;
+import app.market.MarketViewModel;
 import app.overview.OverviewScreenKt;
-import app.overview.OverviewViewModel;
-import app.theme.ThemeSelectionHandler;
+import app.onboarding.OnboardingViewModel;
+import app.theme.OnBoardingActionHandler;
 import app.theme.ThemeSelectionScreenKt;
 import app.theme.ThemeSelectionViewModel;
 import app.dashboard.DashboardScreenKt;
-import app.dashboard.DashboardViewModel;
-import app.jobs.Modifier;
-import app.state.FavoritesViewState;
-import animation.AnimatedContentScope;
-import core.Unit;
-import extras.CreationExtras;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import app.settings.SettingsViewModel;
+import androidx.compose.ui.Modifier;
+import app.ui.viewstate.ViewState;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import jvm.ReferenceAdapter;
-import koincompose.KoinScopes;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import owner.LocalViewModelStoreOwner;
-import scope.Scope;
-import viewmodel.ViewModelResolver;
+import org.koin.compose.KoinApplicationKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Composable body shared by every destination of the graph. screenIndex picks the screen to
@@ -81,7 +82,7 @@ public final class DestinationContent implements Function4 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final int screenIndex = this.screenIndex;
-        final SlotKey emptyKey = ComposerInternals.empty;
+        final Object emptyKey = Composer.Companion.getEmpty();
         final NavController navController = this.navController;
         final Unit unit = Unit.INSTANCE;
         // Indices 0 to 8 each select one screen. Any other value, negative ones included, composes
@@ -109,21 +110,21 @@ public final class DestinationContent implements Function4 {
                 final Function0 action = (Function0)rememberedValue;
                 // Opens the group that wraps the view model lookup. The matching endGroup follows
                 // the resolve call, and every branch uses this same key.
-                composer.startGroup(-924953623);
-                final ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
+                composer.startReplaceGroup(-924953623);
+                final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without an owner there is no view model store, so the branch throws instead of
                 // rendering.
                 if (current != null) {
-                    final CreationExtras extras = ExtrasDefaults.defaultExtras(current);
-                    final Scope scope = KoinScopes.currentScope(composer);
+                    final CreationExtras extras = CreationExtrasExtKt.defaultExtras(current);
+                    final Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                     // Passing the provider gives the converter view model the from/to route
                     // arguments. Branches without route arguments pass null here.
-                    final ConverterViewModel converterViewModel = (ConverterViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ConverterViewModel.class), current.getViewModelStore(), extras, scope, action);
-                    composer.endGroup(false);
+                    final ConverterViewModel converterViewModel = (ConverterViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ConverterViewModel.class), current.getViewModelStore(), null, extras, null, scope, action);
+                    composer.endReplaceGroup();
                     // The state is read during composition, so a new uiState value recomposes this
                     // screen. Handler variant 0 binds actions to the navController and this view
                     // model.
-                    PurchaseComposables.ViewStateContent((FavoritesViewState)ComposeEffects.collectAsState(converterViewModel.uiState, composer).getValue(), new ActionHandler(0, navController, converterViewModel), composer, 0);
+                    PurchaseComposables.ViewStateContent((ViewState)SnapshotStateKt.collectAsState(converterViewModel.uiState, null, composer, 0, 1).getValue(), new ActionHandler(0, navController, converterViewModel), composer, 0);
                     return unit;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -135,16 +136,16 @@ public final class DestinationContent implements Function4 {
                 final Integer changedFlags2 = (Integer)o4;
                 Intrinsics.checkNotNullParameter((Object)animatedContentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry2, "it");
-                composer2.startGroup(-924953623);
-                final ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(composer2);
+                composer2.startReplaceGroup(-924953623);
+                final ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 if (current2 != null) {
-                    final CreationExtras extras2 = ExtrasDefaults.defaultExtras(current2);
-                    final Scope scope2 = KoinScopes.currentScope(composer2);
+                    final CreationExtras extras2 = CreationExtrasExtKt.defaultExtras(current2);
+                    final Scope scope2 = KoinApplicationKt.currentKoinScope(composer2, 0);
                     // Theme selection takes no route parameters, so no provider is remembered
                     // before the group.
-                    final ThemeSelectionViewModel themeSelectionViewModel = (ThemeSelectionViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ThemeSelectionViewModel.class), current2.getViewModelStore(), extras2, scope2, null);
-                    composer2.endGroup(false);
-                    ThemeSelectionScreenKt.ThemeSelectionScreen((FavoritesViewState)ComposeEffects.collectAsState(themeSelectionViewModel.uiState, composer2).getValue(), new ThemeSelectionHandler(themeSelectionViewModel, navController, themeSelectionViewModel), composer2, 0);
+                    final ThemeSelectionViewModel themeSelectionViewModel = (ThemeSelectionViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ThemeSelectionViewModel.class), current2.getViewModelStore(), null, extras2, null, scope2, null);
+                    composer2.endReplaceGroup();
+                    ThemeSelectionScreenKt.ThemeSelectionScreen((ViewState)SnapshotStateKt.collectAsState(themeSelectionViewModel.uiState, null, composer2, 0, 1).getValue(), new OnBoardingActionHandler(themeSelectionViewModel, navController, themeSelectionViewModel), composer2, 0);
                     return unit;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -156,16 +157,16 @@ public final class DestinationContent implements Function4 {
                 final Integer changedFlags3 = (Integer)o4;
                 Intrinsics.checkNotNullParameter((Object)animatedContentScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry3, "it");
-                composer3.startGroup(-924953623);
-                final ViewModelStoreOwner current3 = LocalViewModelStoreOwner.current(composer3);
+                composer3.startReplaceGroup(-924953623);
+                final ViewModelStoreOwner current3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer3, 0);
                 if (current3 != null) {
-                    final CreationExtras extras3 = ExtrasDefaults.defaultExtras(current3);
-                    final Scope scope3 = KoinScopes.currentScope(composer3);
-                    final OverviewViewModel overviewViewModel = (OverviewViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(OverviewViewModel.class), current3.getViewModelStore(), extras3, scope3, null);
-                    composer3.endGroup(false);
+                    final CreationExtras extras3 = CreationExtrasExtKt.defaultExtras(current3);
+                    final Scope scope3 = KoinApplicationKt.currentKoinScope(composer3, 0);
+                    final OnboardingViewModel overviewViewModel = (OnboardingViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), current3.getViewModelStore(), null, extras3, null, scope3, null);
+                    composer3.endReplaceGroup();
                     // Overview collects the flow named state rather than uiState and uses handler
                     // variant 4.
-                    OverviewScreenKt.OverviewScreen((FavoritesViewState)ComposeEffects.collectAsState(overviewViewModel.state, composer3).getValue(), new ActionHandler(4, navController, overviewViewModel), composer3, 0);
+                    OverviewScreenKt.OverviewScreen((ViewState)SnapshotStateKt.collectAsState(overviewViewModel.state, null, composer3, 0, 1).getValue(), new ActionHandler(4, navController, overviewViewModel), composer3, 0);
                     return unit;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -177,17 +178,17 @@ public final class DestinationContent implements Function4 {
                 final Integer changedFlags4 = (Integer)o4;
                 Intrinsics.checkNotNullParameter((Object)animatedContentScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry4, "it");
-                composer4.startGroup(-924953623);
-                final ViewModelStoreOwner current4 = LocalViewModelStoreOwner.current(composer4);
+                composer4.startReplaceGroup(-924953623);
+                final ViewModelStoreOwner current4 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer4, 0);
                 if (current4 != null) {
-                    final CreationExtras extras4 = ExtrasDefaults.defaultExtras(current4);
-                    final Scope scope4 = KoinScopes.currentScope(composer4);
-                    final NewsViewModel newsViewModel = (NewsViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NewsViewModel.class), current4.getViewModelStore(), extras4, scope4, null);
-                    composer4.endGroup(false);
-                    final FavoritesViewState favoritesViewState = (FavoritesViewState)ComposeEffects.collectAsState(newsViewModel.uiState, composer4).getValue();
+                    final CreationExtras extras4 = CreationExtrasExtKt.defaultExtras(current4);
+                    final Scope scope4 = KoinApplicationKt.currentKoinScope(composer4, 0);
+                    final NewsViewModel newsViewModel = (NewsViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NewsViewModel.class), current4.getViewModelStore(), null, extras4, null, scope4, null);
+                    composer4.endReplaceGroup();
+                    final ViewState favoritesViewState = (ViewState)SnapshotStateKt.collectAsState(newsViewModel.uiState, null, composer4, 0, 1).getValue();
                     // Full-size layout in which only the last padding value is non-zero:
-                    // AdConstants.defaultSize, with the other three at 0.
-                    final Modifier modifier = LayoutModifiers.padding(SizeModifiers.fillMaxSize, 0.0f, 0.0f, 0.0f, AdConstants.defaultSize, 7);
+                    // Dimensions.bottomBarHeight, with the other three at 0.
+                    final Modifier modifier = a_2.q(d_2.c, 0.0f, 0.0f, 0.0f, Dimensions.bottomBarHeight, 7);
                     final float contentPadding = 0;
                     // The lambda below captures both navController and the view model. A change in
                     // either builds a fresh lambda; otherwise the remembered instance is reused
@@ -211,17 +212,17 @@ public final class DestinationContent implements Function4 {
                 final Integer changedFlags5 = (Integer)o4;
                 Intrinsics.checkNotNullParameter((Object)animatedContentScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry5, "it");
-                composer5.startGroup(-924953623);
-                final ViewModelStoreOwner current5 = LocalViewModelStoreOwner.current(composer5);
+                composer5.startReplaceGroup(-924953623);
+                final ViewModelStoreOwner current5 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer5, 0);
                 if (current5 != null) {
-                    final CreationExtras extras5 = ExtrasDefaults.defaultExtras(current5);
-                    final Scope scope5 = KoinScopes.currentScope(composer5);
-                    final StateViewModel stateViewModel = (StateViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StateViewModel.class), current5.getViewModelStore(), extras5, scope5, null);
-                    composer5.endGroup(false);
+                    final CreationExtras extras5 = CreationExtrasExtKt.defaultExtras(current5);
+                    final Scope scope5 = KoinApplicationKt.currentKoinScope(composer5, 0);
+                    final StateViewModel stateViewModel = (StateViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StateViewModel.class), current5.getViewModelStore(), null, extras5, null, scope5, null);
+                    composer5.endReplaceGroup();
                     // Three remembered callbacks follow in a fixed slot order: back action, route
                     // navigation, view model reference. Each is keyed only on the object it
                     // captures.
-                    final FavoritesViewState favoritesViewState2 = (FavoritesViewState)ComposeEffects.collectAsState(stateViewModel.uiState, composer5).getValue();
+                    final ViewState favoritesViewState2 = (ViewState)SnapshotStateKt.collectAsState(stateViewModel.uiState, null, composer5, 0, 1).getValue();
                     final boolean changed4 = composer5.changed((Object)navController);
                     Object rememberedValue3;
                     if ((rememberedValue3 = composer5.rememberedValue()) == emptyKey || changed4) {
@@ -267,20 +268,20 @@ public final class DestinationContent implements Function4 {
                     composer6.updateRememberedValue(rememberedValue6);
                 }
                 final Function0 action3 = (Function0)rememberedValue6;
-                composer6.startGroup(-924953623);
-                final ViewModelStoreOwner current6 = LocalViewModelStoreOwner.current(composer6);
+                composer6.startReplaceGroup(-924953623);
+                final ViewModelStoreOwner current6 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer6, 0);
                 if (current6 != null) {
-                    final CreationExtras extras6 = ExtrasDefaults.defaultExtras(current6);
-                    final Scope scope6 = KoinScopes.currentScope(composer6);
-                    final NewsDetailViewModel newsDetailViewModel = (NewsDetailViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NewsDetailViewModel.class), current6.getViewModelStore(), extras6, scope6, action3);
-                    composer6.endGroup(false);
+                    final CreationExtras extras6 = CreationExtrasExtKt.defaultExtras(current6);
+                    final Scope scope6 = KoinApplicationKt.currentKoinScope(composer6, 0);
+                    final NewsDetailViewModel newsDetailViewModel = (NewsDetailViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NewsDetailViewModel.class), current6.getViewModelStore(), null, extras6, null, scope6, action3);
+                    composer6.endReplaceGroup();
                     // The State holder itself is kept, not only its current value, because
                     // TaskDispatcher below is given the holder.
-                    final MutableState2 collectAsState = ComposeEffects.collectAsState(newsDetailViewModel.uiState, composer6);
+                    final MutableState collectAsState = (MutableState) SnapshotStateKt.collectAsState(newsDetailViewModel.uiState, null, composer6, 0, 1);
                     // The handler is read from the composition local. A different handler instance
                     // rebuilds the dispatcher below.
-                    final PlatformHandler platformHandler = (PlatformHandler)composer6.consume(PlatformLocals.handler);
-                    final FavoritesViewState favoritesViewState3 = (FavoritesViewState)collectAsState.getValue();
+                    final UriHandler platformHandler = (UriHandler)composer6.consume(CompositionLocalsKt.getLocalUriHandler());
+                    final ViewState favoritesViewState3 = (ViewState)collectAsState.getValue();
                     final boolean changed8 = composer6.changed((Object)navController);
                     Object rememberedValue7;
                     if ((rememberedValue7 = composer6.rememberedValue()) == emptyKey || changed8) {
@@ -316,15 +317,15 @@ public final class DestinationContent implements Function4 {
                 final Integer changedFlags7 = (Integer)o4;
                 Intrinsics.checkNotNullParameter((Object)animatedContentScope7, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry7, "it");
-                composer7.startGroup(-924953623);
-                final ViewModelStoreOwner current7 = LocalViewModelStoreOwner.current(composer7);
+                composer7.startReplaceGroup(-924953623);
+                final ViewModelStoreOwner current7 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer7, 0);
                 if (current7 != null) {
-                    final CreationExtras extras7 = ExtrasDefaults.defaultExtras(current7);
-                    final Scope scope7 = KoinScopes.currentScope(composer7);
-                    final SummaryViewModel summaryViewModel = (SummaryViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SummaryViewModel.class), current7.getViewModelStore(), extras7, scope7, null);
-                    composer7.endGroup(false);
+                    final CreationExtras extras7 = CreationExtrasExtKt.defaultExtras(current7);
+                    final Scope scope7 = KoinApplicationKt.currentKoinScope(composer7, 0);
+                    final MarketViewModel summaryViewModel = (MarketViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MarketViewModel.class), current7.getViewModelStore(), null, extras7, null, scope7, null);
+                    composer7.endReplaceGroup();
                     // Summary uses NavigationLambda instead of ActionHandler for its actions.
-                    SummaryScreenKt.SummaryScreen((FavoritesViewState)ComposeEffects.collectAsState(summaryViewModel.state, composer7).getValue(), new NavigationLambda(navController, summaryViewModel), composer7, 0);
+                    SummaryScreenKt.SummaryScreen((ViewState)SnapshotStateKt.collectAsState(summaryViewModel.state, null, composer7, 0, 1).getValue(), new NavigationLambda((androidx.navigation.NavHostController) navController, summaryViewModel), composer7, 0);
                     return unit;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -336,15 +337,15 @@ public final class DestinationContent implements Function4 {
                 final Integer changedFlags8 = (Integer)o4;
                 Intrinsics.checkNotNullParameter((Object)animatedContentScope8, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry8, "it");
-                composer8.startGroup(-924953623);
-                final ViewModelStoreOwner current8 = LocalViewModelStoreOwner.current(composer8);
+                composer8.startReplaceGroup(-924953623);
+                final ViewModelStoreOwner current8 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer8, 0);
                 if (current8 != null) {
-                    final CreationExtras extras8 = ExtrasDefaults.defaultExtras(current8);
-                    final Scope scope8 = KoinScopes.currentScope(composer8);
-                    final NormeLiaListViewModel normeLiaListViewModel = (NormeLiaListViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NormeLiaListViewModel.class), current8.getViewModelStore(), extras8, scope8, null);
-                    composer8.endGroup(false);
+                    final CreationExtras extras8 = CreationExtrasExtKt.defaultExtras(current8);
+                    final Scope scope8 = KoinApplicationKt.currentKoinScope(composer8, 0);
+                    final NormeLiaListViewModel normeLiaListViewModel = (NormeLiaListViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NormeLiaListViewModel.class), current8.getViewModelStore(), null, extras8, null, scope8, null);
+                    composer8.endReplaceGroup();
                     // The digital bank list collects bankStateFlow and uses handler variant 2.
-                    NormeLiaScreensKt.NormeLiaScreen((FavoritesViewState)ComposeEffects.collectAsState(normeLiaListViewModel.bankStateFlow, composer8).getValue(), new ActionHandler(2, navController, normeLiaListViewModel), composer8, 0);
+                    NormeLiaScreensKt.NormeLiaScreen((ViewState)SnapshotStateKt.collectAsState(normeLiaListViewModel.bankStateFlow, null, composer8, 0, 1).getValue(), new ActionHandler(2, navController, normeLiaListViewModel), composer8, 0);
                     return unit;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -365,15 +366,15 @@ public final class DestinationContent implements Function4 {
                     composer9.updateRememberedValue(rememberedValue10);
                 }
                 final Function0 action6 = (Function0)rememberedValue10;
-                composer9.startGroup(-924953623);
-                final ViewModelStoreOwner current9 = LocalViewModelStoreOwner.current(composer9);
+                composer9.startReplaceGroup(-924953623);
+                final ViewModelStoreOwner current9 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer9, 0);
                 if (current9 != null) {
-                    final CreationExtras extras9 = ExtrasDefaults.defaultExtras(current9);
-                    final Scope scope9 = KoinScopes.currentScope(composer9);
-                    final CurrencySelectionViewModel currencySelectionViewModel = (CurrencySelectionViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CurrencySelectionViewModel.class), current9.getViewModelStore(), extras9, scope9, action6);
-                    composer9.endGroup(false);
+                    final CreationExtras extras9 = CreationExtrasExtKt.defaultExtras(current9);
+                    final Scope scope9 = KoinApplicationKt.currentKoinScope(composer9, 0);
+                    final CurrencySelectionViewModel currencySelectionViewModel = (CurrencySelectionViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CurrencySelectionViewModel.class), current9.getViewModelStore(), null, extras9, null, scope9, action6);
+                    composer9.endReplaceGroup();
                     // Currency selection collects viewStateReader and uses handler variant 1.
-                    CurrencySelectionComposables.ScreenContent((FavoritesViewState)ComposeEffects.collectAsState(currencySelectionViewModel.viewStateReader, composer9).getValue(), new ActionHandler(1, navController, currencySelectionViewModel), composer9, 0);
+                    CurrencySelectionComposables.ScreenContent((ViewState)SnapshotStateKt.collectAsState(currencySelectionViewModel.viewStateReader, null, composer9, 0, 1).getValue(), new ActionHandler(1, navController, currencySelectionViewModel), composer9, 0);
                     return unit;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -385,15 +386,15 @@ public final class DestinationContent implements Function4 {
                 final Integer changedFlags10 = (Integer)o4;
                 Intrinsics.checkNotNullParameter((Object)animatedContentScope10, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry10, "it");
-                composer10.startGroup(-924953623);
-                final ViewModelStoreOwner current10 = LocalViewModelStoreOwner.current(composer10);
+                composer10.startReplaceGroup(-924953623);
+                final ViewModelStoreOwner current10 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer10, 0);
                 if (current10 != null) {
-                    final CreationExtras extras10 = ExtrasDefaults.defaultExtras(current10);
-                    final Scope scope10 = KoinScopes.currentScope(composer10);
-                    final DashboardViewModel dashboardViewModel = (DashboardViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), current10.getViewModelStore(), extras10, scope10, null);
-                    composer10.endGroup(false);
+                    final CreationExtras extras10 = CreationExtrasExtKt.defaultExtras(current10);
+                    final Scope scope10 = KoinApplicationKt.currentKoinScope(composer10, 0);
+                    final SettingsViewModel dashboardViewModel = (SettingsViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), current10.getViewModelStore(), null, extras10, null, scope10, null);
+                    composer10.endReplaceGroup();
                     // The dashboard is the fallback screen and uses handler variant 5.
-                    DashboardScreenKt.DashboardScreen((FavoritesViewState)ComposeEffects.collectAsState(dashboardViewModel.uiState, composer10).getValue(), new ActionHandler(5, navController, dashboardViewModel), composer10, 0);
+                    DashboardScreenKt.DashboardScreen((ViewState)SnapshotStateKt.collectAsState(dashboardViewModel.uiState, null, composer10, 0, 1).getValue(), new ActionHandler(5, navController, dashboardViewModel), composer10, 0);
                     return unit;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,16 +1,44 @@
 package app.converter;
 
-import G.P_2;
-import G.n0_2;
-import G.p0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import Ga.F_2;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import X0.K_2;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import org.jetbrains.compose.resources.StringResource;
+
+import androidx.compose.ui.text.TextStyle;
 
 import Y.E3_2;
-import Y.I3_2;
-import Y.J3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import Y.S0_2;
 import Y.p2_2;
 
@@ -19,33 +47,34 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 
 import app.actions.AdPreviewLambda;
-import app.components.CurrencySelectorKt;
+import app.actions.AppComponents;
 import app.rates.ConventionalCurrency;
+import app.resources.Providers;
 
-import app.holder.S_2;
-import app.holder.X_2;
-import app.holder.j0_2;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
 import java.util.List;
 
-import x6.u0_2;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Three-argument composable bodies. The first constructor (kind 0) lays out the converter detail
  * with a banner, the currency selectors and the result. The second (kind 1) fills a card with a
  * message, an optional alert and an icon.
  */
-public final class DetailContentLambda implements s9.f_2 {
+public final class DetailContentLambda implements Function3 {
     public final int kind;
     public final Object context;
-    public final d9.e_2 napier;
+    public final Function napier;
     public final Object suspender;
     public final Object contentInfo;
 
-    public DetailContentLambda(ConverterUiData converterUiData, ActionHandler actionHandler, t0.o_2 scrollState,
-            X_2 visibility) {
+    public DetailContentLambda(ConverterUiData converterUiData, ActionHandler actionHandler, FocusRequester scrollState,
+            MutableState visibility) {
         kind = 0;
         context = converterUiData;
         napier = actionHandler;
@@ -53,7 +82,7 @@ public final class DetailContentLambda implements s9.f_2 {
         contentInfo = visibility;
     }
 
-    public DetailContentLambda(String alertMessage, k0.c_2 callback, String briefMessage, B0.f_2 icon) {
+    public DetailContentLambda(String alertMessage, ComposableLambda callback, String briefMessage, ImageVector icon) {
         kind = 1;
         context = alertMessage;
         napier = callback;
@@ -62,219 +91,210 @@ public final class DetailContentLambda implements s9.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        d9.A_2 unit = d9.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object contentInfoValue = contentInfo;
         Object suspenderValue = suspender;
-        d9.e_2 napierValue = napier;
+        Function napierValue = napier;
         Object contextValue = context;
         switch (kind) {
             case 0:
                 {
                     ConverterUiData update = (ConverterUiData) contextValue;
                     ActionHandler handler = (ActionHandler) napierValue;
-                    t0.o_2 scrollState = (t0.o_2) suspenderValue;
-                    X_2 visibility = (X_2) contentInfoValue;
-                    androidx.compose.foundation.layout.c_2 boxScope =
-                            (androidx.compose.foundation.layout.c_2) arg1;
-                    c0.o_2 composer = (c0.o_2) arg2;
+                    FocusRequester scrollState = (FocusRequester) suspenderValue;
+                    MutableState visibility = (MutableState) contentInfoValue;
+                    BoxWithConstraintsScope boxScope =
+                            (BoxWithConstraintsScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    t9.k_2.f(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Only bits 1–2 are derived here. Under the 0x13 mask, the else branch runs
                     // only for 18, meaning bits 4 and 1 are set and bit 0 is clear.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(boxScope) ? 4 : 2;
+                        changed |= composer.changed(boxScope) ? 4 : 2;
                     }
-                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String bannerId = update.bannerId;
-                        O7.a_2 bannerSize = new O7.a_2(boxScope.b());
+                        app.ads.AdaptiveBannerSize bannerSize = new app.ads.AdaptiveBannerSize(androidx.compose.foundation.layout.BoxWithConstraintsAccess.maxWidth(boxScope));
                         // A zIndex of 200 draws the banner above its siblings in the same box.
                         ZIndexElement zIndexElement = new ZIndexElement(200.0F);
-                        o0.j bannerAlignment = o0.c_2.G;
-                        o0.r_2 bannerModifier = androidx.compose.foundation.layout.b_2.a.a(zIndexElement,
+                        Alignment bannerAlignment = Alignment.Companion.getBottomCenter();
+                        Modifier bannerModifier = BoxScopeInstance.INSTANCE.align(zIndexElement,
                                 bannerAlignment);
-                        Object onBannerEvent = composer.H();
-                        S_2 empty = c0.k_2.a;
+                        Object onBannerEvent = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The banner callback is created once, on the first pass, and is never
                         // replaced afterwards.
                         if (onBannerEvent == empty) {
-                            onBannerEvent = new A8.b_2(8);
-                            composer.e0(onBannerEvent);
+                            onBannerEvent = new callbacks.SingleArgLambda(8);
+                            composer.updateRememberedValue(onBannerEvent);
                         }
-                        c5.a_2.a(bannerId, bannerSize, bannerModifier, (s9.c_2) onBannerEvent, composer, 3072, 0);
+                        app.ads.ui.AdHelpers.showAdBanner(bannerId, bannerSize, bannerModifier, (Function1) onBannerEvent, composer, 3072, 0);
                         float padding = 16;
-                        o0.o_2 modifier = o0.o_2.b;
-                        o0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(
+                        Modifier modifier = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(
                                 androidx.compose.foundation.layout.a_2.n(modifier, padding, padding), 0.0F, 0.0F,
                                 0.0F, 60, 7);
-                        P_2 arrangement = G.i_2.a;
-                        G.w_2 columnPolicy = G.u_2.a(new G.f_2(32), o0.c_2.L, composer, 6);
-                        int columnHash = composer.P;
-                        j0_2 columnLocals = composer.m();
-                        o0.r_2 columnMaterialized = o0.a_2.c(composer, columnModifier);
-                        M0.k_2.g.getClass();
-                        M0.i_2 constructor = M0.j.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new G.f_2(32), Alignment.Companion.getStart(), composer, 6);
+                        int columnHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        M0.h_2 setMeasurePolicy = M0.j.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         c0.b_2.w(composer, columnPolicy, setMeasurePolicy);
-                        M0.h_2 setLocals = M0.j.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         c0.b_2.w(composer, columnLocals, setLocals);
-                        M0.h_2 setCompositeKeyHash = M0.j.g;
-                        if (composer.O || !t9.k_2.a(composer.H(), columnHash)) {
-                            y.a_2.i(columnHash, composer, columnHash, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            composer.updateRememberedValue(columnHash); composer.apply(columnHash, setCompositeKeyHash);
                         }
-                        M0.h_2 setModifier = M0.j.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         c0.b_2.w(composer, columnMaterialized, setModifier);
-                        o0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                        o0.i_2 verticalAlignment = o0.c_2.J;
-                        p0_2 rowPolicy = n0_2.a(G.i_2.f, verticalAlignment, composer, 54);
-                        int rowHash = composer.P;
-                        j0_2 rowLocals = composer.m();
-                        o0.r_2 rowMaterialized = o0.a_2.c(composer, rowModifier);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer, 54);
+                        int rowHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         c0.b_2.w(composer, rowPolicy, setMeasurePolicy);
                         c0.b_2.w(composer, rowLocals, setLocals);
-                        if (composer.O || !t9.k_2.a(composer.H(), rowHash)) {
-                            y.a_2.i(rowHash, composer, rowHash, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            composer.updateRememberedValue(rowHash); composer.apply(rowHash, setCompositeKeyHash);
                         }
                         c0.b_2.w(composer, rowMaterialized, setModifier);
-                        List conversionInfo = update.currencies;
+                        List conversionInfo = update.currencyList;
                         ConventionalCurrency from = update.fromCurrency;
                         // The weight is the constant 1.0, so this check never fires. A weight of
                         // zero or less would be rejected.
                         if (!(1.0F > 0.0)) {
-                            H.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Both selectors have weight 1 with fill. Once the swap button is
                         // measured, they split the remaining row width equally.
                         LayoutWeightElement fromWeight = new LayoutWeightElement(1.0F, true);
-                        String fromTitle = u0_2.t((F_2) c3.d_2.H.getValue(), composer);
+                        String fromTitle = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) Providers.selectCurrencyChipTextFrom.getValue(), composer, 0);
                         // The from-selector callback is rebuilt only when the handler changes. Its
                         // kind 0 sends SelectedCurrency.
-                        boolean fromChanged = composer.g(handler);
-                        Object onFromSelected = composer.H();
+                        boolean fromChanged = composer.changed(handler);
+                        Object onFromSelected = composer.rememberedValue();
                         if (fromChanged || onFromSelected == empty) {
                             onFromSelected = new ItemClickHandler(handler, 0);
-                            composer.e0(onFromSelected);
+                            composer.updateRememberedValue(onFromSelected);
                         }
-                        CurrencySelectorKt.CurrencySelector(conversionInfo, from, fromTitle,
-                                (s9.c_2) onFromSelected, fromWeight, composer, 0);
-                        boolean swapChanged = composer.g(handler);
-                        Object onSwap = composer.H();
+                        AppComponents.CurrencySelector(conversionInfo, from, fromTitle,
+                                (Function1) onFromSelected, fromWeight, composer, 0);
+                        boolean swapChanged = composer.changed(handler);
+                        Object onSwap = composer.rememberedValue();
                         if (swapChanged || onSwap == empty) {
                             // ActionClickHandler kind 1 sends UpdateFromCurrency when the swap
                             // button is pressed.
                             onSwap = new ActionClickHandler(handler, 1);
-                            composer.e0(onSwap);
+                            composer.updateRememberedValue(onSwap);
                         }
                         // Swapping is only enabled once both currencies are chosen
-                        p2_2.j((s9.a_2) onSwap, null, update.toCurrency != null && update.fromCurrency != null,
-                                null, null, PurchaseComposables.swapButtonContent, composer, 196608, 26);
-                        List conversionInfo2 = update.currencies;
+                        androidx.compose.material3.IconButtonKt.IconButton((Function0) onSwap, null, update.toCurrency != null && update.fromCurrency != null, null, null, null, (kotlin.jvm.functions.Function2) PurchaseComposables.swapButtonContent, composer, ((196608) & 0xFFFF) | (((196608) & 0x70000) << 3), ((26) & 0x1F) | 0x20 | (((26) & 0x20) << 1));
+                        List conversionInfo2 = update.currencyList;
                         ConventionalCurrency to = update.toCurrency;
                         if (!(1.0F > 0.0)) {
-                            H.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement toWeight = new LayoutWeightElement(1.0F, true);
-                        String toTitle = u0_2.t((F_2) c3.d_2.I.getValue(), composer);
-                        boolean toChanged = composer.g(handler);
-                        Object onToSelected = composer.H();
+                        String toTitle = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) Providers.selectCurrencyChipTextTo.getValue(), composer, 0);
+                        boolean toChanged = composer.changed(handler);
+                        Object onToSelected = composer.rememberedValue();
                         if (toChanged || onToSelected == empty) {
                             // Kind 1 sends UpdateToCurrency for the target selector.
                             onToSelected = new ItemClickHandler(handler, 1);
-                            composer.e0(onToSelected);
+                            composer.updateRememberedValue(onToSelected);
                         }
-                        CurrencySelectorKt.CurrencySelector(conversionInfo2, to, toTitle, (s9.c_2) onToSelected,
+                        AppComponents.CurrencySelector(conversionInfo2, to, toTitle, (Function1) onToSelected,
                                 toWeight, composer, 0);
-                        composer.p(true);
-                        d9.A_2 resultShown;
+                        composer.endNode();
+                        Unit resultShown;
                         // The result box appears only when bothSelected is true. Otherwise
                         // resultShown stays null and the hint below is shown.
-                        if ((update.bothSelected ? update : null) == null) {
-                            composer.T(-1691612267);
-                            composer.p(false);
+                        if ((update.hasBothCurrencies ? update : null) == null) {
+                            composer.startReplaceGroup(-1691612267);
+                            composer.endReplaceGroup();
                             resultShown = null;
                         } else {
-                            composer.T(-1691612266);
-                            K_2 baseStyle = ((I3_2) composer.k(J3_2.a)).h;
-                            b1.j fontWeight = b1.j.E;
-                            long fontSize = B1_2.x(22);
-                            K_2 resultStyle = K_2.a(baseStyle, ((Y.P_2) composer.k(Y.S_2.a)).q, fontSize,
+                            composer.startReplaceGroup(-1691612266);
+                            TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
+                            long fontSize = TextUnitKt.getSp(22);
+                            TextStyle resultStyle = X0.K_2Kt.a(baseStyle, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize,
                                     fontWeight, null, 0L, 0L, null, null, 0, 16777208);
-                            G.b_2.a(androidx.compose.foundation.layout.d_2.e(
+                            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d_2.e(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 200, 220)
-                                    .e(androidx.compose.foundation.layout.d_2.b), o0.c_2.A, false,
-                                    k0.h_2.d(-1269153735,
-                                            new f3.w_2(update, resultStyle, scrollState, handler, visibility, 3),
-                                            composer), composer, 3126, 4);
-                            composer.p(false);
+                                    .then(androidx.compose.foundation.layout.d_2.b), Alignment.Companion.getTopCenter(), false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1269153735, true, new f3.w_2(update, resultStyle, scrollState, handler, visibility, 3), composer, 54), composer, 3126, 4);
+                            composer.endReplaceGroup();
                             resultShown = unit;
                         }
                         // Exactly one of the result box and the hint is composed on each pass.
                         if (resultShown == null) {
-                            composer.T(-1684417662);
-                            String contentDescription = u0_2.t((F_2) c3.d_2.i.getValue(), composer);
-                            K_2 hintStyle = ((I3_2) composer.k(J3_2.a)).h;
-                            E3_2.b(contentDescription, new HorizontalAlignElement(),
-                                    v0.o_2.b(0.4F, ((Y.P_2) composer.k(Y.S_2.a)).q), 0L, 0L, null, 0L, 0, false, 0,
-                                    0, hintStyle, composer, 0, 0, 65528);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1684417662);
+                            String contentDescription = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) Providers.converterSelectCurrencyHint.getValue(), composer, 0);
+                            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                            Y.E3_2.b(contentDescription, new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), v0.o_2.b(0.4F, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(1746546237);
-                            composer.p(false);
+                            composer.startReplaceGroup(1746546237);
+                            composer.endReplaceGroup();
                         }
-                        // Pairs with the column's composer.X(). The row's pair ended at the
-                        // earlier composer.p(true).
-                        composer.p(true);
+                        // Pairs with the column's composer.startReusableNode(). The row's pair ended at the
+                        // earlier composer.endNode().
+                        composer.endNode();
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     String alertMessage = (String) contextValue;
-                    k0.c_2 callback = (k0.c_2) napierValue;
+                    ComposableLambda callback = (ComposableLambda) napierValue;
                     String briefMessage = (String) suspenderValue;
-                    B0.f_2 icon = (B0.f_2) contentInfoValue;
-                    G.x_2 content = (G.x_2) arg1;
-                    c0.o_2 composer = (c0.o_2) arg2;
+                    ImageVector icon = (ImageVector) contentInfoValue;
+                    ColumnScope content = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    t9.k_2.f(content, "$this$Card");
+                    Intrinsics.checkNotNullParameter(content, "$this$Card");
                     // Only bits 0 and 4 are checked, and a changed value equal to 16 under mask
                     // 0x11 takes the else branch.
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        k0.c_2 alertContent;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposableLambda alertContent;
                         // A null alertMessage passes null as the alert slot. briefMessage and icon
                         // are always wrapped.
                         if (alertMessage == null) {
-                            composer.T(-563447708);
-                            composer.p(false);
+                            composer.startReplaceGroup(-563447708);
+                            composer.endReplaceGroup();
                             alertContent = null;
                         } else {
-                            composer.T(-563447707);
-                            alertContent = k0.h_2.d(190763533, new AdPreviewLambda(alertMessage, 5, (byte) 0),
-                                    composer);
-                            composer.p(false);
+                            composer.startReplaceGroup(-563447707);
+                            alertContent = ComposableLambdaKt.rememberComposableLambda(190763533, true, new AdPreviewLambda(alertMessage, 5, (byte) 0), composer, 54);
+                            composer.endReplaceGroup();
                         }
-                        k0.c_2 briefContent = k0.h_2.d(-629513979, new AdPreviewLambda(briefMessage, 6, (byte) 0),
-                                composer);
-                        k0.c_2 iconContent = k0.h_2.d(1037793545, new B9.v_2(20, icon), composer);
-                        S0_2.a(briefContent, o0.o_2.b, alertContent, iconContent, callback, null, 0.0F, 0.0F,
-                                composer, 24582, 452);
+                        ComposableLambda briefContent = ComposableLambdaKt.rememberComposableLambda(-629513979, true, new AdPreviewLambda(briefMessage, 6, (byte) 0), composer, 54);
+                        ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(1037793545, true, new B9.v_2(20, icon), composer, 54);
+                        Y.S0_2.a((kotlin.jvm.functions.Function2) briefContent, Modifier.Companion, null, (kotlin.jvm.functions.Function2) alertContent, (kotlin.jvm.functions.Function2) iconContent, (kotlin.jvm.functions.Function2) callback, null, 0.0F, 0.0F, composer, 24582, 452);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

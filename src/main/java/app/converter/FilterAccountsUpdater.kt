@@ -1,9 +1,9 @@
 package app.converter
 
 import app.rates.ConventionalCurrency
-import viewstate.ViewState
-import viewstate.setContent
-import viewstate.updateContent
+import app.ui.viewstate.ViewState
+import app.ui.viewstate.setContent
+import app.ui.viewstate.updateContent
 
 internal class FilterAccountsUpdater(private val accounts: List<ConventionalCurrency>, private val owner: ConverterViewModel) {
     fun run() {
@@ -28,17 +28,17 @@ internal class FilterAccountsUpdater(private val accounts: List<ConventionalCurr
                     toCurrency = preferredTo,
                     currencyList = filtered
                 ) ?: ConverterUiData(
-                    fromCurrency = preferredFrom,
-                    toCurrency = preferredTo,
-                    currencyList = filtered
+                    preferredFrom,
+                    preferredTo,
+                    filtered
                 )
             }
         } else {
             uiState.setContent(
                 ConverterUiData(
-                    fromCurrency = preferredFrom,
-                    toCurrency = preferredTo,
-                    currencyList = filtered
+                    preferredFrom,
+                    preferredTo,
+                    filtered
                 )
             )
         }

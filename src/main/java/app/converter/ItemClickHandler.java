@@ -1,12 +1,16 @@
 package app.converter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.rates.ConventionalCurrency;
 
 /**
  * Selection callback for the currency selectors. Kind 0 wraps the chosen currency in
  * SelectedCurrency, and any other kind wraps it in UpdateToCurrency; the result goes to handler.
  */
-public final class ItemClickHandler implements s9.c_2 {
+public final class ItemClickHandler implements Function1 {
     public final int kind;
     public final ActionHandler handler;
 
@@ -16,26 +20,26 @@ public final class ItemClickHandler implements s9.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         // A value that is not a ConventionalCurrency throws ClassCastException here.
         ConventionalCurrency currency = (ConventionalCurrency) value;
         switch (kind) {
             case 0:
                 {
-                    t9.k_2.f(currency, "it");
-                    SelectedCurrency event = new SelectedCurrency(currency);
-                    handler.i(event);
+                    Intrinsics.checkNotNullParameter(currency, "it");
+                    UpdateFromCurrency event = new UpdateFromCurrency(currency);
+                    handler.invoke(event);
                     break;
                 }
             default:
                 {
-                    t9.k_2.f(currency, "it");
+                    Intrinsics.checkNotNullParameter(currency, "it");
                     UpdateToCurrency event = new UpdateToCurrency(currency);
-                    handler.i(event);
+                    handler.invoke(event);
                     break;
                 }
         }
-        return d9.A_2.a;
+        return Unit.INSTANCE;
     }
 }

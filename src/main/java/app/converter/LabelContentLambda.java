@@ -1,21 +1,28 @@
 package app.converter;
 
-import X0.K_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.text.TextStyle;
 
 import app.rates.Variation;
 
 /**
  * Holds AmountLabel's arguments so that n can call it again with the same values.
  */
-public final class LabelContentLambda implements s9.e_2 {
+public final class LabelContentLambda implements Function2 {
     public final float contentInfo;
     public final String holder;
-    public final K_2 snapshot;
+    public final TextStyle snapshot;
     public final Variation context;
-    public final o0.r_2 napier;
+    public final Modifier napier;
     public final int suspender;
 
-    public LabelContentLambda(float contentInfo, String holder, K_2 snapshot, Variation context, o0.r_2 napier,
+    public LabelContentLambda(float contentInfo, String holder, TextStyle snapshot, Variation context, Modifier napier,
             int suspender) {
         this.contentInfo = contentInfo;
         this.holder = holder;
@@ -26,12 +33,12 @@ public final class LabelContentLambda implements s9.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object forceArg) {
-        c0.o_2 composer = (c0.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object forceArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) forceArg).getClass();
         // Bit 0 of the captured flags is forced on, so 58 becomes 59 and 59 stays 59.
-        int updated = c0.b_2.z(suspender | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(suspender | 1);
         PurchaseComposables.AmountLabel(contentInfo, holder, snapshot, context, napier, composer, updated);
-        return d9.A_2.a;
+        return Unit.INSTANCE;
     }
 }

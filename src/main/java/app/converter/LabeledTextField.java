@@ -1,51 +1,50 @@
 package app.converter;
 
-import layout.Arrangement;
-import layout.IntrinsicSize;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.material3.ColorSchemeKt;
 
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import y.a_2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import textfield.TextFields;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.compose.lambdas.TextComposables;
-import app.compose.lambdas.TextColors;
-import app.compose.lambdas.LocalTextColors;
-import app.jobs.AlignmentDefaults;
-import app.jobs.ComposedModifierKt;
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
-import app.jobs.VerticalAlignment;
+import Y.E3_2;
+import androidx.compose.material3.ColorScheme;
+import Y.S_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.ads2.StateUpdateHandler;
 import app.engine.MultiLambda;
 import app.holder.ComposeEffects;
-import app.holder.ComposerInternals;
-import app.holder.Composer;
-import app.holder.CompositionLocals;
-import app.holder.MutableState2;
-import app.holder.ReadableState;
-import app.holder.SlotKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.lang.Object;
 import app.rates.ConventionalCurrency;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import animation.NodeHelpers;
-import checks.Preconditions;
-import core.Unit;
-import focus.FocusRequester;
-import functions.Function1;
-import functions.Function2;
-import graphics.SolidColor;
-import jvm.Intrinsics;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import strings.Strings;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content lambda for the converter's input row: an editable text field that takes the width left
@@ -57,10 +56,10 @@ public final class LabeledTextField implements Function2 {
     public final ActionHandler handler;
     public final ConverterUiData labelHolder;
     public final FocusRequester focusRequester;
-    public final MutableState2 resultState;
-    public final MutableState2 valueState;
+    public final MutableState resultState;
+    public final MutableState valueState;
 
-    public LabeledTextField(final FocusRequester focusRequester, final MutableState2 valueState, final ActionHandler handler, final TextStyle interactionSource, final ConverterUiData labelHolder, final MutableState2 resultState) {
+    public LabeledTextField(final FocusRequester focusRequester, final MutableState valueState, final ActionHandler handler, final TextStyle interactionSource, final ConverterUiData labelHolder, final MutableState resultState) {
         this.focusRequester = focusRequester;
         this.valueState = valueState;
         this.handler = handler;
@@ -75,41 +74,41 @@ public final class LabeledTextField implements Function2 {
         final int intValue = (Integer)o2;
         // When the low two bits equal 2 (flags 2 or 6, for example), the second argument is false
         // and the composer may skip the body. Otherwise the body runs.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Row layout node holding the text field and the currency label.
-            final VerticalAlignment alignment = AlignmentDefaults.centerVertically;
-            final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
-            final int compoundKeyHash = composer.compoundKeyHash;
-            final CompositionLocals compositionLocalMap = composer.currentCompositionLocalMap();
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            final int compoundKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier companion = Modifier.Companion;
             final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            final NodeFactory constructor = NodeOps.constructor;
-            composer.startNode();
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // On first insertion a new layout node is created. On recomposition the existing node
             // is reused, so the setters below only apply changes.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposeEffects.set(composer, (Object)measurePolicy, NodeOps.setMeasurePolicy);
-            ComposeEffects.set(composer, (Object)compositionLocalMap, NodeOps.setCompositionLocals);
-            final NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            ComposeEffects.set(composer, (Object)measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeEffects.set(composer, (Object)compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object)compoundKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object)compoundKeyHash)) {
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeEffects.set(composer, (Object)materializedModifier, NodeOps.setModifier);
-            final ReadableState valueState = this.valueState;
+            ComposeEffects.set(composer, (Object)materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            final State valueState = this.valueState;
             final String value = (String)valueState.getValue();
             // The cursor uses the primary color of the current text colors, read on every
             // composition.
-            final SolidColor cursorBrush = new SolidColor(((TextColors)composer.consume(LocalTextColors.current)).primary);
-            final Modifier focusModifier = FocusModifiers.focusRequester(companion, this.focusRequester);
+            final SolidColor cursorBrush = v0.L_2Kt.solid(Y.S_2.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())));
+            final Modifier focusModifier = FocusRequesterModifierKt.focusRequester(companion, this.focusRequester);
             Object rememberedValue = composer.rememberedValue();
-            final SlotKey emptyKey = ComposerInternals.empty;
+            final Object emptyKey = Composer.Companion.getEmpty();
             // This is created once and has no key, so the focus handler stays bound to the
             // resultState given on the first composition.
             if (rememberedValue == emptyKey) {
@@ -118,15 +117,15 @@ public final class LabeledTextField implements Function2 {
             }
             // Min intrinsic size is applied on top of the focus modifiers. The weight then gives
             // the field the width left after the label.
-            final Modifier sizedModifier = LayoutModifiers.intrinsicSize(FocusModifiers.onFocusChanged(focusModifier, (Function1)rememberedValue), IntrinsicSize.Min);
+            final Modifier sizedModifier = IntrinsicKt.width(FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1)rememberedValue), IntrinsicSize.Min);
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // fill is false, so the field may be narrower than its weighted share.
             final Modifier weightedModifier = sizedModifier.then(new LayoutWeightElement(1.0f, false));
-            final KeyboardOptions defaults = KeyboardOptions.Default;
-            final KeyboardOptions keyboardOptions = new KeyboardOptions(defaults.capitalization, defaults.autoCorrect, 9, 7);
-            final KeyboardActions keyboardActions = new KeyboardActions(null, 62);
+            final KeyboardOptions defaults = KeyboardOptions.Companion.getDefault();
+            final KeyboardOptions keyboardOptions = TextFields.keyboardOptions(9, 7);
+            final KeyboardActions keyboardActions = new KeyboardActions();
             final boolean changedState = composer.changedInstance((Object)valueState);
             final boolean changed = composer.changedInstance((Object)this.handler);
             Object rememberedValue2;
@@ -136,13 +135,13 @@ public final class LabeledTextField implements Function2 {
                 rememberedValue2 = new MultiLambda(7, this.handler, valueState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            TextFields.textField(value, (Function1)rememberedValue2, weightedModifier, false, this.interactionSource, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663296, 0, 48664);
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, (Function1)rememberedValue2, weightedModifier, false, false, this.interactionSource, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663296, 0, 48664);
             final ConventionalCurrency fromCurrency = this.labelHolder.fromCurrency;
             // The label uses the same text style as the field. With no source currency, null is
             // passed as the code.
-            TextComposables.Text(Strings.plus(" ", (fromCurrency != null) ? fromCurrency.code : null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, this.interactionSource, composer, 0, 0, 65534);
+            Y.E3_2.b(Intrinsics.stringPlus(" ", (fromCurrency != null) ? fromCurrency.code : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.interactionSource, composer, 0, 0, 65534);
             // Closes the node opened by startNode, with the text field and label as its children.
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.converter;
 
-import Ga.F_2;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.resources.Providers;
 import app.state.UiText;
@@ -9,7 +9,7 @@ import app.text.SerializerFactory;
 
 public final class OfficialButton extends ButtonType {
 
-    public static final OfficialButton INSTANCE = new OfficialButton(SerializerFactory.fromResource((F_2) Providers.converterSegmentedButtonOfficial.getValue()));
+    public static final OfficialButton INSTANCE = new OfficialButton(SerializerFactory.fromResource((StringResource) Providers.converterSegmentedButtonOfficial.getValue()));
 
     @Override
     public final boolean equals(Object o) {

@@ -1,6 +1,6 @@
 package app.converter;
 
-import Ga.F_2;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.resources.Providers;
 import app.state.UiText;
@@ -9,7 +9,7 @@ import app.text.SerializerFactory;
 
 public final class ParallelPurchaseButton extends ButtonType {
 
-    public static final ParallelPurchaseButton INSTANCE = new ParallelPurchaseButton(SerializerFactory.fromResource((F_2) Providers.converterSegmentedButtonParallelPurchase.getValue()));
+    public static final ParallelPurchaseButton INSTANCE = new ParallelPurchaseButton(SerializerFactory.fromResource((StringResource) Providers.converterSegmentedButtonParallelPurchase.getValue()));
 
     @Override
     public final boolean equals(Object o) {

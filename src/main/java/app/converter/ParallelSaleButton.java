@@ -1,6 +1,6 @@
 package app.converter;
 
-import Ga.F_2;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.resources.Providers;
 import app.state.UiText;
@@ -9,7 +9,7 @@ import app.text.SerializerFactory;
 
 public final class ParallelSaleButton extends ButtonType {
 
-    public static final ParallelSaleButton INSTANCE = new ParallelSaleButton(SerializerFactory.fromResource((F_2) Providers.converterSegmentedButtonParallelSale.getValue()));
+    public static final ParallelSaleButton INSTANCE = new ParallelSaleButton(SerializerFactory.fromResource((StringResource) Providers.converterSegmentedButtonParallelSale.getValue()));
 
     @Override
     public final boolean equals(Object o) {

@@ -1,325 +1,334 @@
 package app.converter;
 
-import G.P_2;
-import G.n0_2;
-import G.p0_2;
+import unnamed.ComposeBlock;
 
-import K0.J_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X0.K_2;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.text.TextStyle;
 
 import Y.E3_2;
 
 import app.actions.AppComponents;
 import app.rates.Variation;
-import app.state.FavoritesViewState;
+import app.ui.viewstate.ViewState;
 import app.ui.effects.ScreenEffects;
 import app.ui.lambdas.LambdaDispatcher;
 import app.ui.main.ScreenContentLambdas;
 
-import app.holder.S_2;
-import app.holder.X_2;
-import app.holder.j0_2;
-import app.holder.o0_2;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PurchaseComposables {
 
-    public static final k0.c_2 labelStyle;
-    public static final k0.c_2 rowStyle;
+    public static final ComposableLambda swapButtonContent;
+    public static final ComposableLambda rowStyle;
 
     static {
         final ScreenContentLambdas rowStyleContent = new ScreenContentLambdas(15);
-        rowStyle = new k0.c_2(rowStyleContent, false, 1971585915);
+        rowStyle = ComposableLambdaKt.composableLambdaInstance(1971585915, false, rowStyleContent);
 
         final ScreenContentLambdas labelStyleContent = new ScreenContentLambdas(16);
-        labelStyle = new k0.c_2(labelStyleContent, false, 592999229);
+        swapButtonContent = ComposableLambdaKt.composableLambdaInstance(592999229, false, labelStyleContent);
     }
 
-    public static final void ViewStateContent(FavoritesViewState viewState, final ActionHandler onAction, c0.o_2 _composer, final int _changed) {
-        t9.k_2.f(viewState, "viewState");
+    public static final void ViewStateContent(ViewState viewState, final ActionHandler onAction, Composer _composer, final int _changed) {
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
 
-        _composer.V(-1103465954);
+        _composer.startRestartGroup(-1103465954);
         // Two bits per parameter: viewState adds 4 when g returns true, otherwise 2; onAction adds
         // 32 when i returns true, otherwise 16.
         int $dirty = _changed
-                | (_composer.g(viewState) ? 4 : 2)
-                | (_composer.i(onAction) ? 32 : 16);
+                | (_composer.changed(viewState) ? 4 : 2)
+                | (_composer.changedInstance(onAction) ? 32 : 16);
 
         // Mask 19 covers bit 0 and both parameters' bits. The test is false only when bit 0 is
         // clear and the masked value is 2+16 = 18.
-        if (_composer.K($dirty & 1, ($dirty & 19) != 18)) {
+        if (_composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             ScreenEffects.Setup(0, _composer);
 
             // A new object is created and written with e0 only when the read returns the empty
             // marker; any other value is cast and reused.
-            Object stateObj = _composer.H();
-            S_2 empty = c0.k_2.a;
+            Object stateObj = _composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
 
             if (stateObj == empty) {
-                stateObj = new t0.o_2();
-                _composer.e0(stateObj);
+                stateObj = new FocusRequester();
+                _composer.updateRememberedValue(stateObj);
             }
-            t0.o_2 errorRetry = (t0.o_2) stateObj;
+            FocusRequester errorRetry = (FocusRequester) stateObj;
 
             // The expanded flag starts as FALSE when it is first created.
-            Object expandDetails = _composer.H();
+            Object expandDetails = _composer.rememberedValue();
             if (expandDetails == empty) {
                 expandDetails = c0.b_2.s(Boolean.FALSE);
-                _composer.e0(expandDetails);
+                _composer.updateRememberedValue(expandDetails);
             }
-            X_2 isExpanded = (X_2) expandDetails;
+            MutableState isExpanded = (MutableState) expandDetails;
 
-            k0.c_2 headerContent = k0.h_2.d(-1805560023, new LambdaDispatcher(12, onAction), _composer);
-            k0.c_2 mainContent = k0.h_2.d(1740390512,
-                    new ScreenBodyLambda(errorRetry, onAction, isExpanded, 0), _composer);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-1805560023, true, new LambdaDispatcher(12, onAction), _composer, 54);
+            ComposableLambda mainContent = ComposableLambdaKt.rememberComposableLambda(1740390512, true, new ScreenContentLambda(errorRetry, onAction, isExpanded, 0), _composer, 54);
 
-            o0.o_2 nonScrollableModifier = o0.o_2.b;
+            Modifier nonScrollableModifier = Modifier.Companion;
 
-            com.facebook.appevents.j.d(viewState, nonScrollableModifier, headerContent, null,
-                    null, null, 0, 0L, 0L, null, null, null, mainContent,
-                    _composer, $dirty & 14 | 432, 8184);
+            app.ui.components.ViewStateScaffoldKt.ViewStateScaffold(viewState, nonScrollableModifier, (kotlin.jvm.functions.Function2) headerContent, null, null, null, 0, 0L, 0L, null, null, null, (kotlin.jvm.functions.Function4) mainContent, _composer, $dirty & 14 | 432, 0, 8184);
         } else {
-            _composer.N();
+            _composer.skipToGroupEnd();
         }
 
-        o0_2 _endRestartGroup = _composer.r();
+        ScopeUpdateScope _endRestartGroup = _composer.endRestartGroup();
         if (_endRestartGroup != null) {
             // Built from the original _changed, not $dirty, so a rerun recomputes the parameter
             // bits itself.
-            _endRestartGroup.d = new unnamed.ComposeBlock(_changed, 12, viewState, onAction);
+            _endRestartGroup.updateScope(new ComposeBlock(_changed, 12, viewState, onAction));
         }
     }
 
-    public static final void EqualsRow(final boolean expandedMode, final k0.c_2 startContent,
-            final k0.c_2 centerContent, final k0.c_2 endContent,
-            final K_2 textStyle, o0.r_2 modifier, c0.o_2 _composer, final int _changed) {
+    public static final void EqualsRow(final boolean expandedMode, final ComposableLambda startContent,
+            final ComposableLambda centerContent, final ComposableLambda endContent,
+            final TextStyle textStyle, Modifier modifier, Composer _composer, final int _changed) {
 
-        _composer.V(-1229409709);
+        _composer.startRestartGroup(-1229409709);
         // 196608 sets bits 16 and 17. The 74899 mask includes bit 16, so this constant never
         // blocks the 74898 comparison.
-        int $dirty = _changed | (_composer.h(expandedMode) ? 4 : 2)
-                | (_composer.g(textStyle) ? 16384 : 8192) | 196608;
+        int $dirty = _changed | (_composer.changed(expandedMode) ? 4 : 2)
+                | (_composer.changed(textStyle) ? 16384 : 8192) | 196608;
 
         // 74899 = 65536+8192+1024+128+16+2+1. The test is false only when bit 0 is clear and every
         // other masked bit is set, giving 74898.
-        if (_composer.K($dirty & 1, ($dirty & 74899) != 74898)) {
-            o0.o_2 filledModifier = o0.o_2.b;
-            o0.r_2 weightedModifier = androidx.compose.foundation.layout.d_2.c(filledModifier, 1.0F);
+        if (_composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
+            Modifier filledModifier = Modifier.Companion;
+            Modifier weightedModifier = androidx.compose.foundation.layout.d_2.c(filledModifier, 1.0F);
 
-            o0.h_2 rowAlignment = o0.c_2.M;
-            P_2 rowArrangement = G.i_2.a;
+            Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
+            Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 
-            G.w_2 measurePolicy = G.u_2.a(new G.f_2(8), rowAlignment, _composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new G.f_2(8), rowAlignment, _composer, 54);
 
-            int compositeKeyHash = _composer.P;
-            j0_2 localMap = _composer.m();
-            o0.r_2 componentModifier = o0.a_2.c(_composer, weightedModifier);
+            int compositeKeyHash = java.lang.Long.hashCode(_composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = _composer.getCurrentCompositionLocalMap();
+            Modifier componentModifier = ComposedModifierKt.materializeModifier(_composer, weightedModifier);
 
-            M0.k_2.g.getClass();
-            M0.i_2 constructor = M0.j.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
-            _composer.X();
-            if (_composer.O) {
-                _composer.l(constructor);
+            _composer.startReusableNode();
+            if (_composer.getInserting()) {
+                _composer.createNode(constructor);
             } else {
-                _composer.h0();
+                _composer.useNode();
             }
 
-            c0.b_2.w(_composer, measurePolicy, M0.j.f);
-            c0.b_2.w(_composer, localMap, M0.j.e);
+            c0.b_2.w(_composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c0.b_2.w(_composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            M0.h_2 setCompositeKeyHash = M0.j.g;
-            if (_composer.O || !t9.k_2.a(_composer.H(), compositeKeyHash)) {
-                y.a_2.i(compositeKeyHash, _composer, compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (_composer.getInserting() || !Intrinsics.areEqual(_composer.rememberedValue(), compositeKeyHash)) {
+                _composer.updateRememberedValue(compositeKeyHash); _composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            c0.b_2.w(_composer, componentModifier, M0.j.d);
+            c0.b_2.w(_composer, componentModifier, ComposeUiNode.Companion.getSetModifier());
 
-            p0_2 rowMeasure = n0_2.a(G.i_2.a, o0.c_2.I, _composer, 0);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), _composer, 0);
 
-            int compositeKey = _composer.P;
-            j0_2 compositionLocalMap = _composer.m();
-            o0.r_2 modifier2 = o0.a_2.c(_composer, filledModifier);
+            int compositeKey = java.lang.Long.hashCode(_composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = _composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(_composer, filledModifier);
 
-            _composer.X();
-            if (_composer.O) {
-                _composer.l(constructor);
+            _composer.startReusableNode();
+            if (_composer.getInserting()) {
+                _composer.createNode(constructor);
             } else {
-                _composer.h0();
+                _composer.useNode();
             }
 
-            c0.b_2.w(_composer, rowMeasure, M0.j.f);
-            c0.b_2.w(_composer, compositionLocalMap, M0.j.e);
+            c0.b_2.w(_composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c0.b_2.w(_composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            if (_composer.O || !t9.k_2.a(_composer.H(), compositeKey)) {
-                y.a_2.i(compositeKey, _composer, compositeKey, setCompositeKeyHash);
+            if (_composer.getInserting() || !Intrinsics.areEqual(_composer.rememberedValue(), compositeKey)) {
+                _composer.updateRememberedValue(compositeKey); _composer.apply(compositeKey, setCompositeKeyHash);
             }
 
-            c0.b_2.w(_composer, modifier2, M0.j.d);
+            c0.b_2.w(_composer, modifier2, ComposeUiNode.Companion.getSetModifier());
 
             // The 200 argument applies only in expanded mode; otherwise the box keeps the plain
             // modifier.
-            o0.r_2 expandedModifier = expandedMode ? androidx.compose.foundation.layout.d_2.o(0.0F, 200, 1, filledModifier) : filledModifier;
+            Modifier expandedModifier = expandedMode ? androidx.compose.foundation.layout.d_2.o(0.0F, 200, 1, filledModifier) : filledModifier;
 
-            J_2 boxMeasure = G.o_2.d(o0.c_2.z, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-            int boxCompositeHash = _composer.P;
-            j0_2 boxCompositionMap = _composer.m();
-            o0.r_2 boxModifier = o0.a_2.c(_composer, expandedModifier);
+            int boxCompositeHash = java.lang.Long.hashCode(_composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxCompositionMap = _composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(_composer, expandedModifier);
 
-            _composer.X();
-            if (_composer.O) {
-                _composer.l(constructor);
+            _composer.startReusableNode();
+            if (_composer.getInserting()) {
+                _composer.createNode(constructor);
             } else {
-                _composer.h0();
+                _composer.useNode();
             }
 
-            c0.b_2.w(_composer, boxMeasure, M0.j.f);
-            c0.b_2.w(_composer, boxCompositionMap, M0.j.e);
+            c0.b_2.w(_composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c0.b_2.w(_composer, boxCompositionMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            if (_composer.O || !t9.k_2.a(_composer.H(), boxCompositeHash)) {
-                y.a_2.i(boxCompositeHash, _composer, boxCompositeHash, setCompositeKeyHash);
+            if (_composer.getInserting() || !Intrinsics.areEqual(_composer.rememberedValue(), boxCompositeHash)) {
+                _composer.updateRememberedValue(boxCompositeHash); _composer.apply(boxCompositeHash, setCompositeKeyHash);
             }
 
-            c0.b_2.w(_composer, boxModifier, M0.j.d);
+            c0.b_2.w(_composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
-            startContent.n(_composer, 6);
+            startContent.invoke(_composer, 6);
 
-            _composer.p(true);
+            _composer.endNode();
 
             // Expanded mode draws " = " with spaces in this first group, and compact mode draws
             // "=" in the second. centerContent renders exactly once either way.
             if (expandedMode) {
-                _composer.T(-479164920);
+                _composer.startReplaceGroup(-479164920);
                 // $dirty << 6 & 3670016 moves textStyle's bits 8192/16384 to 524288/1048576, which
                 // lie inside 3670016 (bits 19–21).
-                E3_2.b(" = ", null, 0L, 0L, 0L, null, 0L, 0,
-                        false, 0, 0, textStyle, _composer, 6,
-                        $dirty << 6 & 3670016, 65534);
-                centerContent.n(_composer, 6);
+                Y.E3_2.b(" = ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, _composer, 6, $dirty << 6 & 3670016, 65534);
+                centerContent.invoke(_composer, 6);
             } else {
                 // Each branch calls T with its own key, so the p(false) below follows the same
                 // call sequence whichever branch runs.
-                _composer.T(-494561163);
+                _composer.startReplaceGroup(-494561163);
             }
 
-            _composer.p(false);
+            _composer.endReplaceGroup();
 
-            _composer.p(true);
+            _composer.endNode();
 
             if (!expandedMode) {
-                _composer.T(-1348369082);
-                E3_2.b("=", null, 0L, 0L, 0L, null, 0L, 0,
-                        false, 0, 0, textStyle, _composer, 6,
-                        $dirty << 6 & 3670016, 65534);
-                centerContent.n(_composer, 6);
+                _composer.startReplaceGroup(-1348369082);
+                Y.E3_2.b("=", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, _composer, 6, $dirty << 6 & 3670016, 65534);
+                centerContent.invoke(_composer, 6);
             } else {
-                _composer.T(-1363937127);
+                _composer.startReplaceGroup(-1363937127);
             }
 
-            _composer.p(false);
+            _composer.endReplaceGroup();
 
-            endContent.n(_composer, 6);
+            endContent.invoke(_composer, 6);
 
-            _composer.p(true);
+            _composer.endNode();
             // This is reassigned before the restart block captures it, so a rerun receives
             // filledModifier rather than the caller's modifier.
             modifier = filledModifier;
         } else {
-            _composer.N();
+            _composer.skipToGroupEnd();
         }
 
-        o0_2 endRestartGroup = _composer.r();
+        ScopeUpdateScope endRestartGroup = _composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BoxedContentLambda(
+            endRestartGroup.updateScope(new BoxedContentLambda(
                     expandedMode, startContent, centerContent, endContent,
-                    textStyle, modifier, _changed);
+                    textStyle, modifier, _changed));
         }
     }
 
     public static final void AmountLabel(final float amount, final String fromLabel,
-            final K_2 textStyle, final Variation fluctuation, o0.r_2 labelModifier,
-            c0.o_2 _composer, final int _changed) {
+            final TextStyle textStyle, final Variation fluctuation, Modifier labelModifier,
+            Composer _composer, final int _changed) {
 
-        _composer.V(-1456932724);
+        _composer.startRestartGroup(-1456932724);
         int $dirty = _changed;
 
         // A slot is computed only when the caller left both of its bits at zero; otherwise the
         // caller's bits stand.
         if (($dirty & 6) == 0) {
-            $dirty |= _composer.d(amount) ? 4 : 2;
+            $dirty |= _composer.changed(amount) ? 4 : 2;
         }
         if (($dirty & 48) == 0) {
-            $dirty |= _composer.g(null) ? 32 : 16;
+            $dirty |= _composer.changed(null) ? 32 : 16;
         }
         if (($dirty & 384) == 0) {
-            $dirty |= _composer.g(fromLabel) ? 256 : 128;
+            $dirty |= _composer.changed(fromLabel) ? 256 : 128;
         }
         if (($dirty & 3072) == 0) {
-            $dirty |= _composer.g(textStyle) ? 2048 : 1024;
+            $dirty |= _composer.changed(textStyle) ? 2048 : 1024;
         }
         if (($dirty & 24576) == 0) {
-            $dirty |= _composer.g(fluctuation) ? 16384 : 8192;
+            $dirty |= _composer.changed(fluctuation) ? 16384 : 8192;
         }
 
         // This sets bits 16 and 17 unconditionally, like EqualsRow. Bit 16 is part of the 74899
         // mask below.
         $dirty |= 196608;
 
-        if (_composer.K($dirty & 1, ($dirty & 74899) != 74898)) {
+        if (_composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
 
-            G.w_2 rowArrangement = G.u_2.a(G.i_2.c, o0.c_2.L, _composer, 0);
+            MeasurePolicy rowArrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), _composer, 0);
 
-            int compositionHash = _composer.P;
-            j0_2 keyCode2 = _composer.m();
-            o0.r_2 columnModifier = o0.a_2.c(_composer, o0.o_2.b);
+            int compositionHash = java.lang.Long.hashCode(_composer.getCompositeKeyHashCode());
+            CompositionLocalMap keyCode2 = _composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(_composer, Modifier.Companion);
 
-            M0.k_2.g.getClass();
-            M0.i_2 constructor = M0.j.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
-            _composer.X();
-            if (_composer.O) {
-                _composer.l(constructor);
+            _composer.startReusableNode();
+            if (_composer.getInserting()) {
+                _composer.createNode(constructor);
             } else {
-                _composer.h0();
+                _composer.useNode();
             }
 
-            M0.h_2 setKeyCode = M0.j.f;
+            Function2 setKeyCode = ComposeUiNode.Companion.getSetMeasurePolicy();
             c0.b_2.w(_composer, rowArrangement, setKeyCode);
 
-            M0.h_2 setFocusState = M0.j.e;
+            Function2 setFocusState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             c0.b_2.w(_composer, keyCode2, setFocusState);
 
-            M0.h_2 focusState = M0.j.g;
-            if (_composer.O || !t9.k_2.a(_composer.H(), compositionHash)) {
-                y.a_2.i(compositionHash, _composer, compositionHash, focusState);
+            Function2 focusState = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (_composer.getInserting() || !Intrinsics.areEqual(_composer.rememberedValue(), compositionHash)) {
+                _composer.updateRememberedValue(compositionHash); _composer.apply(compositionHash, focusState);
             }
-            c0.b_2.w(_composer, columnModifier, M0.j.d);
+            c0.b_2.w(_composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
 
-            _composer.T(-1667724351);
-            _composer.p(false);
+            _composer.startReplaceGroup(-1667724351);
+            _composer.endReplaceGroup();
 
-            o0.i_2 targetAlignment = o0.c_2.J;
-            p0_2 labelRowArrangement = n0_2.a(new G.f_2(4), targetAlignment, _composer, 54);
+            Alignment.Vertical targetAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy labelRowArrangement = RowKt.rowMeasurePolicy(new G.f_2(4), targetAlignment, _composer, 54);
 
-            int elapsed = _composer.P;
-            j0_2 stringResources = _composer.m();
-            o0.r_2 composedCharCount = o0.a_2.c(_composer, o0.o_2.b);
+            int elapsed = java.lang.Long.hashCode(_composer.getCompositeKeyHashCode());
+            CompositionLocalMap stringResources = _composer.getCurrentCompositionLocalMap();
+            Modifier composedCharCount = ComposedModifierKt.materializeModifier(_composer, Modifier.Companion);
 
-            _composer.X();
-            if (_composer.O) {
-                _composer.l(constructor);
+            _composer.startReusableNode();
+            if (_composer.getInserting()) {
+                _composer.createNode(constructor);
             } else {
-                _composer.h0();
+                _composer.useNode();
             }
 
             c0.b_2.w(_composer, labelRowArrangement, setKeyCode);
             c0.b_2.w(_composer, stringResources, setFocusState);
 
-            if (_composer.O || !t9.k_2.a(_composer.H(), elapsed)) {
-                y.a_2.i(elapsed, _composer, elapsed, focusState);
+            if (_composer.getInserting() || !Intrinsics.areEqual(_composer.rememberedValue(), elapsed)) {
+                _composer.updateRememberedValue(elapsed); _composer.apply(elapsed, focusState);
             }
-            c0.b_2.w(_composer, composedCharCount, M0.j.d);
+            c0.b_2.w(_composer, composedCharCount, ComposeUiNode.Companion.getSetModifier());
 
             // Uses float-to-text formatting. For example, amount 100 with fromLabel "USD" gives
             // "100.0 USD", and a null fromLabel appends the text "null".
@@ -331,43 +340,42 @@ public abstract class PurchaseComposables {
 
             // $dirty << 9 maps textStyle's bits 1024/2048 to 524288/1048576, the same positions
             // EqualsRow reaches with << 6.
-            E3_2.b(labelText, null, 0L, 0L, 0L, null, 0L, 0, false,
-                    0, 0, textStyle, _composer, 0, $dirty << 9 & 3670016, 65534);
+            Y.E3_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, _composer, 0, $dirty << 9 & 3670016, 65534);
 
             // No icon is drawn when fluctuation is null. Distinct T keys keep the p(false) calls
             // that follow in step.
             if (fluctuation == null) {
-                _composer.T(1236904073);
+                _composer.startReplaceGroup(1236904073);
             } else {
-                _composer.T(1236904074);
+                _composer.startReplaceGroup(1236904074);
                 // fluctuation's bits 8192/16384 shift down to 2/4 (16384 >> 12 = 4) and are kept
                 // by & 14; then 48 is added.
                 int arg20 = $dirty >> 12 & 14 | 48;
-                AppComponents.FluctuationIcon(fluctuation, 24, null, _composer, arg20, 4);
+                AppComponents.VariationIcon(fluctuation, 24, null, _composer, arg20, 4);
             }
 
-            _composer.p(false);
-            _composer.p(true);
-            _composer.p(true);
-            // This is reassigned before the restart block captures it, so a rerun gets o0.o_2.b
+            _composer.endReplaceGroup();
+            _composer.endNode();
+            _composer.endNode();
+            // This is reassigned before the restart block captures it, so a rerun gets Modifier.Companion
             // rather than the caller's labelModifier.
-            labelModifier = o0.o_2.b;
+            labelModifier = Modifier.Companion;
 
         } else {
-            _composer.N();
+            _composer.skipToGroupEnd();
         }
 
-        o0_2 endRestartGroup = _composer.r();
+        ScopeUpdateScope endRestartGroup = _composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelContentLambda(
-                    amount, fromLabel, textStyle, fluctuation, labelModifier, _changed);
+            endRestartGroup.updateScope(new LabelContentLambda(
+                    amount, fromLabel, textStyle, fluctuation, labelModifier, _changed));
         }
     }
 
     /**
-     * Builds "Converter?from=<from>&to=<to>" and hands the resulting string to n2.C_2.n.
+     * Builds "Converter?from=<from>&to=<to>" and hands the resulting string to NavHostController.n.
      */
-    public static void appendConverterLink(n2.C_2 controller, String fromParam,
+    public static void appendConverterLink(NavHostController controller, String fromParam,
             String toParam, int flags) {
         // Flag bit 1 discards fromParam and bit 2 discards toParam even if a value was passed. For
         // example, flags 3 discards both.
@@ -378,7 +386,7 @@ public abstract class PurchaseComposables {
             toParam = null;
         }
 
-        t9.k_2.f(controller, "<this>");
+        Intrinsics.checkNotNullParameter(controller, "<this>");
         // Values are appended unchanged, and a null becomes "null". For example, flags 1 with
         // toParam "EUR" gives "Converter?from=null&to=EUR".
         StringBuilder path = new StringBuilder("Converter?from=");
@@ -386,6 +394,6 @@ public abstract class PurchaseComposables {
         path.append("&to=");
         path.append(toParam);
 
-        n2.C_2.n(controller, path.toString(), null);
+        controller.navigate(path.toString(), (androidx.navigation.NavOptions) null);
     }
 }

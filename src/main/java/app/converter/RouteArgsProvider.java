@@ -7,10 +7,10 @@ import app.currency.selection.ExchangeSideBuy;
 import app.currency.selection.ExchangeSideSell;
 import app.currency.selection.SelectionModeHolder;
 import app.newsdetail.NewsDetailArgs;
-import functions.Function0;
-import jvm.Intrinsics;
-import navigation.NavBackStackEntry;
-import params.Parameters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Builds view model parameters from one back stack entry. The variant selects the route: 0 is the
@@ -50,7 +50,7 @@ public final class RouteArgsProvider implements Function0 {
                     }
                     exchangeSideSell = ExchangeSideSell.INSTANCE;
                 }
-                return Parameters.parametersOf(new SelectionModeHolder(exchangeSideSell));
+                return ParametersHolderKt.parametersOf(new SelectionModeHolder(exchangeSideSell));
             }
             case 0: {
                 final NavBackStackEntry backStackEntry = this.backStackEntry;
@@ -60,7 +60,7 @@ public final class RouteArgsProvider implements Function0 {
                 final String from = arguments != null ? arguments.getString("from") : null;
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String to = arguments2 != null ? arguments2.getString("to") : null;
-                return Parameters.parametersOf(new ConverterArgs(from, to));
+                return ParametersHolderKt.parametersOf(new ConverterArgs(from, to));
             }
             default: {
                 final Object[] parameters = new Object[1];
@@ -76,7 +76,7 @@ public final class RouteArgsProvider implements Function0 {
                 final String title = arguments2.getString("title");
                 Intrinsics.checkNotNull((Object)title);
                 parameters[0] = new NewsDetailArgs(newsId, title);
-                return Parameters.parametersOf(parameters);
+                return ParametersHolderKt.parametersOf(parameters);
             }
         }
     }

@@ -5,7 +5,7 @@ import app.rates.ConventionalCurrency;
 /**
  * The currency must be non-null, since equals and hashCode call methods on it.
  */
-public final class UpdateFromCurrency implements ConverterEvent {
+public final class UpdateFromCurrency implements ConverterAction {
     public final ConventionalCurrency currency;
 
     public UpdateFromCurrency(ConventionalCurrency currency) {

@@ -1,15 +1,17 @@
 package app.converter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the chosen button. equals and hashCode both use only button, so two events for
  * equal buttons compare equal and hash alike.
  */
-public final class UpdateSelectedButton implements ConverterEvent {
+public final class UpdateSelectedButton implements ConverterAction {
 
     public final ButtonType button;
 
     public UpdateSelectedButton(ButtonType button) {
-        t9.k_2.f(button, "button");
+        Intrinsics.checkNotNullParameter(button, "button");
         this.button = button;
     }
 
@@ -22,7 +24,7 @@ public final class UpdateSelectedButton implements ConverterEvent {
             return false;
         }
         UpdateSelectedButton other = (UpdateSelectedButton) o;
-        if (!t9.k_2.a(button, other.button)) {
+        if (!Intrinsics.areEqual(button, other.button)) {
             return false;
         }
         return true;

@@ -1,17 +1,19 @@
 package app.converter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.rates.ConventionalCurrency;
 
 /**
  * Event carrying the target currency. equals and hashCode both use only currency, so events built
  * from equal currencies compare equal and share a hash.
  */
-public final class UpdateToCurrency implements ConverterEvent {
+public final class UpdateToCurrency implements ConverterAction {
 
     public final ConventionalCurrency currency;
 
     public UpdateToCurrency(ConventionalCurrency currency) {
-        t9.k_2.f(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.currency = currency;
     }
 
@@ -24,7 +26,7 @@ public final class UpdateToCurrency implements ConverterEvent {
             return false;
         }
         UpdateToCurrency other = (UpdateToCurrency) o;
-        if (!t9.k_2.a(currency, other.currency)) {
+        if (!Intrinsics.areEqual(currency, other.currency)) {
             return false;
         }
         return true;

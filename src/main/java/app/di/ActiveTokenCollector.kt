@@ -4,7 +4,8 @@ import app.rates.Currency
 import data.model.CurrencyDto
 import dev.gitlive.firebase.internal.decode
 import kotlinx.coroutines.flow.FlowCollector
-import store.Documents
+import kotlinx.serialization.KSerializer
+import dev.gitlive.firebase.firestore.QuerySnapshot
 
 /** Maps the snapshot's documents to currencies and leaves out bridged USDT entries. */
 class ActiveTokenCollector(
@@ -12,8 +13,8 @@ class ActiveTokenCollector(
     private val owner: RepoScope,
     private val decoder: (CurrencyDto) -> Currency,
     private val kind: Int
-) : FlowCollector<Documents> {
-    override suspend fun emit(value: Documents) {
+) : FlowCollector<QuerySnapshot> {
+    override suspend fun emit(value: QuerySnapshot) {
         val docs = value
         // Kind 0 logs only the document count; any other kind logs every document in full.
         owner.logger.i {
@@ -24,8 +25,8 @@ class ActiveTokenCollector(
         }
 
         val result = docs.documents.map { d ->
-            val map = d.data
-            val dto = decode(CurrencyDto.serializer(), map)
+            val map = d.android.getData()
+            val dto = decode(CurrencyDto.Companion.serializer() as KSerializer<CurrencyDto>, map)
             decoder.invoke(dto)
         }.filterNot { c ->
             val code = c.code

@@ -1,10 +1,12 @@
 package app.di;
 
-import app.bookmark.BookmarkRepository;
-import app.bookmark.BookmarkViewModel;
+import androidx.datastore.core.DataStore;
+
+import app.newsdetail.NewsDetailArgs;
+import app.newsdetail.NewsDetailViewModel;
 import app.currency.selection.CurrencySelectionViewModel;
 import app.currency.selection.SelectionModeHolder;
-import app.converter.ConverterRepository;
+import app.converter.ConverterArgs;
 import app.converter.ConverterViewModel;
 import app.normelia.NormeLiaListViewModel;
 import app.favorites.FavoritesRepository;
@@ -14,21 +16,19 @@ import app.model.MainViewModel;
 import app.news.NewsViewModel;
 import app.news.data.NewsRepository;
 import app.onboarding.OnboardingViewModel;
-import app.remote.ApiService;
-import app.remote.exchange.ExchangeApi;
-import app.repository.CurrencyRepository;
-import app.repository.DigitalBankRepository;
-import app.repository.MarketRepository;
-import app.repository.PreferencesRepository;
+import data.remote.FirestoreDataSource;
+import domain.repository.SettingsRepository;
+import domain.repository.BankRepository;
+import app.stats.GoldStats;
+import domain.config.RemoteConfigRepository;
 import app.settings.SettingsViewModel;
 import app.theme.ThemeSelectionViewModel;
 import app.ui.actions.ExchangeViewModel;
 import app.ui.actions.MarketArgs;
-import app.userdata.ApiStatsStore;
-import app.userdata.ExchangeStatsStore;
+import app.userdata.SquaredzStatsStore;
+import data.repository.BankRepositoryImpl;
 import app.userdata.GoldStatsStore;
-import app.userdata.RateStatsStore;
-import app.userdata.UserPreferencesStore;
+import app.favorites.FavoritesRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -59,58 +59,58 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Dependencies are looked up by class with no qualifier. A type missing from the
                 // graph fails when this lambda runs, not when the module is registered.
-                return new GoldStatsStore((ApiService) single.get(Reflection.getOrCreateKotlinClass(ApiService.class), null));
+                return new GoldStatsStore((FirestoreDataSource) single.get(Reflection.getOrCreateKotlinClass(FirestoreDataSource.class), null, null));
             case 1:
                 Scope single2 = (Scope) p0;
                 ParametersHolder it2 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new RateStatsStore((CurrencyRepository) single2.get(Reflection.getOrCreateKotlinClass(CurrencyRepository.class), null));
+                return new FavoritesRepositoryImpl((SettingsRepository) single2.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
             case 2:
                 Scope single3 = (Scope) p0;
                 ParametersHolder it3 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new ApiStatsStore((ApiService) single3.get(Reflection.getOrCreateKotlinClass(ApiService.class), null));
+                return new SquaredzStatsStore((FirestoreDataSource) single3.get(Reflection.getOrCreateKotlinClass(FirestoreDataSource.class), null, null));
             case 3:
                 Scope single4 = (Scope) p0;
                 ParametersHolder it4 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return new UserPreferencesStore((T1.i_2) single4.get(Reflection.getOrCreateKotlinClass(T1.i_2.class), null));
+                return new LocalStorage((DataStore) single4.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
             case 4:
                 Scope single5 = (Scope) p0;
                 ParametersHolder it5 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return new ExchangeStatsStore((ExchangeApi) single5.get(Reflection.getOrCreateKotlinClass(ExchangeApi.class), null));
+                return new BankRepositoryImpl((FirestoreDataSource) single5.get(Reflection.getOrCreateKotlinClass(FirestoreDataSource.class), null, null));
             case 5:
                 Scope viewModel = (Scope) p0;
                 ParametersHolder it6 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                // Cases 5, 6 and 7 each need only CurrencyRepository.
-                return new SettingsViewModel((CurrencyRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CurrencyRepository.class), null));
+                // Cases 5, 6 and 7 each need only SettingsRepository.
+                return new SettingsViewModel((SettingsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
             case 6:
                 Scope viewModel2 = (Scope) p0;
                 ParametersHolder it7 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                return new OnboardingViewModel((CurrencyRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(CurrencyRepository.class), null));
+                return new OnboardingViewModel((SettingsRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
             case 7:
                 Scope viewModel3 = (Scope) p0;
                 ParametersHolder it8 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(viewModel3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return new ThemeSelectionViewModel((CurrencyRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(CurrencyRepository.class), null));
+                return new ThemeSelectionViewModel((SettingsRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
             case 8:
                 Scope viewModel4 = (Scope) p0;
                 ParametersHolder it9 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(viewModel4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                // MarketArgs comes from the scope, not from the parameters holder, so it must have
-                // its own definition in the graph.
-                return new ExchangeViewModel((MarketArgs) viewModel4.get(Reflection.getOrCreateKotlinClass(MarketArgs.class), null), (CurrencyRepository) viewModel4.get(Reflection.getOrCreateKotlinClass(CurrencyRepository.class), null));
+                // MarketArgs comes from the parameters holder: inside a definition, get() looks at
+                // the injected parameters first.
+                return new ExchangeViewModel((MarketArgs) viewModel4.get(Reflection.getOrCreateKotlinClass(MarketArgs.class), null, null), (SettingsRepository) viewModel4.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
             case 9:
                 Scope viewModel5 = (Scope) p0;
                 ParametersHolder it10 = (ParametersHolder) p1;
@@ -118,43 +118,43 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it10, "it");
                 // Lookups run left to right in constructor-argument order. Reordering the
                 // constructor parameters means reordering these casts too.
-                return new CurrencySelectionViewModel((SelectionModeHolder) viewModel5.get(Reflection.getOrCreateKotlinClass(SelectionModeHolder.class), null), (CurrencyRepository) viewModel5.get(Reflection.getOrCreateKotlinClass(CurrencyRepository.class), null));
+                return new CurrencySelectionViewModel((SelectionModeHolder) viewModel5.get(Reflection.getOrCreateKotlinClass(SelectionModeHolder.class), null, null), (SettingsRepository) viewModel5.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
             case 10:
                 Scope viewModel6 = (Scope) p0;
                 ParametersHolder it11 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(viewModel6, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                return new MainViewModel((DispatcherProvider) viewModel6.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null), (CurrencyRepository) viewModel6.get(Reflection.getOrCreateKotlinClass(CurrencyRepository.class), null), (PreferencesRepository) viewModel6.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null));
+                return new MainViewModel((DispatcherProvider) viewModel6.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (SettingsRepository) viewModel6.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (RemoteConfigRepository) viewModel6.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null));
             case 11:
                 Scope viewModel7 = (Scope) p0;
                 ParametersHolder it12 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(viewModel7, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it12, "it");
-                return new MarketViewModel((MarketRepository) viewModel7.get(Reflection.getOrCreateKotlinClass(MarketRepository.class), null));
+                return new MarketViewModel((GoldStats) viewModel7.get(Reflection.getOrCreateKotlinClass(GoldStats.class), null, null));
             case 12:
                 Scope viewModel8 = (Scope) p0;
                 ParametersHolder it13 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(viewModel8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it13, "it");
-                return new NewsViewModel((NewsRepository) viewModel8.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null), (FavoritesRepository) viewModel8.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null), (DispatcherProvider) viewModel8.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
+                return new NewsViewModel((NewsRepository) viewModel8.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null), (FavoritesRepository) viewModel8.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (DispatcherProvider) viewModel8.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
             case 13:
                 Scope viewModel9 = (Scope) p0;
                 ParametersHolder it14 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(viewModel9, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it14, "it");
-                return new BookmarkViewModel((BookmarkRepository) viewModel9.get(Reflection.getOrCreateKotlinClass(BookmarkRepository.class), null), (NewsRepository) viewModel9.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null), (FavoritesRepository) viewModel9.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null));
+                return new NewsDetailViewModel((NewsDetailArgs) viewModel9.get(Reflection.getOrCreateKotlinClass(NewsDetailArgs.class), null, null), (NewsRepository) viewModel9.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null), (FavoritesRepository) viewModel9.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null));
             case 14:
                 Scope viewModel10 = (Scope) p0;
                 ParametersHolder it15 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(viewModel10, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it15, "it");
-                return new StateViewModel((FavoritesRepository) viewModel10.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null));
+                return new StateViewModel((FavoritesRepository) viewModel10.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null));
             case 15:
                 Scope viewModel11 = (Scope) p0;
                 ParametersHolder it16 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(viewModel11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it16, "it");
-                return new ConverterViewModel((ConverterRepository) viewModel11.get(Reflection.getOrCreateKotlinClass(ConverterRepository.class), null), (SettingsRepository) viewModel11.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), (DispatcherProvider) viewModel11.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
+                return new ConverterViewModel((ConverterArgs) viewModel11.get(Reflection.getOrCreateKotlinClass(ConverterArgs.class), null, null), (ConventionalCatalog) viewModel11.get(Reflection.getOrCreateKotlinClass(ConventionalCatalog.class), null, null), (DispatcherProvider) viewModel11.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
             // UiModule registers cases 8 to 16 and then 5 to 7 through MappingFunction branch 1.
             // Changing a case number here must be matched there.
             default:
@@ -162,7 +162,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it17 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(viewModel12, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it17, "it");
-                return new NormeLiaListViewModel((DigitalBankRepository) viewModel12.get(Reflection.getOrCreateKotlinClass(DigitalBankRepository.class), null));
+                return new NormeLiaListViewModel((BankRepository) viewModel12.get(Reflection.getOrCreateKotlinClass(BankRepository.class), null, null));
         }
     }
 }

@@ -4,7 +4,8 @@ import app.rates.Currency
 import data.model.CryptoDto
 import dev.gitlive.firebase.internal.decode
 import kotlinx.coroutines.flow.FlowCollector
-import store.Documents
+import kotlinx.serialization.KSerializer
+import dev.gitlive.firebase.firestore.QuerySnapshot
 
 /** Maps the snapshot's documents to currencies and leaves out bridged USDT entries. */
 class DocTokenCollector(
@@ -12,8 +13,8 @@ class DocTokenCollector(
     private val owner: RepoScope,
     private val decoder: (CryptoDto) -> Currency,
     private val kind: Int
-) : FlowCollector<Documents> {
-    override suspend fun emit(value: Documents) {
+) : FlowCollector<QuerySnapshot> {
+    override suspend fun emit(value: QuerySnapshot) {
         val docs = value
         // Kind 0 logs only the document count; any other kind logs every document in full.
         owner.logger.i {
@@ -24,8 +25,8 @@ class DocTokenCollector(
         }
 
         val result = docs.documents.map { d ->
-            val map = d.data
-            val dto = decode(CryptoDto.serializer(), map)
+            val map = d.android.getData()
+            val dto = decode(CryptoDto.Companion.serializer() as KSerializer<CryptoDto>, map)
             decoder.invoke(dto)
         }.filterNot { c ->
             val code = c.code

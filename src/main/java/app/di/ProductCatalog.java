@@ -1,22 +1,22 @@
 package app.di;
 
-import app.remote.ApiService;
-import app.repository.ProductRepository;
+import data.remote.FirestoreDataSource;
+import domain.repository.CurrencyRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import org.koin.core.scope.Scope;
 
-public final class ProductCatalog implements ProductRepository {
+public final class ProductCatalog implements CurrencyRepository {
     public final RepoScope dataSource;
 
     /**
-     * ApiService is resolved once, at construction, and each crypto record is mapped with
+     * FirestoreDataSource is resolved once, at construction, and each crypto record is mapped with
      * MappingFunction branch 0.
      */
     public ProductCatalog(Scope koinScope) {
         this.dataSource = new RepoScope(
-                (ApiService) koinScope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null),
+                (FirestoreDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(FirestoreDataSource.class), null, null),
                 new MappingFunction(0));
     }
 

@@ -1,19 +1,32 @@
 package app.dispatch;
 
-import Da.I_2;
-import Da.w_2;
-import Da.x_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsAccess;
 
-import N6.C_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
+import text.StringBuilderUtil;
 
-import P6.v_2;
+import okio.Path;
 
-import Q9.t0_2;
+import app.news.data.NewsPagingSource;
+import app.news.data.NewsRepositoryImpl;
+import com.google.firebase.firestore.ListenerRegistration;
+import dev.gitlive.firebase.firestore.Direction;
+import dev.gitlive.firebase.firestore.Query;
 
-import app.ads2.NativeAdLinker;
+import app.engine.LibraryInternals;
 
 import android.app.ActivityManager;
-import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -25,40 +38,93 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.f0_2;
+import androidx.exifinterface.media.ExifInterface;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.holder.Y_2;
+import coil3.Extras;
+import coil3.ExtrasKt;
+import coil3.Image;
+import coil3.ImageLoader;
+import coil3.Image_androidKt;
+import coil3.RealImageLoader;
+import coil3.decode.BitmapFactoryDecoder;
+import coil3.decode.DecodeResult;
+import coil3.decode.DecodeUtils;
+import coil3.decode.ExifData;
+import coil3.decode.ExifUtils;
+import coil3.decode.ImageSource;
+import coil3.disk.DiskCache;
+import coil3.memory.RealMemoryCache;
+import coil3.memory.RealStrongMemoryCache;
+import coil3.memory.RealWeakMemoryCache;
+import coil3.request.ImageRequestsKt;
+import coil3.request.ImageRequests_androidKt;
+import coil3.request.Options;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.Size;
+import coil3.util.BitmapsKt;
+
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.utils.io.ByteReadChannel;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.PeekSource;
+import okio.Source;
+import okio.ZipFileSystem;
+import okio.internal.ResourceFileSystem;
+import okio.internal.ZipEntry;
+import okio.internal.ZipFilesKt;
+
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URL;
+import java.nio.ByteOrder;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Enumeration;
+
+import app.ads2.NativeAdLinker;
+
+import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.Wf;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.evrodex.perfect.algeriachange.MainActivity;
 
 import app.converter.ConverterUiData;
 
 import app.news.FavoritesEvent;
 
-import io.ktor.utils.io.t_2;
-
 import java.io.File;
-import java.io.InputStream;
-import java.net.URI;
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.Map;
 
 import units.DurationUnits;
+import java.text.DecimalFormatSymbols;
+import kotlin.math.MathKt;
 
 /**
  * Runs the small task selected by {@link #kind}, using {@link #payload} as its input.
  */
-public final class TaskDispatcher implements s9.a_2 {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object payload;
+
+    /** Coil's (private) BitmapFactoryDecoder.ExceptionCatchingSource, used by kind 21. */
+    private static final Class<?> EXCEPTION_CATCHING_SOURCE = LibraryInternals.type("coil3.decode.BitmapFactoryDecoder$ExceptionCatchingSource");
 
     public TaskDispatcher(int kind, Object payload) {
         this.kind = kind;
@@ -66,53 +132,35 @@ public final class TaskDispatcher implements s9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0: {
                     return payload;
                 }
-                case 1: {
-                    D2.e_2 target = (D2.e_2) payload;
-                    target.g().a(new D2.b_2(0, target));
-                    return d9.A_2.a;
-                }
                 case 2: {
-                    G8.j uObj = (G8.j) ((R8.c_2) payload);
-                    int mode = uObj.a;
-                    t_2 result = null;
-                    // When a is 0, d already holds the result; any other value requires d to be an
-                    // InputStream, which is wrapped.
-                    switch (mode) {
-                        case 0:
-                            result = (t_2) uObj.d;
-                            break;
-                        default:
-                            InputStream src = (InputStream) uObj.d;
-                            L9.e_2 dispatcher = E9.M_2.a;
-                            L9.d_2 ctx = L9.d_2.B;
-                            P8.e_2 pool = a9.a_2.a;
-                            W9.b_2 channel = new W9.b_2(src);
-                            result = new Z8.d_2(channel, ctx);
-                            break;
-                    }
+                    OutgoingContent.ReadChannelContent uObj = (OutgoingContent.ReadChannelContent) payload;
+                    // The body of Ktor's ByteReadChannel/InputStream contents (two anonymous
+                    // ReadChannelContent classes R8 merged, whose fields are private): the channel
+                    // itself, or the InputStream read through a channel on Dispatchers.IO.
+                    ByteReadChannel result = uObj.readFrom();
                     return result;
                 }
                 case 3: {
-                    Ea.f_2 scanner = (Ea.f_2) payload;
-                    ClassLoader classLoader = scanner.B;
-                    Da.n fileSystem = scanner.C;
+                    ResourceFileSystem scanner = (ResourceFileSystem) payload;
+                    ClassLoader classLoader = (ClassLoader) LibraryInternals.field(ResourceFileSystem.class, "classLoader", scanner);
+                    FileSystem fileSystem = (FileSystem) LibraryInternals.field(ResourceFileSystem.class, "systemFileSystem", scanner);
                     Enumeration<URL> resources = classLoader.getResources("");
                     ArrayList list = Collections.list(resources);
                     ArrayList fileRoots = new ArrayList();
                     for (Object obj : list) {
                         URL url = (URL) obj;
-                        d9.k_2 fileRoot = null;
+                        Pair fileRoot = null;
                         // Classpath roots with any protocol other than "file" are skipped.
-                        if (t9.k_2.a(url.getProtocol(), "file")) {
-                            String separator = w_2.A;
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
+                            String separator = Path.DIRECTORY_SEPARATOR;
                             String abstractPath = new File(url.toURI()).toString();
-                            fileRoot = new d9.k_2(fileSystem, X6.f_2.j(abstractPath));
+                            fileRoot = new Pair(fileSystem, Path.Companion.get(abstractPath));
                         }
                         if (fileRoot != null) {
                             fileRoots.add(fileRoot);
@@ -124,41 +172,37 @@ public final class TaskDispatcher implements s9.a_2 {
                     for (Object obj2 : list2) {
                         URL url2 = (URL) obj2;
                         String urlString = url2.toString();
-                        d9.k_2 jarRoot = null;
+                        Pair jarRoot = null;
                         // Only manifest URLs that pass the "jar:file:" prefix check and contain
                         // "!" give a root. Example: "jar:file:/a/b.jar!/META-INF/MANIFEST.MF"
                         // yields "file:/a/b.jar".
-                        if (B9.t_2.T(urlString, "jar:file:", false)) {
-                            int bangIndex = B9.m.k0(urlString, 6, "!");
+                        if (StringsKt.startsWith(urlString, "jar:file:", false)) {
+                            int bangIndex = StringsKt.lastIndexOf(urlString, "!", StringsKt.getLastIndex(urlString), false);
                             if (bangIndex != -1) {
-                                String separator = w_2.A;
+                                String separator = Path.DIRECTORY_SEPARATOR;
                                 // Drops the "jar:" prefix, keeping the "file:" URI of the archive.
                                 String jarUri = urlString.substring(4, bangIndex);
                                 String abstractPath2 = new File(URI.create(jarUri)).toString();
-                                I_2 zipFileSystem = Ea.b_2.d(X6.f_2.j(abstractPath2), fileSystem, new A8.b_2(18));
-                                w_2 rootPath = Ea.f_2.E;
-                                jarRoot = new d9.k_2(zipFileSystem, rootPath);
+                                ZipFileSystem zipFileSystem = ZipFilesKt.openZip(Path.Companion.get(abstractPath2), fileSystem, (Function1) entry -> LibraryInternals.call(ResourceFileSystem.class, "toJarRoot$lambda$0", new Class<?>[]{ZipEntry.class}, null, entry));
+                                Path rootPath = (Path) LibraryInternals.field(ResourceFileSystem.class, "ROOT", null);
+                                jarRoot = new Pair(zipFileSystem, rootPath);
                             }
                         }
                         if (jarRoot != null) {
                             jarRoots.add(jarRoot);
                         }
                     }
-                    return e9.l_2.G0(fileRoots, jarRoots);
+                    return CollectionsKt.plus((Collection) fileRoots, (Iterable) jarRoots);
                 }
                 case 4: {
                     ArrayList list3 = (ArrayList) payload;
-                    // An empty list returns e9.s_2.z without building a sublist.
+                    // An empty list returns EmptyList.INSTANCE without building a sublist.
                     if (list3.isEmpty()) {
-                        return e9.s_2.z;
+                        return EmptyList.INSTANCE;
                     }
                     // subList returns a view backed by list3, so later changes to list3 show
                     // through the result.
-                    return list3.subList((((CharSequence) e9.l_2.v0(list3)).length() == 0 && list3.size() > 1) ? 1 : 0, ((CharSequence) e9.l_2.C0(list3)).length() == 0 ? M3.f_2.G(list3) : M3.f_2.G(list3) + 1);
-                }
-                case 5: {
-                    ((P7.f_2) payload).a = 0;
-                    return d9.A_2.a;
+                    return list3.subList((((CharSequence) CollectionsKt.first(list3)).length() == 0 && list3.size() > 1) ? 1 : 0, ((CharSequence) CollectionsKt.last(list3)).length() == 0 ? CollectionsKt.getLastIndex(list3) : CollectionsKt.getLastIndex(list3) + 1);
                 }
                 case 6: {
                     return (NativeAdView) payload;
@@ -168,21 +212,21 @@ public final class TaskDispatcher implements s9.a_2 {
                 }
                 case 8: {
                     MainActivity activity = (MainActivity) payload;
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.NO_FLAGS;
                     return activity;
                 }
                 case 9: {
-                    return "Unexpected end of input: yet to parse " + ((U9.i_2) payload).b();
+                    return "Unexpected end of input: yet to parse " + LibraryInternals.call(NumberSpanParserOperation.class, "getWhatThisExpects", new Class<?>[0], payload);
                 }
                 case 10: {
-                    return v_2.h(new StringBuilder("Unexpected end of input: yet to parse '"), ((U9.r_2) payload).a, '\'');
+                    return StringBuilderUtil.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), ((PlainStringParserOperation) payload).getString(), "'");
                 }
                 case 11: {
                     TaskDispatcher nested = (TaskDispatcher) payload;
-                    String separator = w_2.A;
+                    String separator = Path.DIRECTORY_SEPARATOR;
                     // The nested dispatcher must produce a String, otherwise the cast fails.
-                    String str = (String) nested.a();
-                    return X6.f_2.j(str);
+                    String str = (String) nested.invoke();
+                    return Path.Companion.get(str);
                 }
                 case 12: {
                     File filesDir = ((Context) payload).getFilesDir();
@@ -190,16 +234,16 @@ public final class TaskDispatcher implements s9.a_2 {
                     String path = file.getPath();
                     char separatorChar = File.separatorChar;
                     // Length of the root prefix of the path; 0 means the path is relative.
-                    int firstSeparator = B9.m.e0(path, separatorChar, 0, 4);
+                    int firstSeparator = StringsKt.indexOf(path, separatorChar, 0, false);
                     int rootLength;
                     // A lone leading separator gives a root of 1. A doubled one covers the host,
                     // the share and the separator after it, so "//h/s/f" gives 6, or the whole
                     // path when no separator follows the share.
                     if (firstSeparator == 0) {
                         if (path.length() > 1 && path.charAt(1) == separatorChar) {
-                            int hostEnd = B9.m.e0(path, separatorChar, 2, 4);
+                            int hostEnd = StringsKt.indexOf(path, separatorChar, 2, false);
                             if (hostEnd >= 0) {
-                                int shareEnd = B9.m.e0(path, separatorChar, hostEnd + 1, 4);
+                                int shareEnd = StringsKt.indexOf(path, separatorChar, hostEnd + 1, false);
                                 rootLength = shareEnd >= 0 ? shareEnd + 1 : path.length();
                             } else {
                                 rootLength = 1;
@@ -209,18 +253,18 @@ public final class TaskDispatcher implements s9.a_2 {
                         }
                     } else {
                         // A separator directly after ':' (as in "C:\") ends a drive root; a path
-                        // with no separator at all is treated as entirely root when the a0 check
-                        // on ':' holds.
+                        // with no separator at all is treated as entirely root when it ends
+                        // with ':'.
                         rootLength = firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':' ? firstSeparator + 1
-                                : firstSeparator == -1 && B9.m.a0(path, ':') ? path.length() : 0;
+                                : firstSeparator == -1 && StringsKt.endsWith(path, ':', false) ? path.length() : 0;
                     }
                     // Rooted paths are returned as they are; only a relative name is resolved
                     // against filesDir.
                     if (!(rootLength > 0)) {
                         String dir = filesDir.toString();
-                        // The separator is added only when dir is non-empty and the a0 check does
-                        // not already find one, so no doubled separator appears.
-                        if (dir.length() != 0 && !B9.m.a0(dir, separatorChar)) {
+                        // The separator is added only when dir is non-empty and does
+                        // not already end with one, so no doubled separator appears.
+                        if (dir.length() != 0 && !StringsKt.endsWith(dir, separatorChar, false)) {
                             file = new File(dir + separatorChar + file);
                         } else {
                             file = new File(dir + file);
@@ -228,29 +272,26 @@ public final class TaskDispatcher implements s9.a_2 {
                     }
                     return file.getAbsolutePath();
                 }
-                case 13: {
-                    return new K2.c_2(1, (a4.a_2) payload);
-                }
                 case 14: {
-                    return S_2.g((f0_2) payload);
+                    return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) payload);
                 }
                 case 15: {
-                    ba.g_2 channelOwner = (ba.g_2) payload;
-                    return da.S_2.d(channelOwner, channelOwner.j);
+                    SerialDescriptorImpl channelOwner = (SerialDescriptorImpl) payload;
+                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(channelOwner, (SerialDescriptor[]) LibraryInternals.field(SerialDescriptorImpl.class, "typeParametersDescriptors", channelOwner));
                 }
                 case 16: {
-                    ((N6.e_2) payload).a();
-                    return d9.A_2.a;
+                    ((ListenerRegistration) payload).remove();
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    ((N6.e_2) payload).a();
-                    return d9.A_2.a;
+                    ((ListenerRegistration) payload).remove();
+                    return Unit.INSTANCE;
                 }
                 case 18: {
-                    return M3.f_2.R((d9.k_2) payload);
+                    return MapsKt.mapOf((Pair) payload);
                 }
                 case 19: {
-                    Context context2 = (Context) ((g5.e_2) payload).A;
+                    Context context2 = (Context) LibraryInternals.field(ImageLoader.Builder.class, "application", payload);
                     double percent = 0.2d;
                     try {
                         Object systemService = context2.getSystemService(ActivityManager.class);
@@ -262,7 +303,7 @@ public final class TaskDispatcher implements s9.a_2 {
                     if (!(0.0d <= percent && percent <= 1.0d)) {
                         throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
                     }
-                    A5.f_2 weakCache = new A5.f_2(19, (byte) 0);
+                    RealWeakMemoryCache weakCache = new RealWeakMemoryCache();
                     // 256 MB stays in use if ActivityManager cannot be reached or throws.
                     int memoryClassMb = 256;
                     try {
@@ -278,49 +319,49 @@ public final class TaskDispatcher implements s9.a_2 {
                     // gives 268435456 bytes, 0.2 of which is 53687091; on a low-RAM device 0.15
                     // gives 40265318. The multiplication is done in long, because 2048 MB times
                     // 1048576 overflows int.
-                    return new n3.c_2(new H0.e_2((long) (percent * (memoryClassMb * 1048576L)), weakCache), weakCache);
+                    return new RealMemoryCache(new RealStrongMemoryCache((long) (percent * (memoryClassMb * 1048576L)), weakCache), weakCache);
                 }
                 case 20: {
-                    return t9.j.a((Object[]) payload);
+                    return ArrayIteratorKt.iterator((Object[]) payload);
                 }
                 case 21: {
-                    h3.e_2 decoder = (h3.e_2) payload;
+                    BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    s3.n decodeOptions = decoder.b;
-                    Da.k_2 rawSource = ((h3.p_2) decoder.d).I();
-                    h3.b_2 exceptionCatchingSource = new h3.b_2(rawSource);
-                    Da.A_2 safeSource = Da.b_2.c(exceptionCatchingSource);
+                    Options decodeOptions = (Options) LibraryInternals.field(BitmapFactoryDecoder.class, "options", decoder);
+                    Source rawSource = ((ImageSource) LibraryInternals.field(BitmapFactoryDecoder.class, "source", decoder)).source();
+                    Source exceptionCatchingSource = (Source) LibraryInternals.construct(EXCEPTION_CATCHING_SOURCE, new Class<?>[]{Source.class}, rawSource);
+                    BufferedSource safeSource = Okio.buffer(exceptionCatchingSource);
                     // This first pass reads only dimensions and MIME type; no pixels are
                     // allocated.
                     options.inJustDecodeBounds = true;
-                    Da.A_2 boundsSource = Da.b_2.c(new x_2(safeSource));
-                    BitmapFactory.decodeStream(new Da.z_2(0, boundsSource), null, options);
+                    BufferedSource boundsSource = Okio.buffer(new PeekSource(safeSource));
+                    BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
                     // BitmapFactory reports failure only as a null result, so read errors recorded
                     // by exceptionCatchingSource are checked after each pass and rethrown, keeping
                     // an I/O failure from being reported as a bad image.
-                    Exception boundsException = exceptionCatchingSource.A;
+                    Exception boundsException = (Exception) LibraryInternals.field(EXCEPTION_CATCHING_SOURCE, "exception", exceptionCatchingSource);
                     if (boundsException != null) {
                         throw boundsException;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = h3.n.a;
+                    Paint paint = (Paint) LibraryInternals.field(ExifUtils.class, "paint", null);
                     String outMimeType = options.outMimeType;
-                    h3.k_2 exifData;
+                    ExifData exifData;
                     // Orientation is read only for these four MIME types; any other image, or no
-                    // MIME type at all, gets h3.k_2.c.
+                    // MIME type at all, gets ExifData.NONE.
                     if (outMimeType != null && (outMimeType.equals("image/jpeg")
                             || outMimeType.equals("image/webp") || outMimeType.equals("image/heic")
                             || outMimeType.equals("image/heif"))) {
-                        boolean exifDebug = a2.g_2.l;
-                        Da.A_2 exifSource = Da.b_2.c(new x_2(safeSource));
-                        Da.z_2 exifStream = new Da.z_2(0, exifSource);
-                        h3.l_2 exifInput = new h3.l_2(exifStream);
-                        a2.g_2 exif = new a2.g_2(exifInput);
-                        a2.c_2 flipAttribute = exif.c("Orientation");
+                        boolean exifDebug = (Boolean) LibraryInternals.field(ExifInterface.class, "DEBUG", null);
+                        BufferedSource exifSource = Okio.buffer(new PeekSource(safeSource));
+                        InputStream exifStream = exifSource.inputStream();
+                        InputStream exifInput = (InputStream) LibraryInternals.construct(LibraryInternals.type("coil3.decode.ExifInterfaceInputStream"), new Class<?>[]{InputStream.class}, exifStream);
+                        ExifInterface exif = new ExifInterface(exifInput);
+                        Object flipAttribute = LibraryInternals.call(ExifInterface.class, "getExifAttribute", new Class<?>[]{String.class}, exif, "Orientation");
                         int flipOrientation;
                         if (flipAttribute != null) {
                             try {
-                                flipOrientation = flipAttribute.e(exif.e);
+                                flipOrientation = (Integer) LibraryInternals.call(flipAttribute.getClass(), "getIntValue", new Class<?>[]{ByteOrder.class}, flipAttribute, LibraryInternals.field(ExifInterface.class, "mExifByteOrder", exif));
                             } catch (NumberFormatException e) {
                                 flipOrientation = 1;
                             }
@@ -330,11 +371,11 @@ public final class TaskDispatcher implements s9.a_2 {
                         // EXIF orientations 2, 4, 5 and 7 are the mirrored ones; a missing or
                         // unparsable tag counts as 1, meaning neither flipped nor rotated.
                         boolean flipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5;
-                        a2.c_2 rotationAttribute = exif.c("Orientation");
+                        Object rotationAttribute = LibraryInternals.call(ExifInterface.class, "getExifAttribute", new Class<?>[]{String.class}, exif, "Orientation");
                         int rotationOrientation;
                         if (rotationAttribute != null) {
                             try {
-                                rotationOrientation = rotationAttribute.e(exif.e);
+                                rotationOrientation = (Integer) LibraryInternals.call(rotationAttribute.getClass(), "getIntValue", new Class<?>[]{ByteOrder.class}, rotationAttribute, LibraryInternals.field(ExifInterface.class, "mExifByteOrder", exif));
                             } catch (NumberFormatException e) {
                                 rotationOrientation = 1;
                             }
@@ -361,35 +402,35 @@ public final class TaskDispatcher implements s9.a_2 {
                                 degrees = 0;
                                 break;
                         }
-                        exifData = new h3.k_2(degrees, flipped);
+                        exifData = new ExifData(flipped, degrees);
                     } else {
-                        exifData = h3.k_2.c;
+                        exifData = ExifData.NONE;
                     }
-                    int rotationDegrees = exifData.b;
-                    boolean isFlipped = exifData.a;
-                    Exception exifException = exceptionCatchingSource.A;
+                    int rotationDegrees = exifData.getRotationDegrees();
+                    boolean isFlipped = exifData.isFlipped();
+                    Exception exifException = (Exception) LibraryInternals.field(EXCEPTION_CATCHING_SOURCE, "exception", exceptionCatchingSource);
                     if (exifException != null) {
                         throw exifException;
                     }
                     options.inMutable = false;
                     int sdkInt = Build.VERSION.SDK_INT;
                     if (sdkInt >= 26) {
-                        Q0.a_2 colorSpaceKey = s3.i_2.c;
-                        if ((ColorSpace) e3.n.e(decodeOptions, colorSpaceKey) != null) {
-                            Wf.p(options, (ColorSpace) e3.n.e(decodeOptions, colorSpaceKey));
+                        Extras.Key colorSpaceKey = ImageRequests_androidKt.getColorSpace(Extras.Key.Companion);
+                        if ((ColorSpace) ExtrasKt.getExtra(decodeOptions, colorSpaceKey) != null) {
+                            options.inPreferredColorSpace = (ColorSpace) ExtrasKt.getExtra(decodeOptions, colorSpaceKey);
                         }
                     }
-                    boolean premultiplied = (Boolean) e3.n.e(decodeOptions, s3.i_2.d);
-                    Context context = decodeOptions.a;
+                    boolean premultiplied = (Boolean) ExtrasKt.getExtra(decodeOptions, ImageRequests_androidKt.getPremultipliedAlpha(Extras.Key.Companion));
+                    Context context = decodeOptions.getContext();
                     options.inPremultiplied = premultiplied;
-                    Bitmap.Config config = (Bitmap.Config) e3.n.e(decodeOptions, s3.i_2.b);
-                    if ((isFlipped || rotationDegrees > 0) && (config == null || com.facebook.appevents.g_2.l(config))) {
+                    Bitmap.Config config = (Bitmap.Config) ExtrasKt.getExtra(decodeOptions, ImageRequests_androidKt.getBitmapConfig(Extras.Key.Companion));
+                    if ((isFlipped || rotationDegrees > 0) && (config == null || BitmapsKt.isHardware(config))) {
                         config = Bitmap.Config.ARGB_8888;
                     }
-                    // JPEG has no alpha channel, so when the s3.i_2.g option is on, RGB_565 halves
+                    // JPEG has no alpha channel, so when the allowRgb565 option is on, RGB_565 halves
                     // the memory of an ARGB_8888 decode without losing transparency.
-                    if ((Boolean) e3.n.e(decodeOptions, s3.i_2.g) && config == Bitmap.Config.ARGB_8888
-                            && t9.k_2.a(options.outMimeType, "image/jpeg")) {
+                    if ((Boolean) ExtrasKt.getExtra(decodeOptions, ImageRequests_androidKt.getAllowRgb565(Extras.Key.Companion)) && config == Bitmap.Config.ARGB_8888
+                            && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source that decodes as RGBA_F16 keeps that config unless HARDWARE was
@@ -411,9 +452,9 @@ public final class TaskDispatcher implements s9.a_2 {
                             srcWidth = outHeight;
                             srcHeight = outWidth;
                         }
-                        t3.h_2 size = decodeOptions.b;
-                        t3.g_2 scale = decodeOptions.c;
-                        long dstSize = P8.i_2.f(srcWidth, srcHeight, size, scale, (t3.h_2) e3.n.e(decodeOptions, s3.h_2.b));
+                        Size size = decodeOptions.getSize();
+                        Scale scale = decodeOptions.getScale();
+                        long dstSize = (Long) LibraryInternals.call(DecodeUtils.class, "computeDstSize-sEdh43o", new Class<?>[]{int.class, int.class, Size.class, Scale.class, Size.class}, null, srcWidth, srcHeight, size, scale, (Size) ExtrasKt.getExtra(decodeOptions, ImageRequestsKt.getMaxBitmapSize(Extras.Key.Companion)));
                         // The destination size is packed as width in the high and height in the low 32 bits.
                         int dstWidth = (int) (dstSize >> 32);
                         int dstHeight = (int) (dstSize & 4294967295L);
@@ -426,7 +467,7 @@ public final class TaskDispatcher implements s9.a_2 {
                         int sampleSize;
                         if (scaleOrdinal != 0) {
                             if (scaleOrdinal != 1) {
-                                throw new E9.s_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         } else {
@@ -447,7 +488,7 @@ public final class TaskDispatcher implements s9.a_2 {
                         double ratio;
                         if (scaleOrdinal2 != 0) {
                             if (scaleOrdinal2 != 1) {
-                                throw new E9.s_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ratio = Math.min(widthRatio, heightRatio);
                         } else {
@@ -455,7 +496,7 @@ public final class TaskDispatcher implements s9.a_2 {
                         }
                         // For INEXACT requests the ratio is capped at 1, so the image is never
                         // enlarged during decode.
-                        if (decodeOptions.d == t3.d_2.INEXACT && ratio > 1.0d) {
+                        if (decodeOptions.getPrecision() == Precision.INEXACT && ratio > 1.0d) {
                             ratio = 1.0d;
                         }
                         boolean unscaled = ratio == 1.0d;
@@ -465,11 +506,11 @@ public final class TaskDispatcher implements s9.a_2 {
                                 // BitmapFactory scales by inTargetDensity / inDensity; fixing one
                                 // side at Integer.MAX_VALUE gives the other side the most integer
                                 // precision for the ratio.
-                                options.inDensity = v9.a_2.m(Integer.MAX_VALUE / ratio);
+                                options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / ratio);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = v9.a_2.m(Integer.MAX_VALUE * ratio);
+                                options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * ratio);
                             }
                         }
                     } else {
@@ -480,13 +521,13 @@ public final class TaskDispatcher implements s9.a_2 {
                     }
                     Bitmap bitmap;
                     try {
-                        bitmap = BitmapFactory.decodeStream(new Da.z_2(0, safeSource), null, options);
+                        bitmap = BitmapFactory.decodeStream(safeSource.inputStream(), null, options);
                     } catch (Throwable t) {
-                        C3.k_2.k(safeSource, t);
+                        CloseableKt.closeFinally(safeSource, t);
                         throw t;
                     }
                     safeSource.close();
-                    Exception decodeException = exceptionCatchingSource.A;
+                    Exception decodeException = (Exception) LibraryInternals.field(EXCEPTION_CATCHING_SOURCE, "exception", exceptionCatchingSource);
                     if (decodeException != null) {
                         throw decodeException;
                     }
@@ -532,74 +573,50 @@ public final class TaskDispatcher implements s9.a_2 {
                             transformed = Bitmap.createBitmap(height, width,
                                     bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
                         }
-                        new Canvas(transformed).drawBitmap(bitmap, matrix, h3.n.a);
+                        new Canvas(transformed).drawBitmap(bitmap, matrix, (Paint) LibraryInternals.field(ExifUtils.class, "paint", null));
                         // The decoded bitmap is recycled once it has been drawn into the
                         // transformed copy and must not be used afterwards.
                         bitmap.recycle();
                         bitmap = transformed;
                     }
                     Resources resources3 = context.getResources();
-                    e3.j image = e3.n.c(new BitmapDrawable(resources3, bitmap));
+                    Image image = Image_androidKt.asImage(new BitmapDrawable(resources3, bitmap));
                     // The result counts as sampled when it was either subsampled or
                     // density-scaled.
                     boolean isSampled = options.inSampleSize > 1 || options.inScaled;
-                    return new h3.i_2(image, isSampled);
+                    return new DecodeResult(image, isSampled);
                 }
                 case 22: {
-                    ha.b_2 pagingSource = (ha.b_2) payload;
-                    com.facebook.internal.g_2 queryHolder = (com.facebook.internal.g_2) pagingSource.a.A;
-                    C_2 query = queryHolder.o();
-                    S6.j datePath = N6.j.a("date").a;
-                    P6.x_2 coreQuery = query.a;
-                    // These two checks reject queries whose start or end cursor is already set, in
-                    // the order they are tested.
-                    if (coreQuery.i != null) {
-                        throw new IllegalArgumentException("Invalid query. You must not call Query.startAt() or Query.startAfter() before calling Query.orderBy().");
-                    }
-                    if (coreQuery.j_2 != null) {
-                        throw new IllegalArgumentException("Invalid query. You must not call Query.endAt() or Query.endBefore() before calling Query.orderBy().");
-                    }
-                    P6.u_2 orderBy = new P6.u_2(2, datePath);
-                    C3.k_2.v(!coreQuery.f(), "No ordering is allowed for document query");
-                    List currentOrderBys = coreQuery.a;
-                    // The ordering list is copied, so the date ordering is appended to a new query
-                    // while the original query keeps its own orderings.
-                    ArrayList orderBys = new ArrayList<>(currentOrderBys);
-                    orderBys.add(orderBy);
-                    Object defaultOrdering = P6.x_2.k;
-                    P6.x_2 orderedQuery = new P6.x_2(coreQuery.e, coreQuery.f, coreQuery.d, orderBys, coreQuery.g, coreQuery.h, coreQuery.i, coreQuery.j_2);
-                    FirebaseFirestore firestore = query.b;
-                    C_2 orderedFirestoreQuery = new C_2(orderedQuery, firestore);
-                    com.facebook.internal.g_2 orderedHolder = new com.facebook.internal.g_2(2, orderedFirestoreQuery);
-                    return new ha.d_2(new Y_2(orderedHolder), new t0_2(27), new A8.h_2(24, pagingSource));
+                    NewsRepositoryImpl pagingSource = (NewsRepositoryImpl) payload;
+                    // The news, newest first: the collection ordered by "date", descending.
+                    Query orderedQuery = pagingSource.newsCollection.orderBy("date", Direction.DESCENDING);
+                    return new NewsPagingSource(orderedQuery);
                 }
                 case 23: {
-                    ((s9.a_2) payload).a();
-                    return d9.A_2.a;
+                    ((Function0) payload).invoke();
+                    return Unit.INSTANCE;
                 }
                 case 24: {
-                    return (i3.h_2) ((e3.u_2) payload).a.e.getValue();
+                    return (DiskCache) ((RealImageLoader) payload).getOptions().getDiskCacheLazy().getValue();
                 }
                 case 25: {
-                    if (((J.A_2) payload).d.b.g() < 2) {
+                    if (((LazyGridState) payload).getFirstVisibleItemIndex() < 2) {
                         return false;
                     }
                     return true;
                 }
                 case 26: {
-                    ((s9.c_2) payload).i(FavoritesEvent.INSTANCE);
-                    return d9.A_2.a;
+                    ((Function1) payload).invoke(FavoritesEvent.INSTANCE);
+                    return Unit.INSTANCE;
                 }
                 case 27: {
-                    Float amount = ((ConverterUiData) payload).amount;
+                    Float amount = ((ConverterUiData) payload).fromValue;
                     // A null amount is passed on as an empty string.
                     return c0.b_2.s(amount != null ? amount.toString() : "");
                 }
                 case 28: {
-                    androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) payload;
-                    j1.c_2 density = scope.a;
-                    long constraints = scope.b;
-                    return new j1.f_2(j1.a_2.d(constraints) ? density.G(j1.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) payload;
+                                        return j1.f_2.box(BoxWithConstraintsAccess.maxWidth(scope));
                 }
                 default: {
                     double value = ((Long) payload).doubleValue();
@@ -611,23 +628,15 @@ public final class TaskDispatcher implements s9.a_2 {
                         value /= 1000;
                         unitIndex++;
                     }
-                    Object symbolsByLocale = Ab.a_2.c;
-                    Ab.b_2 symbols = (Ab.b_2) ((Map) symbolsByLocale).get(M3.f_2.C());
-                    String groupingSeparator;
-                    if (symbols == null || (groupingSeparator = symbols.v()) == null) {
-                        groupingSeparator = Ab.f_2.z;
-                    }
+                    DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance();
+                    String groupingSeparator = String.valueOf(symbols.getGroupingSeparator());
                     // An empty grouping separator is replaced by a single space.
                     String separator = groupingSeparator.length() == 0 ? " " : groupingSeparator;
-                    Ab.b_2 decimalSymbols = (Ab.b_2) ((Map) symbolsByLocale).get(M3.f_2.C());
-                    if (decimalSymbols == null || decimalSymbols.w() == null) {
-                        Ab.f_2 defaultSymbols = Ab.f_2.a;
-                    }
-                    String digits = B9.m.l0(1, String.valueOf(v9.a_2.o(Math.pow(10.0d, 0) * value)));
+                    String digits = StringsKt.padStart(String.valueOf(MathKt.roundToLong(Math.pow(10.0d, 0) * value)), 1, '0');
                     int length = digits.length();
-                    String integerDigits = digits.substring(0, new y9.g_2(0, length - 1, 1).A + 1);
+                    String integerDigits = digits.substring(0, IntProgression.Companion.fromClosedRange(0, length - 1, 1).getLast() + 1);
                     String fractionDigits = digits.substring(length);
-                    List parts = B9.m.s0(fractionDigits.length() != 0 ? k2.d_2.g(integerDigits, ".", fractionDigits) : integerDigits, new char[]{'.'});
+                    List parts = StringsKt.split(fractionDigits.length() != 0 ? StringBuilderUtil.concat(integerDigits, ".", fractionDigits) : integerDigits, new char[]{'.'}, false, 0);
                     String integerPart = (String) parts.get(0);
                     // Grouping works from the right by reversing the digits, cutting groups of
                     // three, joining them and reversing back. Example: "12345" becomes "54321",
@@ -649,12 +658,12 @@ public final class TaskDispatcher implements s9.a_2 {
                         groups.add(group.toString());
                         start = end;
                     }
-                    String joined = e9.l_2.B0(groups, separator, null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(groups, separator, "", "", -1, "...", null);
                     String grouped = new StringBuilder(joined).reverse().toString();
                     if (parts.size() > 1) {
                         String fractionPart = (String) parts.get(1);
                     }
-                    return k2.d_2.f(k2.d_2.f(grouped, ""), DurationUnits.suffixes[unitIndex]);
+                    return StringBuilderUtil.concat(grouped, "", DurationUnits.suffixes[unitIndex]);
                 }
             }
         } catch (Throwable thrown) {

@@ -6,11 +6,11 @@ import app.adsutil.AdLogger;
 
 import app.dynamic.WrappedObject;
 
-import app.functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import app.futures.PendingResult;
 
-import app.plugins.ClientPlugin;
+import io.ktor.client.plugins.HttpClientPlugin;
 
 import app.util.SessionDefaults;
 
@@ -80,9 +80,9 @@ public final class AdapterBidder implements nx, oF {
      * Blocks for one plugin key are chained, and previous is null on the first add. A repeated key
      * keeps its first initializer.
      */
-    public void addPlugin(ClientPlugin plugin, Lambda1 block) {
+    public void addPlugin(HttpClientPlugin plugin, Function1 block) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) key;
-        Lambda1 previous = (Lambda1) linkedHashMap.get(plugin.getKey());
+        Function1 previous = (Function1) linkedHashMap.get(plugin.getKey());
         linkedHashMap.put(plugin.getKey(), new MultiLambda(0, previous, block));
         Map map = (LinkedHashMap) source;
         if (map.containsKey(plugin.getKey())) return;

@@ -1,10 +1,11 @@
 package app.engine;
 
-import app.continuation.ResourceLoader;
-import app.core.Unit;
-import app.events.ClientEvents;
-import app.functions.Function1;
-import app.markers.CloseMarker;
+import io.ktor.client.HttpClient;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.utils.ClientEventsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Completion callback for scope. Mode picks the reaction, and neither mode does anything when the
@@ -12,9 +13,9 @@ import app.markers.CloseMarker;
  */
 public final class CleanupHandler implements Function1 {
     public final int mode;
-    public final EngineClient scope;
+    public final HttpClient scope;
 
-    public CleanupHandler(EngineClient scope) {
+    public CleanupHandler(HttpClient scope) {
         this.mode = 0;
         this.scope = scope;
     }
@@ -22,7 +23,7 @@ public final class CleanupHandler implements Function1 {
     /**
      * The marker only selects mode 1; it is not stored.
      */
-    public CleanupHandler(EngineClient scope, CloseMarker marker) {
+    public CleanupHandler(HttpClient scope, HttpResponse marker) {
         this.mode = 1;
         this.scope = scope;
     }
@@ -33,14 +34,14 @@ public final class CleanupHandler implements Function1 {
         switch (this.mode) {
             case 0 -> {
                 if (e != null) {
-                    ResourceLoader.cancel(this.scope.job, null);
+                    CoroutineScopeKt.cancel(this.scope.getEngine(), null);
                 }
 
                 return Unit.INSTANCE;
             }
             default -> {
                 if (e != null) {
-                    this.scope.monitor.raise(ClientEvents.event);
+                    this.scope.getMonitor().raise(ClientEventsKt.getHttpResponseCancelled(), null);
                 }
 
                 return Unit.INSTANCE;

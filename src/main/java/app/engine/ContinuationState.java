@@ -1,6 +1,7 @@
 package app.engine;
 
-import coroutines.ContinuationImpl;
+import io.ktor.client.HttpClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of a suspended execute call. It holds the last resumed result and the label that tells
@@ -9,9 +10,9 @@ import coroutines.ContinuationImpl;
 public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EngineClient outer;
+    public final HttpClient outer;
 
-    public ContinuationState(EngineClient engine, ContinuationImpl c) {
+    public ContinuationState(HttpClient engine, ContinuationImpl c) {
         super(c);
         this.outer = engine;
     }
@@ -21,6 +22,6 @@ public final class ContinuationState extends ContinuationImpl {
         this.result = object;
         // sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.outer.execute(null, this);
+        return this.outer.execute$ktor_client_core(null, this);
     }
 }

@@ -1,9 +1,10 @@
 package app.engine;
 
-import app.client.EngineFactory;
+import io.ktor.client.HttpClientEngineContainer;
+import io.ktor.client.engine.okhttp.OkHttp;
 
-import app.dispatch.ElementSequence;
-import app.dispatch.SequenceUtils;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
@@ -12,22 +13,22 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 public abstract class HttpEngineLoader {
-    public static final EngineFactory engine;
+    public static final OkHttp engine;
 
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new EngineContainer[]{new OkHttpEngineContainer()}).iterator();
+            iterator = Arrays.asList(new HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
         } catch (Throwable e) {
             // A container that fails to build is reported as ServiceConfigurationError.
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        Iterator engines = ((ElementSequence) SequenceUtils.fromIterator(iterator)).iterator();
-        EngineContainer container = (EngineContainer) (!engines.hasNext() ? null : engines.next());
+        Iterator engines = ((Sequence) SequencesKt.asSequence(iterator)).iterator();
+        HttpClientEngineContainer container = (HttpClientEngineContainer) (!engines.hasNext() ? null : engines.next());
         if (container == null) {
             throw new IllegalStateException("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
         }
-        // Always EngineFactory.INSTANCE; the found container is only checked for presence.
-        engine = EngineFactory.INSTANCE;
+        // Always OkHttp.INSTANCE; the found container is only checked for presence.
+        engine = OkHttp.INSTANCE;
     }
 }

@@ -1,98 +1,93 @@
 package app.engine;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.ExceptionsKt;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.ads.AdRequestSpec;
-import app.ads.AdViewBase;
-import app.ads.BannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdView;
 import app.ads2.NativeAdLinker;
-import app.attributes.Attributes;
-import app.cache.JournalCache;
-import app.client.Engine;
-import app.collections.AbstractList;
-import app.collections.AbstractMap;
-import app.collections.CollectionUtils;
+import io.ktor.util.Attributes;
+import coil3.disk.DiskLruCache;
+import io.ktor.client.engine.HttpClientEngine;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 import app.compose.lambdas.LambdaSwitch;
-import app.compose.runtime.ComposableLambda;
-import app.continuation.Cancellable;
-import app.continuation.ChildTask;
-import app.continuation.Disposable;
-import app.continuation.ParentAwareJob;
-import app.continuation.ResourceContext;
-import app.continuation.ResourceLoader;
-import app.core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlin.Unit;
 import app.di.android.ContextDefinition;
-import app.di.androidlog.AndroidLogger;
-import app.di.core.DiApplication;
-import app.di.core.DiContainer;
-import app.di.definition.BeanDefinition;
-import app.di.definition.Kind;
-import app.di.factory.InstanceFactory;
-import app.di.factory.SingleInstanceFactory;
-import app.di.logging.EmptyLogger;
-import app.di.logging.LogLevel;
-import app.di.module.DiModule;
-import app.di.naming.TypeNames;
-import app.di.qualifier.NamedQualifier;
-import app.di.qualifier.Qualifier;
-import app.di.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.KoinApplication;
+import org.koin.core.Koin;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.logger.EmptyLogger;
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
+import org.koin.ext.KClassExtKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import app.effects.EffectDisposer;
 import app.encoding.UrlEncoding;
 import app.favorites.ListIndexCallback;
 import app.format.ChunkFormat;
 import app.format.tokens.Divider;
-import app.functions.Function1;
-import app.holder.EffectScope;
-import app.images.VectorImageResult;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.lazy.ItemContent;
-import app.lazy.LazyListScope;
 import app.listeners.ListenerEntry;
 import app.listeners.ListenerRegistry;
-import app.lists.ListUtils;
-import app.logger.BaseLogger;
-import app.logging.Logger;
-import app.mapping.ExchangeMapper;
+import androidx.compose.foundation.lazy.LazyListScope;
+import org.koin.core.logger.Logger;
+import data.mapper.NewsFavoriteMapper;
 import app.modules.AppModules;
-import app.modules.TypeAliasesKt;
-import app.nativeads.NativeAdState;
-import app.plugins.EngineLogging;
-import app.plugins.HttpPlugin;
-import app.plugins.PluginKeys;
-import app.proxy.ClosableSource;
+import app.di.MappingFunction;
+import nativeads.NativeAdState;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
 import app.review.InAppReviewManager;
-import app.runtime.ClassReference;
-import app.runtime.Intrinsics;
-import app.runtime.Reflection;
-import app.serialization.SerialDescriptor;
-import app.strings.StringBuilders;
-import app.svg.XmlElement;
-import app.svg.parse.VectorParser;
-import app.svg.state.ParseState;
-import app.svg.units.Dimensions;
-import app.sync.LockHandle;
-import app.sync.LockOwner;
-import app.text.GroupValues;
-import app.text.RegexMatch;
-import app.time.Duration;
-import app.time.DurationUnit;
-import app.time.MonotonicClock;
-import app.time.TimeMarks;
-import app.time.Timestamp;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.sync.Mutex;
+import C9.b_2;
+import kotlin.time.DurationUnit;
+import kotlin.time.Instant;
 import app.ui.list.ListComposables;
 import app.ui.list.ListState;
-import app.units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import app.userdata.UserSettings;
-import app.vector.VectorBuilder;
-import app.vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import org.jetbrains.compose.resources.vector.ValueParsersKt;
+import app.svg.parse.VectorParser;
+import app.svg.state.ParseState;
+import org.jetbrains.compose.resources.vector.xmldom.ElementImpl;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.evrodex.perfect.algeriachange.MyApplication;
 
-import data.model.NewsFavoriteDb;
 import data.model.UserSettingsEntity;
+import news.NewsModel;
+import kotlin.text.MatchResult;
+import java.io.Closeable;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -128,7 +123,7 @@ public final class ModuleInitializer implements Function1 {
     /**
      * Always branch 10 with the lock as payload; the owner is not stored.
      */
-    public ModuleInitializer(LockHandle lock, LockOwner owner) {
+    public ModuleInitializer(Mutex lock, Object owner) {
         this.caseIndex = 10;
         this.payload = lock;
     }
@@ -140,13 +135,13 @@ public final class ModuleInitializer implements Function1 {
         try {
             switch (this.caseIndex) {
                 case 0 -> {
-                    HttpPlugin plugin = (HttpPlugin) payload;
-                    EngineClient scope = (EngineClient) input;
+                    HttpClientPlugin plugin = (HttpClientPlugin) payload;
+                    HttpClient scope = (HttpClient) input;
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     // The registry is created on first use and shared by every plugin installed on
                     // this scope.
-                    Attributes registry = (Attributes) scope.attributes.computeIfAbsent(PluginKeys.PLUGIN_REGISTRY, new AttributesFactory(0));
-                    Object configBlock = ((LinkedHashMap) scope.config.pluginConfigurations).get(plugin.getKey());
+                    Attributes registry = (Attributes) scope.getAttributes().computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new AttributesFactory(0));
+                    Object configBlock = ((LinkedHashMap) LibraryInternals.field(HttpClientConfig.class, "pluginConfigurations", scope.getConfig$ktor_client_core())).get(plugin.getKey());
                     // A plugin must have a configuration block under its key; otherwise this check
                     // fails before anything is installed.
                     Intrinsics.checkNotNull(configBlock);
@@ -159,7 +154,7 @@ public final class ModuleInitializer implements Function1 {
                 }
 
                 case 1 -> {
-                    Engine engine = (Engine) payload;
+                    HttpClientEngine engine = (HttpClientEngine) payload;
                     Throwable cause = (Throwable) input;
                     // The engine is closed whatever the cause, including a null one.
                     engine.close();
@@ -177,7 +172,7 @@ public final class ModuleInitializer implements Function1 {
 
 
                 case 3 -> {
-                    ClosableSource source = (ClosableSource) payload;
+                    Closeable source = (Closeable) payload;
                     Throwable cause = (Throwable) input;
                     // A null source is tolerated; the cause is ignored.
                     if (source != null) { source.close(); }
@@ -186,23 +181,23 @@ public final class ModuleInitializer implements Function1 {
 
 
                 case 4 -> {
-                    ParentAwareJob job = (ParentAwareJob) payload;
+                    CompletableJob job = (CompletableJob) payload;
                     Throwable cause = (Throwable) input;
                     // Called whatever the cause.
-                    job.awaitDone();
+                    job.complete();
                     return Unit.INSTANCE;
                 }
 
 
                 case 5 -> {
-                    ResourceContext context = (ResourceContext) payload;
+                    CompletableJob context = (CompletableJob) payload;
                     Throwable error = (Throwable) input;
-                    Logger logger = EngineLogging.logger;
+                    org.slf4j.Logger logger = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle");
                     // A failed engine job cancels the request with the error attached. Normal
                     // completion completes the context instead.
                     if (error != null) {
                         logger.trace("Cancelling request because engine Job failed with error: " + error);
-                        context.cancelWith(ResourceLoader.cancellationException("Engine failed", error));
+                        context.cancel(ExceptionsKt.CancellationException("Engine failed", error));
                     } else {
                         logger.trace("Cancelling request because engine Job completed");
                         context.complete();
@@ -212,7 +207,7 @@ public final class ModuleInitializer implements Function1 {
 
 
                 case 6 -> {
-                    Disposable handle = (Disposable) payload;
+                    DisposableHandle handle = (DisposableHandle) payload;
                     Throwable cause = (Throwable) input;
                     // Runs for any cause, null included.
                     handle.dispose();
@@ -220,7 +215,7 @@ public final class ModuleInitializer implements Function1 {
                 }
 
                 case 7 -> {
-                    Cancellable task = (ChildTask) payload;
+                    Job task = (Job) payload;
                     Throwable cause = (Throwable) input;
                     // Runs for any cause, null included.
                     task.cancel(null);
@@ -228,7 +223,7 @@ public final class ModuleInitializer implements Function1 {
                 }
 
                 case 8 -> {
-                    ScreenDensity density = (ScreenDensity) payload;
+                    Density density = (Density) payload;
                     byte[] svgBytes = (byte[]) input;
                     Intrinsics.checkNotNullParameter(svgBytes, "<this>");
                     DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
@@ -246,12 +241,12 @@ public final class ModuleInitializer implements Function1 {
                     Document document = db.parse(new InputSource(inputStream));
                     Element documentElement = document.getDocumentElement();
                     Intrinsics.checkNotNullExpressionValue(documentElement, "getDocumentElement(...)");
-                    XmlElement svgElement = new XmlElement(documentElement);
+                    ElementImpl svgElement = new ElementImpl(documentElement);
                     Intrinsics.checkNotNullParameter(density, "density");
                     ParseState svgParams = new ParseState();
                     // width and height are converted to pixels for the given density.
-                    float svgWidth = Dimensions.toPx(VectorParser.attribute(svgElement, "width"), density);
-                    float svgHeight = Dimensions.toPx(VectorParser.attribute(svgElement, "height"), density);
+                    float svgWidth = ValueParsersKt.parseDp(VectorParser.attribute(svgElement, "width"), density);
+                    float svgHeight = ValueParsersKt.parseDp(VectorParser.attribute(svgElement, "height"), density);
                     String viewportWidth = VectorParser.attribute(svgElement, "viewportWidth");
                     // A missing viewport size becomes 0. A present but non-numeric one throws
                     // NumberFormatException.
@@ -260,59 +255,60 @@ public final class ModuleInitializer implements Function1 {
                     float vpHeight = viewportHeight != null ? Float.parseFloat(viewportHeight) : 0f;
                     // Only the exact string "true" turns mirroring on.
                     boolean autoMirrored = Intrinsics.areEqual(VectorParser.attribute(svgElement, "autoMirrored"), "true");
-                    VectorBuilder brush = new VectorBuilder(null, svgWidth, svgHeight, vpWidth, vpHeight, autoMirrored, 97);
+                    ImageVector.Builder brush = B0.e_2Kt.newBuilder(null, svgWidth, svgHeight, vpWidth, vpHeight, autoMirrored, 97);
                     // Children must be parsed into the builder before build produces the image.
                     VectorParser.parseChildren(svgElement, brush, svgParams);
-                    VectorImage image = brush.build();
-                    return new VectorImageResult(image);
+                    ImageVector image = brush.build();
+                    // The library's vector cache entry (ImageCache.Vector, not public).
+                    return LibraryInternals.construct(LibraryInternals.type("org.jetbrains.compose.resources.ImageCache$Vector"), new Class<?>[]{ImageVector.class}, image);
                 }
 
                 case 9 -> {
                     Context context = (Context) payload;
-                    DiModule module = (DiModule) input;
+                    Module module = (Module) input;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // An Application context is registered as Application with Context as an extra
                     // type, so both lookups reach one singleton. Any other context is registered
                     // only as Context.
                     boolean isApplication = context instanceof Application;
                     Kind kind = Kind.Singleton;
-                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     if (isApplication) {
                         ContextDefinition definition = new ContextDefinition(context, 0);
-                        ClassReference primaryType = Reflection.getOrCreateKotlinClass(Application.class);
-                        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, primaryType, definition, kind);
+                        KClass primaryType = Reflection.getOrCreateKotlinClass(Application.class);
+                        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, primaryType, null, definition, kind, CollectionsKt.emptyList());
                         InstanceFactory mapped = new SingleInstanceFactory(beanDefinition);
                         module.indexPrimaryType(mapped);
-                        ClassReference secondaryType = Reflection.getOrCreateKotlinClass(Context.class);
-                        BeanDefinition mappedDefinition = mapped.beanDefinition;
-                        mappedDefinition.secondaryTypes = CollectionUtils.plus((Collection) mappedDefinition.secondaryTypes, secondaryType);
-                        Qualifier scopeQualifier = mappedDefinition.scopeQualifier;
+                        KClass secondaryType = Reflection.getOrCreateKotlinClass(Context.class);
+                        BeanDefinition mappedDefinition = mapped.getBeanDefinition();
+                        mappedDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) mappedDefinition.getSecondaryTypes(), secondaryType));
+                        Qualifier scopeQualifier = mappedDefinition.getScopeQualifier();
                         // Secondary lookups are keyed by full type name, then '::', then the scope
                         // qualifier.
-                        String mapping = TypeNames.fullName(secondaryType) + "::" + scopeQualifier;
+                        String mapping = KClassExtKt.getFullName(secondaryType) + "::" + scopeQualifier;
                         Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        module.mappings.put(mapping, mapped);
+                        module.getMappings().put(mapping, mapped);
                     } else {
                         ContextDefinition definition = new ContextDefinition(context, 1);
-                        ClassReference primaryType = Reflection.getOrCreateKotlinClass(Context.class);
-                        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, primaryType, definition, kind);
+                        KClass primaryType = Reflection.getOrCreateKotlinClass(Context.class);
+                        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, primaryType, null, definition, kind, CollectionsKt.emptyList());
                         module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
                     }
 
                     return Unit.INSTANCE;
                 }
                 case 10 -> {
-                    LockHandle lock = (LockHandle) payload;
+                    Mutex lock = (Mutex) payload;
                     Throwable cause = (Throwable) input;
                     // The lock is released whatever the cause.
-                    lock.release(null);
+                    lock.unlock(null);
                     return Unit.INSTANCE;
                 }
 
 
                 case 11 -> {
-                    BannerView bannerView = (BannerView) payload;
-                    EffectScope effectScope = (EffectScope) input;
+                    AdView bannerView = (AdView) payload;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     // Returns a disposer tied to this banner view; the effect scope is only
                     // null-checked.
@@ -321,11 +317,11 @@ public final class ModuleInitializer implements Function1 {
 
 
                 case 12 -> {
-                    AdRequestSpec request = (AdRequestSpec) payload;
-                    AdViewBase currentBannerView = (BannerView) input;
+                    AdRequest request = (AdRequest) payload;
+                    BaseAdView currentBannerView = (AdView) input;
                     Intrinsics.checkNotNullParameter(currentBannerView, "currentBannerView");
                     // Each banner view handed in loads the same captured request.
-                    currentBannerView.load(request);
+                    currentBannerView.loadAd(request);
                     return Unit.INSTANCE;
                 }
 
@@ -350,7 +346,7 @@ public final class ModuleInitializer implements Function1 {
 
                 case 14 -> {
                     NativeAdState adState = (NativeAdState) payload;
-                    EffectScope effectScope = (EffectScope) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     // Returns a disposer tied to this ad state; the effect scope is only
                     // null-checked.
@@ -380,57 +376,57 @@ public final class ModuleInitializer implements Function1 {
 
                 case 17 -> {
                     MyApplication application = (MyApplication) payload;
-                    DiApplication diApplication = (DiApplication) input;
-                    int state = MyApplication.STATE;
+                    KoinApplication diApplication = (KoinApplication) input;
+                    int state = MyApplication.NO_FLAGS;
                     Intrinsics.checkNotNullParameter(diApplication, "$this$startKoin");
-                    DiContainer container = diApplication.container;
-                    BaseLogger logger = new AndroidLogger();
-                    LogLevel level = LogLevel.INFO;
-                    logger.level = level;
+                    Koin container = diApplication.getKoin();
+                    Logger logger = new AndroidLogger();
+                    Level level = Level.INFO;
+                    logger.setLevel(level);
                     container.getClass();
                     // Only one logger may be registered. Anything other than the empty logger
                     // already in place makes this throw, so this startup can run once per
                     // container.
-                    if (!(container.logger instanceof EmptyLogger)) {
-                        String message = ("Trying to register Koin logger '" + logger + "' but " + container.logger + " is already registered!").toString();
+                    if (!(container.getLogger() instanceof EmptyLogger)) {
+                        String message = ("Trying to register Koin logger '" + logger + "' but " + container.getLogger() + " is already registered!").toString();
                         throw new IllegalStateException(message);
                     }
 
-                    container.logger = logger;
+                    container.setupLogger(logger);
                     // The message is shown only when the logger level compares at or below INFO.
-                    if (((LogLevel) logger.level).compareTo(level) <= 0) {
-                        BaseLogger currentLogger = container.logger;
+                    if (((Level) logger.getLevel()).compareTo(level) <= 0) {
+                        Logger currentLogger = container.getLogger();
                         currentLogger.getClass();
                         currentLogger.display(level, "[init] declare Android Context");
                     }
 
                     ModuleInitializer initializer2 = new ModuleInitializer(9, application);
-                    DiModule moduleDeclaration = new DiModule();
+                    Module moduleDeclaration = new Module();
                     // The context module is built and loaded with override allowed before
                     // AppModules.all, so those modules load into a container that already holds
                     // the context.
                     initializer2.invoke(moduleDeclaration);
-                    container.loadModules(ListUtils.listOf(moduleDeclaration), true);
+                    container.loadModules(CollectionsKt.listOf(moduleDeclaration), true, false);
                     List modules = AppModules.all;
-                    boolean allowOverride = diApplication.allowOverride;
+                    boolean allowOverride = (Boolean) LibraryInternals.field(KoinApplication.class, "allowOverride", diApplication);
                     Intrinsics.checkNotNullParameter(modules, "modules");
-                    DiContainer koin = diApplication.container;
+                    Koin koin = diApplication.getKoin();
                     // Both branches load the same modules. Only with INFO enabled is the load
                     // timed and the definitions counted.
-                    if (((LogLevel) koin.logger.level).compareTo(level) <= 0) {
-                        long start = MonotonicClock.markNow();
-                        koin.loadModules(modules, allowOverride);
-                        long elapsed = TimeMarks.elapsedSince(start);
-                        int size = ((ConcurrentHashMap) koin.instanceRegistry.instances).size();
-                        BaseLogger koinLogger = koin.logger;
-                        StringBuilder builder = StringBuilders.startWith("Started ", size, " definitions in ");
-                        int marker = Duration.MARKER;
+                    if (((Level) koin.getLogger().getLevel()).compareTo(level) <= 0) {
+                        long start = b_2.markNow();
+                        koin.loadModules(modules, allowOverride, false);
+                        long elapsed = b_2.elapsedSince(start);
+                        int size = ((ConcurrentHashMap) koin.getInstanceRegistry().getInstances()).size();
+                        Logger koinLogger = koin.getLogger();
+                        StringBuilder builder = new StringBuilder("Started ").append(size).append(" definitions in ");
+                        int marker = b_2.C;
                         // Microseconds / 1000 gives fractional milliseconds, so 1500 µs logs '1.5
                         // ms'. The count covers every registered instance, not just these modules.
                         koinLogger.log(level,
-                                builder.append(Duration.toDouble(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
+                                builder.append(b_2.toDouble(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
-                        koin.loadModules(modules, allowOverride);
+                        koin.loadModules(modules, allowOverride, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -451,11 +447,11 @@ public final class ModuleInitializer implements Function1 {
 
 
                 case 19 -> {
-                    NewsFavoriteDb favorite = (NewsFavoriteDb) payload;
+                    NewsModel favorite = (NewsModel) payload;
                     UserSettings userSettings = (UserSettings) input;
                     Intrinsics.checkNotNullParameter(userSettings, "$this$updateUserSettings");
                     // The exchange is appended without any duplicate check.
-                    userSettings.setExchanges(CollectionUtils.plus(userSettings.getExchanges(), ExchangeMapper.toExchange(favorite)));
+                    userSettings.setExchanges(CollectionsKt.plus(userSettings.getExchanges(), NewsFavoriteMapper.toNewsFavorite(favorite)));
                     return Unit.INSTANCE;
                 }
 
@@ -475,7 +471,7 @@ public final class ModuleInitializer implements Function1 {
                 }
 
                 case 22 -> {
-                    AbstractList abstractList = (AbstractList) payload;
+                    AbstractCollection abstractList = (AbstractCollection) payload;
                     Object element = input;
                     // A collection that contains itself prints a placeholder here instead of
                     // recursing without end.
@@ -507,29 +503,29 @@ public final class ModuleInitializer implements Function1 {
                     // becomes a,b,c,|,d,e,f,|. Other lists of 3 or more get only a trailing
                     // divider; shorter ones are returned unchanged.
                     if (size == chunkSize) {
-                        ArrayList mutableList = CollectionUtils.toMutableList(list);
+                        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(list);
                         list = mutableList;
                         mutableList.add(3, divider);
                         mutableList.add(divider);
                     } else if (list.size() >= 3) {
-                        list = CollectionUtils.plus(list, divider);
+                        list = CollectionsKt.plus(list, divider);
                     }
 
                     return list;
                 }
 
                 case 25 -> {
-                    JournalCache cache = (JournalCache) payload;
+                    DiskLruCache cache = (DiskLruCache) payload;
                     IOException error = (IOException) input;
                     // Only the flag is kept; the exception itself is dropped.
-                    cache.hasJournalErrors = true;
+                    LibraryInternals.setField(DiskLruCache.class, "hasJournalErrors", cache, true);
                     return Unit.INSTANCE;
                 }
 
                 case 26 -> {
-                    Timestamp timestamp = (Timestamp) payload;
+                    Instant timestamp = (Instant) payload;
                     UserSettings userSettings = (UserSettings) input;
-                    userSettings.settings = UserSettingsEntity.copy(userSettings.settings, null, null, null, null, 0L, null, timestamp, null, 1791);
+                    userSettings.settings = UserSettingsEntity.copy$default(userSettings.settings, null, null, null, null, 0L, null, timestamp, null, 1791);
                     return Unit.INSTANCE;
                 }
 
@@ -542,12 +538,12 @@ public final class ModuleInitializer implements Function1 {
                 }
                 case 28 -> {
                     String[] range = (String[]) payload;
-                    RegexMatch match = (RegexMatch) input;
+                    MatchResult match = (MatchResult) input;
                     Intrinsics.checkNotNullParameter(match, "matchResult");
                     // Group 1 is a 1-based index, so '1' selects range[0]. A value of 0 or above
                     // range.length throws ArrayIndexOutOfBoundsException; a non-number throws
                     // NumberFormatException.
-                    int index = Integer.parseInt((String) ((GroupValues) match.getGroupValues()).get(1));
+                    int index = Integer.parseInt((String) match.getGroupValues().get(1));
                     return range[index - 1];
                 }
 
@@ -557,14 +553,14 @@ public final class ModuleInitializer implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The header item is placed before the rows. The row count is fixed to the
                     // size of fetchData at this call.
-                    LazyListScope.item(listScope, ListComposables.header);
+                    listScope.item(null, null, ListComposables.header);
                     List fetchData = itemIds.items;
-                    TypeAliasesKt keyFactory = new TypeAliasesKt(20);
+                    MappingFunction keyFactory = new MappingFunction(20);
                     int size = fetchData.size();
                     LambdaSwitch invoker = new LambdaSwitch(21, keyFactory, fetchData);
                     ListIndexCallback settings = new ListIndexCallback(6, fetchData);
                     ItemContent content = new ItemContent(3, fetchData);
-                    listScope.items(size, invoker, settings, new ComposableLambda(content, true, -632812321));
+                    listScope.items(size, invoker, settings, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,9 @@
 package app.engine
 
+import app.holder.asComposable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.platform.UriHandler
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -20,9 +24,10 @@ import app.actions.DelayExpandCoroutine
 import app.compose.ItemBuilder
 import app.converter.ActionHandler
 import app.converter.ConverterInput
-import app.converter.ExchangeRouteContent
-import app.converter.RouteContent
-import app.currency.selection.CurrencyFavoriteToggle
+import app.converter.DestinationContent
+import app.converter.ScreenContentLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.NavArgumentBuilder
 import app.currency.selection.CurrencySelectionViewModel
 import app.currency.selection.CurrencyUpdateCheck
 import app.currency.selection.ExchangeSideBuy
@@ -30,8 +35,8 @@ import app.currency.selection.ExchangeSideSell
 import app.normelia.DigitalListUiData
 import app.favorites.FavoritesContent2
 import app.favorites.ListIndexCallback
-import app.lambdas.BuilderLambda
-import app.locale.Language
+import app.di.MappingFunction
+import language.AppLanguage
 import app.news.FavoritesEvent
 import app.news.NewsListEvent
 import app.news.NewsLoadEffect
@@ -46,6 +51,18 @@ import app.review.InAppReviewManager
 import app.review.ReviewFailureListener
 import app.ui.main.ToggleState
 import app.userdata.UserSettings
+import data.model.copy
+import app.engine.ModuleInitializer
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.android.play.core.review.ReviewInfo
+import dev.gitlive.firebase.DecodeSettings
+import dev.gitlive.firebase.internal.decode
+import kotlinx.serialization.DeserializationStrategy
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -77,9 +94,12 @@ class MultiLambda(
                 onAdInspectorClosed.invoke(created)
             }
             // The argument is ignored; this only cancels the pending runnable on that handler.
-            1 -> (first as F9.d_2).B.removeCallbacks(second as Runnable)
-            2 -> return (first as Z9.a_2).a(
-                e8.n(created, (second as S4.n).b as com.facebook.appevents.n)
+            // (kotlinx-coroutines-android's delay cancellation: first is the Handler of the HandlerContext)
+            1 -> (first as Handler).removeCallbacks(second as Runnable)
+            // (the Firebase decoder's element decoding: first is the DeserializationStrategy, second the
+            // DecodeSettings of the composite decoder)
+            2 -> return decode(
+                first as DeserializationStrategy<Any?>, created, second as DecodeSettings
             )
             3 -> {
                 val navController = first as NavHostController
@@ -89,81 +109,64 @@ class MultiLambda(
                 val onBoardingGraph = NavGraphBuilder(builder.provider, "LanguageSelection", "OnBoardingGraph")
                 // Onboarding destinations go on the nested graph before it is added. Its start
                 // destination, "LanguageSelection", must be one of them.
-                f6.b_2.d(onBoardingGraph, "LanguageSelection", null, k0.c_2(RouteContent(navController, 7), true, 422452830), 254)
-                f6.b_2.d(onBoardingGraph, "ThemeSelection", null, k0.c_2(RouteContent(navController, 8), true, 1733628825), 254)
+                f6.b_2.d(onBoardingGraph, "LanguageSelection", null, composableLambdaInstance(422452830, true, DestinationContent(navController, 7)), 254)
+                f6.b_2.d(onBoardingGraph, "ThemeSelection", null, composableLambdaInstance(1733628825, true, DestinationContent(navController, 8)), 254)
                 builder.destination(onBoardingGraph)
                 f6.b_2.d(
                     builder, "ConventionalExchange", null,
-                    k0.c_2(ExchangeRouteContent(ExchangeSideSell, navController, drawerState, 1), true, -346778966), 254
+                    composableLambdaInstance(-346778966, true, ScreenContentLambda(ExchangeSideSell, navController, drawerState, 1)), 254
                 )
                 f6.b_2.d(
                     builder, "CryptoExchange", null,
-                    k0.c_2(ExchangeRouteContent(ExchangeSideBuy, navController, drawerState, 1), true, -346778966), 254
+                    composableLambdaInstance(-346778966, true, ScreenContentLambda(ExchangeSideBuy, navController, drawerState, 1)), 254
                 )
-                f6.b_2.d(builder, "DigitalList", null, k0.c_2(RouteContent(navController, 2), true, 2122811376), 254)
-                val selectionArguments = listOf(navArgument("type", BuilderLambda(9)))
+                f6.b_2.d(builder, "DigitalList", null, composableLambdaInstance(2122811376, true, DestinationContent(navController, 2)), 254)
+                val selectionArguments = listOf(navArgument("type", MappingFunction(9) as NavArgumentBuilder.() -> Unit))
                 f6.b_2.d(
                     builder, "CurrencySelection/{type}", selectionArguments,
-                    k0.c_2(RouteContent(navController, 1), true, 633952634), 252
+                    composableLambdaInstance(633952634, true, DestinationContent(navController, 1)), 252
                 )
                 val converterArguments = listOf(
-                    navArgument("from", BuilderLambda(7)),
-                    navArgument("to", BuilderLambda(8)),
+                    navArgument("from", MappingFunction(7) as NavArgumentBuilder.() -> Unit),
+                    navArgument("to", MappingFunction(8) as NavArgumentBuilder.() -> Unit),
                 )
                 f6.b_2.d(
                     builder, "Converter?from={from}&to={to}", converterArguments,
-                    k0.c_2(RouteContent(navController, 0), true, 877531470), 252
+                    composableLambdaInstance(877531470, true, DestinationContent(navController, 0)), 252
                 )
-                f6.b_2.d(builder, "Gold", null, k0.c_2(RouteContent(navController, 3), true, 622189282), 254)
-                f6.b_2.d(builder, "NewsList", null, k0.c_2(RouteContent(navController, 6), true, 997763591), 254)
+                f6.b_2.d(builder, "Gold", null, composableLambdaInstance(622189282, true, DestinationContent(navController, 3)), 254)
+                f6.b_2.d(builder, "NewsList", null, composableLambdaInstance(997763591, true, DestinationContent(navController, 6)), 254)
                 f6.b_2.d(
                     builder, "NewsDetails/{newsId}?title={title}", null,
-                    k0.c_2(RouteContent(navController, 4), true, 669990531), 254
+                    composableLambdaInstance(669990531, true, DestinationContent(navController, 4)), 254
                 )
-                f6.b_2.d(builder, "FavoritesList", null, k0.c_2(RouteContent(navController, 5), true, -512978344), 254)
-                f6.b_2.d(builder, "Settings", null, k0.c_2(RouteContent(navController, 9), true, -1164854599), 254)
+                f6.b_2.d(builder, "FavoritesList", null, composableLambdaInstance(-512978344, true, DestinationContent(navController, 5)), 254)
+                f6.b_2.d(builder, "Settings", null, composableLambdaInstance(-1164854599, true, DestinationContent(navController, 9)), 254)
             }
             4 -> {
                 val inAppReview = first as InAppReviewManager
                 val context = second as Context
-                val reviewInfo = created as V5.a_2
+                val reviewInfo = created as ReviewInfo
                 Log.d(inAppReview.tag, "requestInAppReview: ReviewInfo retrieved")
-                val reviewManager = inAppReview.reviewManager
+                val reviewManager = inAppReview.reviewClient
                 val activity = context as Activity
-                val info = reviewInfo as V5.b_2
+                val info = reviewInfo as ReviewInfo
                 // Launches the review flow, or completes at once when there is nothing to show
-                val launchTask: u5.n
+                val launchTask: Task<Void>
                 // When this flag is set, no dialog activity is started and a task is obtained
                 // without an intent. Either way the listeners below are attached to launchTask.
-                if (info.A) {
-                    launchTask = android.support.v4.media.session.b_2.s(null)
-                } else {
-                    val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
-                    intent.putExtra("confirmation_intent", info.z)
-                    // Passes the calling activity's current system UI visibility flags along with
-                    // the confirmation intent.
-                    intent.putExtra(
-                        "window_flags",
-                        activity.window.decorView.windowSystemUiVisibility
-                    )
-                    val completionSource = u5.h_2()
-                    val handler = reviewManager.B as Handler
-                    // The result receiver is bound to the review manager's handler and to
-                    // completionSource. The flow's outcome therefore reaches launchTask through
-                    // that receiver, not through startActivity.
-                    intent.putExtra("result_receiver", V5.c_2(handler, completionSource))
-                    activity.startActivity(intent)
-                    launchTask = completionSource.a
-                }
-                val executor = u5.i_2.a
+                // (Play's ReviewManager.launchReviewFlow does this: the inlined block read the review
+                // info's no-op flag and confirmation intent and the manager's handler, Play internals.)
+                launchTask = reviewManager.launchReviewFlow(activity, info)
+                val executor = TaskExecutors.MAIN_THREAD
                 // Success and failure listeners share one executor, so either outcome is delivered
                 // the same way.
-                launchTask.d(executor, M3.c_2(25, SingleCaptureLambda(27, inAppReview)))
-                launchTask.c(executor, ReviewFailureListener(inAppReview, 1))
+                launchTask.addOnSuccessListener(executor, OnSuccessListener { ModuleInitializer(27, inAppReview).invoke(it) })
+                launchTask.addOnFailureListener(executor, ReviewFailureListener(inAppReview, 1))
             }
             // Passes the opposite of the current enabled value, so each call flips the toggle.
             5 -> {
-                (first as ((Boolean) -> Unit)).invoke(!(second as ToggleState).enabled)
+                (first as ((Boolean) -> Unit)).invoke(!(second as ToggleState).isFavorite)
             }
             6 -> {
                 val sheetState = first as SheetState
@@ -172,7 +175,7 @@ class MultiLambda(
                 // Expands only when the keyboard is shown and the sheet is partially expanded. A
                 // hidden or fully expanded sheet is left as is.
                 if (isImeVisible && sheetState.currentValue == SheetValue.PartiallyExpanded) {
-                    scope.launch(block = DelayExpandCoroutine(sheetState, null))
+                    scope.launch(block = DelayExpandCoroutine(sheetState))
                 }
             }
             7 -> {
@@ -189,7 +192,7 @@ class MultiLambda(
                 val items = first as List<Any?>
                 val handler = second as ActionHandler
                 val scope = created as LazyGridScope
-                val itemKey = BuilderLambda(12)
+                val itemKey = MappingFunction(12)
                 val size = items.size
                 // The count, the keys and the content types all read the same items list, so they
                 // stay aligned by index.
@@ -197,18 +200,18 @@ class MultiLambda(
                     count = size,
                     key = Y.B1_2(15, itemKey, items),
                     contentType = ListIndexCallback(2, items),
-                    itemContent = k0.c_2(ItemBuilder(1, items, handler), true, 699646206),
+                    itemContent = composableLambdaInstance(699646206, true, ItemBuilder(1, items, handler)).asComposable<@Composable LazyGridItemScope.(Int) -> Unit>(),
                 )
             }
             9 -> {
                 val currency = (first as CurrencyUpdateCheck)
                 val assistantPreferences = (second as CurrencySelectionViewModel)
-                    .assistantPreferences
+                    .modeHolder
                 val userSettings = created as UserSettings
-                val toggle = currency as CurrencyFavoriteToggle
+                val toggle = currency as CurrencyUpdateCheck
                 // When computing is true the currency code is added, otherwise it is removed.
                 // Removing a code that is not present leaves the collection unchanged.
-                if (toggle.computing) {
+                if (toggle.checked) {
                     // The mode picks which preference collection is edited: conventional for the
                     // sell side, crypto for the buy side.
                     userSettings.settings = when (assistantPreferences.mode) {
@@ -242,7 +245,7 @@ class MultiLambda(
             }
             10 -> {
                 val digitalList = (first as DigitalListUiData)
-                val errorManager = (second as N0.e0_2)
+                val errorManager = (second as UriHandler)
                 val scope = created as LazyListScope
                 val banks = digitalList.normeLiaList
                 val size = banks.size
@@ -252,16 +255,14 @@ class MultiLambda(
                     size,
                     null,
                     ListIndexCallback(5, banks),
-                    k0.c_2(
+                    composableLambdaInstance(-1091073711, true,
                         FavoritesContent2(
                             banks,
                             digitalList,
                             errorManager,
                             2
-                        ),
-                        true,
-                        -1091073711
-                    )
+                        )
+                    ).asComposable<@Composable LazyItemScope.(Int) -> Unit>()
                 )
             }
             11 -> {
@@ -277,6 +278,7 @@ class MultiLambda(
                             event.news.id,
                             event.news.title
                         )
+                        else -> Unit
                     }
                     is ToggleFavorite -> {
                         // The flag selects the effect to launch, and both run in viewModelScope,
@@ -287,15 +289,16 @@ class MultiLambda(
                             viewModel.viewModelScope.launch(block = NewsRefreshEffect(viewModel, event, null))
                         }
                     }
+                    else -> Unit
                 }
             }
             else -> {
                 val localeSetter = first as AppLocaleSetter
                 val selectedLanguage = second as MutableState<Any?>
-                val language = created as Language
+                val language = created as AppLanguage
                 // The selected language is stored before the app locale is changed.
                 selectedLanguage.value = language
-                localeSetter.setAppLocale(language.code)
+                AppLocaleSetter.setAppLocale(language.code)
             }
         }
         return Unit

@@ -1,54 +1,49 @@
 package app.engine;
 
-import app.archive.ArchiveEntry;
-import app.archive.ArchiveFileSystem;
-import app.client.EngineConfig;
-import app.collections.CollectionUtils;
-import app.collections.MapUtils;
-import app.context.ContextElement;
-import app.continuation.TaskDispatcher;
-import app.core.Pair;
-import app.core.Unit;
-import app.files.FilePath;
-import app.functions.Function1;
-import app.logging.Logger;
-import app.math.MathUtils;
-import app.paths.PathFilter;
-import app.pipeline.PipelinePhase;
-import app.pipelines.ResponsePipeline;
-import app.plugins.CallbackConfig;
-import app.plugins.CharsetBodyHandler;
-import app.plugins.CharsetComparator;
-import app.plugins.CharsetConfig;
-import app.plugins.CharsetRenderHandler;
 import app.plugins.DefaultResponseValidator;
-import app.plugins.DefaultTransform;
-import app.plugins.ExceptionHandlerHook;
-import app.plugins.ExpectSuccessHandler;
-import app.plugins.PlatformConfig;
-import app.plugins.PlatformSetup;
-import app.plugins.PluginHooks;
-import app.plugins.PluginInterceptor;
-import app.plugins.RequestHook;
-import app.plugins.ResponseHook;
-import app.plugins.TimeoutConfig;
-import app.plugins.ValidatorConfig;
-import app.plugins.api.ClientHooks;
-import app.plugins.api.PluginBuilder;
 import app.proxy.ClientConfig;
 import app.proxy.ClientConfigProvider;
-import app.random.RandomSource;
-import app.request.RequestPipelinePhases;
-import app.response.ResponsePhases;
-import app.runtime.Intrinsics;
-import app.text.DefaultCharsets;
-import app.units.PackedOffset;
-import app.units.PackedSize;
 
-import com.google.android.gms.internal.measurement.b2_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.HttpClientEngineConfig;
+import io.ktor.client.plugins.BodyProgressKt;
+import io.ktor.client.plugins.DefaultTransformKt;
+import io.ktor.client.plugins.DoubleReceivePluginKt;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
+import io.ktor.client.plugins.HttpCallValidatorKt;
+import io.ktor.client.plugins.HttpPlainTextConfig;
+import io.ktor.client.plugins.HttpPlainTextKt;
+import io.ktor.client.plugins.HttpRedirectKt;
+import io.ktor.client.plugins.HttpRequestLifecycleKt;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.api.ClientPlugin;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.statement.HttpResponsePipeline;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import io.ktor.util.pipeline.PipelinePhase;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.random.Random;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import okio.Path;
+import okio.internal.ZipEntry;
+import org.slf4j.Logger;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -65,7 +60,7 @@ public final class PluginConfigurator implements Function1 {
     /**
      * Always case 21; the bidder argument is not kept.
      */
-    public PluginConfigurator(AdapterBidder adapterBidder) {
+    public PluginConfigurator(HttpClientConfig adapterBidder) {
         this(21);
     }
     
@@ -73,21 +68,20 @@ public final class PluginConfigurator implements Function1 {
     public final Object invoke(Object input) {
         switch (this.caseIndex) {
             case 0 -> {
-                EngineClient client = (EngineClient) input;
+                HttpClient client = (HttpClient) input;
                 Intrinsics.checkNotNullParameter(client, "$this$install");
-                Logger logger = DefaultTransform.logger;
+                Logger logger = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.defaultTransformers");
                 // Adds one interceptor to the render phase and two to the parse phase. The two
                 // parse-phase interceptors are added in the order written below.
-                client.requestPipeline.intercept(RequestPipelinePhases.renderPhase, new PipelineInterceptor(3, null, 1));
-                ResponsePipeline responsePipeline = client.responsePipeline;
-                PipelinePhase parsePhase = ResponsePhases.parsePhase;
-                responsePipeline.intercept(parsePhase, new PluginInterceptor(client, null));
-                responsePipeline.intercept(parsePhase, new PipelineInterceptor(3, null, 2));
+                HttpResponsePipeline responsePipeline = client.getResponsePipeline();
+                PipelinePhase parsePhase = HttpResponsePipeline.Phases.getParse();
+                // (the three interceptors are Ktor's private lambdas: installed by its public defaultTransformers)
+                DefaultTransformKt.defaultTransformers(client);
                 return Unit.INSTANCE;
             }
             
             case 1 -> {
-                Intrinsics.checkNotNullParameter((EngineConfig) input, "<this>");
+                Intrinsics.checkNotNullParameter((HttpClientEngineConfig) input, "<this>");
                 return Unit.INSTANCE;
             }
 
@@ -100,9 +94,9 @@ public final class PluginConfigurator implements Function1 {
                 Intrinsics.checkNotNullParameter(input, "it");
                 // The bound and offset keep the sum inside int: the largest result is 2147418111 +
                 // 65536 = 2147483647.
-                RandomSource.DEFAULT.getClass();
+                Random.Default.getClass();
                 // random value between 65536 and Integer.MAX_VALUE
-                return RandomSource.holder.get().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             }
 
             case 4 -> {
@@ -117,14 +111,14 @@ public final class PluginConfigurator implements Function1 {
 
             case 6 -> {
                 // offset with x = 0 and y = the low 32 bits of the packed size
-                long packed = (long) 0 << 32 | 0xffffffffL & (int) (((PackedSize) input).packedValue & 0xffffffffL);
-                return new PackedOffset(packed);
+                long packed = (long) 0 << 32 | 0xffffffffL & (int) (j1.j.unboxSize(input) & 0xffffffffL);
+                return j1.j.box(packed);
             }
 
             case 7 -> {
                 // Same packing as case 6.
-                long packed = (long) 0 << 32 | 0xffffffffL & (int) (((PackedSize) input).packedValue & 0xffffffffL);
-                return new PackedOffset(packed);
+                long packed = (long) 0 << 32 | 0xffffffffL & (int) (j1.j.unboxSize(input) & 0xffffffffL);
+                return j1.j.box(packed);
             }
 
             case 8 -> {
@@ -199,100 +193,107 @@ public final class PluginConfigurator implements Function1 {
             }
 
             case 17 -> {
-                ContextElement element = (ContextElement) input;
-                // Any element that is not a TaskDispatcher gives null, and so does a null input.
-                return element instanceof TaskDispatcher ? (TaskDispatcher) element : null;
+                Element element = (Element) input;
+                // Any element that is not a CoroutineDispatcher gives null, and so does a null input.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
 
             case 18 -> {
-                ArchiveEntry entry = (ArchiveEntry) input;
+                ZipEntry entry = (ZipEntry) input;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                FilePath root = ArchiveFileSystem.ROOT;
-                return PathFilter.accept(entry.path);
+                Path root = Path.get("/");
+                // okio's private ResourceFileSystem.keepPath: every entry but .class files
+                return !StringsKt.endsWith(entry.getCanonicalPath().name(), ".class", true);
             }
 
             case 19 -> {
-                Intrinsics.checkNotNullParameter((ArchiveEntry) input, "it");
+                Intrinsics.checkNotNullParameter((ZipEntry) input, "it");
                 // Accepts every entry.
                 return Boolean.TRUE;
             }
 
             case 20 -> {
-                PluginBuilder builder = (PluginBuilder) input;
+                ClientPluginBuilder builder = (ClientPluginBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                builder.on(PluginHooks.RESPONSE, new ResponseHook(3, null));
-                builder.on(PluginHooks.REQUEST, new RequestHook(2, null));
+                // BodyProgress: its two hook handlers are Ktor's private lambdas, so the plugin itself is installed
+                ClientPlugin bodyProgress = BodyProgressKt.getBodyProgress();
+                bodyProgress.install(bodyProgress.prepare(new PluginConfigurator(2)), builder.getClient());
                 return Unit.INSTANCE;
             }
 
             case 21 -> {
-                ValidatorConfig config = (ValidatorConfig) input;
+                HttpCallValidatorConfig config = (HttpCallValidatorConfig) input;
                 Intrinsics.checkNotNullParameter(config, "$this$HttpResponseValidator");
                 // expectSuccess is switched off before the default validator is added.
-                config.expectSuccess = false;
+                config.setExpectSuccess$ktor_client_core(false);
                 DefaultResponseValidator validator = new DefaultResponseValidator(2, null);
-                config.responseValidators.add(validator);
+                config.validateResponse(validator);
                 return Unit.INSTANCE;
             }
 
             case 22 -> {
-                PluginBuilder builder = (PluginBuilder) input;
+                ClientPluginBuilder builder = (ClientPluginBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                builder.client.receivePipeline.intercept(ResponsePhases.receivePhase, new PluginHandler(3, null));
+                // SaveBody: its receive-pipeline interceptor is a private lambda, so the plugin itself is installed
+                ClientPlugin saveBody = DoubleReceivePluginKt.getSaveBody(); saveBody.install(saveBody.prepare(new PluginConfigurator(2)), builder.getClient());
                 return Unit.INSTANCE;
             }
 
             case 23 -> {
-                PluginBuilder builder = (PluginBuilder) input;
+                ClientPluginBuilder builder = (ClientPluginBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                ((PlatformConfig) builder.pluginConfig).getClass();
-                PlatformSetup.getInstance().initialize();
+                builder.getPluginConfig().getClass();
                 return Unit.INSTANCE;
             }
 
             case 24 -> {
-                PluginBuilder builder = (PluginBuilder) input;
+                ClientPluginBuilder builder = (ClientPluginBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                ValidatorConfig config = (ValidatorConfig) builder.pluginConfig;
+                HttpCallValidatorConfig config = (HttpCallValidatorConfig) builder.getPluginConfig();
                 // Validators, handlers and expectSuccess are read once, when the plugin is
                 // created.
-                List validators = CollectionUtils.toList(config.responseValidators);
-                List handlers = CollectionUtils.toList(config.exceptionHandlers);
-                boolean expectSuccess = config.expectSuccess;
-                builder.on(ClientHooks.SETUP, new ExpectSuccessHandler(expectSuccess, null));
-                builder.on(ClientHooks.SEND, new PluginHandler(validators, null, 3));
-                // Both error hooks share one handler list and differ only in their last argument.
-                builder.on(PluginHooks.RESPONSE_ERROR, new ExceptionHandlerHook(handlers, null, 0));
-                builder.on(PluginHooks.REQUEST_ERROR, new ExceptionHandlerHook(handlers, null, 1));
+                List validators = CollectionsKt.toList(config.getResponseValidators$ktor_client_core());
+                List handlers = CollectionsKt.toList(config.getResponseExceptionHandlers$ktor_client_core());
+                boolean expectSuccess = config.getExpectSuccess$ktor_client_core();
+                // HttpCallValidator: its four hook handlers (setup, send, and the two error hooks
+                // sharing one handler list) are Ktor's private lambdas, so the plugin itself is
+                // installed with these values.
+                ClientPlugin callValidator = HttpCallValidatorKt.getHttpCallValidator();
+                callValidator.install(callValidator.prepare((Function1<Object, Unit>) copy -> {
+                    ((HttpCallValidatorConfig) copy).getResponseValidators$ktor_client_core().addAll(validators);
+                    ((HttpCallValidatorConfig) copy).getResponseExceptionHandlers$ktor_client_core().addAll(handlers);
+                    ((HttpCallValidatorConfig) copy).setExpectSuccess$ktor_client_core(expectSuccess);
+                    return Unit.INSTANCE;
+                }), builder.getClient());
                 return Unit.INSTANCE;
             }
 
             case 25 -> {
-                PluginBuilder builder = (PluginBuilder) input;
+                ClientPluginBuilder builder = (ClientPluginBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                CharsetConfig config = (CharsetConfig) builder.pluginConfig;
+                HttpPlainTextConfig config = (HttpPlainTextConfig) builder.getPluginConfig();
                 // Weighted charsets come from charsetQualities. The loop below keeps only charsets
                 // without a quality, so a charset in both collections appears once, with its
                 // weight.
-                List weighted = CollectionUtils.sortedWith(MapUtils.toPairList(config.charsetQualities), new CharsetComparator(1));
-                Charset charset = config.fallbackCharset;
-                Iterable iterable = config.charsets;
+                List weighted = CollectionsKt.sortedWith(MapsKt.toList(config.getCharsetQuality$ktor_client_core()), (Comparator) (a, b) -> ComparisonsKt.compareValues((Float) ((Pair) b).getSecond(), (Float) ((Pair) a).getSecond()));
+                Charset charset = config.getResponseCharsetFallback();
+                Iterable iterable = config.getCharsets$ktor_client_core();
                 ArrayList unweighted = new ArrayList<>();
                 for (Object item : iterable) {
-                    if (!config.charsetQualities.containsKey((Charset) item)) {
+                    if (!config.getCharsetQuality$ktor_client_core().containsKey((Charset) item)) {
                         unweighted.add(item);
                     }
                 }
-                List sorted = CollectionUtils.sortedWith(unweighted, new CharsetComparator(0));
+                List sorted = CollectionsKt.sortedWith(unweighted, (Comparator) (a, b) -> ComparisonsKt.compareValues(CharsetJVMKt.getName((Charset) a), CharsetJVMKt.getName((Charset) b)));
                 // header value: charsets without a quality first, then the weighted ones with ";q="
                 StringBuilder stringBuilder = new StringBuilder();
                 for (Charset charset2 : (List<Charset>) sorted) {
                     if (stringBuilder.length() > 0) { stringBuilder.append(","); }
-                    stringBuilder.append(b2_2.q(charset2));
+                    stringBuilder.append(CharsetJVMKt.getName(charset2));
                 }
                 for (Pair pair : (List<Pair>) weighted) {
-                    Charset charset2 = (Charset) pair.first;
-                    float f = ((Number) pair.second).floatValue();
+                    Charset charset2 = (Charset) pair.getFirst();
+                    float f = ((Number) pair.getSecond()).floatValue();
                     if (stringBuilder.length() > 0) {
                         stringBuilder.append(",");
                     }
@@ -301,57 +302,75 @@ public final class PluginConfigurator implements Function1 {
                     // it is rounded to two decimals: 0.456 gives roundToInt(45.6) = 46, written as
                     // ';q=0.46'.
                     if (temp >= 0.0 && temp <= 1.0) {
-                        double roundToInt = MathUtils.roundToInt(100 * f) / 100.0;
-                        stringBuilder.append(b2_2.q(charset2) + ";q=" + roundToInt);
+                        double roundToInt = MathKt.roundToInt(100 * f) / 100.0;
+                        stringBuilder.append(CharsetJVMKt.getName(charset2) + ";q=" + roundToInt);
                     } else { throw new IllegalStateException("Check failed."); }
                 }
                 // With no charsets at all, the header holds only the fallback charset.
-                if (stringBuilder.length() == 0) stringBuilder.append(b2_2.q(charset));
+                if (stringBuilder.length() == 0) stringBuilder.append(CharsetJVMKt.getName(charset));
                 String string = stringBuilder.toString();
                 // The request charset is the first unweighted charset, else the first weighted
                 // one, else DefaultCharsets.defaultCharset.
-                Charset requestCharset = (Charset) CollectionUtils.firstOrNull(sorted);
+                Charset requestCharset = (Charset) CollectionsKt.firstOrNull(sorted);
                 if (requestCharset == null) {
-                    Pair first = (Pair) CollectionUtils.firstOrNull(weighted);
+                    Pair first = (Pair) CollectionsKt.firstOrNull(weighted);
                     if (first != null) {
-                        requestCharset = (Charset) first.first;
+                        requestCharset = (Charset) first.getFirst();
                     } else {
                         requestCharset = null;
                     }
                     if (requestCharset == null) {
-                        requestCharset = DefaultCharsets.defaultCharset;
+                        requestCharset = Charsets.UTF_8;
                     }
                 }
-                builder.on(PluginHooks.RENDER, new CharsetRenderHandler(string, requestCharset, null));
+                // The render handler (string, requestCharset) and the body handler (the fallback
+                // charset) are Ktor's private lambdas: HttpPlainText itself is installed with this
+                // config, and computes the same header and charsets.
                 // Response bodies use the fallback charset, not the request charset chosen above.
-                CharsetBodyHandler bodyHandler = new CharsetBodyHandler(charset, null);
-                builder.on(ClientHooks.TRANSFORM_BODY, bodyHandler);
+                ClientPlugin plainText = HttpPlainTextKt.getHttpPlainText();
+                plainText.install(plainText.prepare((Function1<Object, Unit>) copy -> {
+                    ((HttpPlainTextConfig) copy).getCharsets$ktor_client_core().addAll(config.getCharsets$ktor_client_core());
+                    ((HttpPlainTextConfig) copy).getCharsetQuality$ktor_client_core().putAll(config.getCharsetQuality$ktor_client_core());
+                    ((HttpPlainTextConfig) copy).setResponseCharsetFallback(charset);
+                    ((HttpPlainTextConfig) copy).setSendCharset(config.getSendCharset());
+                    return Unit.INSTANCE;
+                }), builder.getClient());
                 return Unit.INSTANCE;
             }
             case 26 -> {
-                PluginBuilder builder = (PluginBuilder) input;
+                ClientPluginBuilder builder = (ClientPluginBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                ((CallbackConfig) builder.pluginConfig).getClass();
-                builder.on(ClientHooks.SEND, new PluginHandler(builder, null, 4));
+                builder.getPluginConfig().getClass();
+                // HttpRedirect with its default config (the shrinker had inlined the defaults); its
+                // send handler is a private lambda, so the plugin itself is installed.
+                ClientPlugin redirect = HttpRedirectKt.getHttpRedirect(); redirect.install(redirect.prepare(new PluginConfigurator(2)), builder.getClient());
                 return Unit.INSTANCE;
             }
 
             case 27 -> {
-                PluginBuilder builder = (PluginBuilder) input;
+                ClientPluginBuilder builder = (ClientPluginBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                builder.on(PluginHooks.AFTER_CALL, new PluginHandler(builder, null, 5));
+                // HttpRequestLifecycle: its handler is a private lambda, so the plugin itself is installed.
+                ClientPlugin lifecycle = HttpRequestLifecycleKt.getHttpRequestLifecycle(); lifecycle.install(lifecycle.prepare(new PluginConfigurator(2)), builder.getClient());
                 return Unit.INSTANCE;
             }
 
             case 28 -> {
-                PluginBuilder builder = (PluginBuilder) input;
+                ClientPluginBuilder builder = (ClientPluginBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                TimeoutConfig config = (TimeoutConfig) builder.pluginConfig;
+                HttpTimeoutConfig config = (HttpTimeoutConfig) builder.getPluginConfig();
                 // Each timeout may be null and is passed on as it is.
-                Long a = config.requestTimeoutMillis;
-                Long b = config.connectTimeoutMillis;
-                Long c = config.socketTimeoutMillis;
-                builder.on(ClientHooks.SEND, new PluginInterceptor(a, b, c, null));
+                Long a = config.getRequestTimeoutMillis();
+                Long b = config.getConnectTimeoutMillis();
+                Long c = config.getSocketTimeoutMillis();
+                // HttpTimeout's send handler is a private lambda: the plugin itself is installed with these timeouts.
+                ClientPlugin timeout = HttpTimeoutKt.getHttpTimeout();
+                timeout.install(timeout.prepare((Function1<Object, Unit>) copy -> {
+                    ((HttpTimeoutConfig) copy).setRequestTimeoutMillis(a);
+                    ((HttpTimeoutConfig) copy).setConnectTimeoutMillis(b);
+                    ((HttpTimeoutConfig) copy).setSocketTimeoutMillis(c);
+                    return Unit.INSTANCE;
+                }), builder.getClient());
                 return Unit.INSTANCE;
             }
 

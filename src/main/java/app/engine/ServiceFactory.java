@@ -1,67 +1,61 @@
 package app.engine;
 
-import app.async.DispatcherHolder;
-import app.async.Scopes;
-import app.async.TaskHandle;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import org.jetbrains.compose.resources.AndroidContextProviderKt;
 
-import app.context.Contexts;
+import kotlinx.coroutines.CompletableJob;
 
-import app.core.VoidValue;
+import kotlin.Unit;
 
-import app.functions.Lambda0;
-import app.functions.Lambda1;
+import kotlin.jvm.functions.Function0;
 
-import app.generate.Generators;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
-import app.graphics.ImageVectorFactory;
-import app.graphics.RasterImage;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import app.injection.InjectionContainer;
+import org.koin.core.Koin;
 
-import app.logging.Loggers;
 
-import app.painter.ImagePainter;
-import app.painter.PaintSource;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.proxy.ClientConfig;
 import app.proxy.ClientConfigProvider;
 
-import app.random.ByteHalves;
+import kotlin.uuid.Uuid;
+import kotlin.uuid.UuidKt;
 
-import app.registry.GlobalRegistry;
+import org.koin.core.context.GlobalContext;
 
-import app.resource.ApplicationHolder;
+import org.jetbrains.compose.resources.DefaultAndroidResourceReader;
 import app.resource.Defaults;
-import app.resource.FormatStep;
 import app.resource.ServiceLocator;
 
-import app.scheduling.BackgroundScheduler;
-import app.scheduling.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.serial.DateFormatBuilder;
-import app.serial.DateFormatConfigurer;
-import app.serial.DateFormatter;
-import app.serial.FormatBuilder;
-import app.serial.FormatConfigurer;
-import app.serial.FormatDefaults;
-import app.serial.FormatProvider;
-import app.serial.FormatSupport;
-import app.serial.PatternBuilder;
-import app.serial.PatternFormatter;
-import app.serial.TimeFormatter;
+import kotlin.text.StringsKt;
 
-import app.structure.FormatStructure;
+import io.ktor.client.plugins.SaveBodyPluginConfig;
 
-import app.text.Encoding;
-
-import app.util.SaveBodyPlugin;
-
-import app.vector.VectorBuilder;
-import app.vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
 import java.time.format.DateTimeFormatterBuilder;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.LocalDateFormat;
+import kotlinx.datetime.format.LocalDateFormatKt;
+import kotlinx.datetime.format.LocalDateTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormatKt;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
+import kotlin.jvm.functions.Function1;
+import app.resource.FormatStep;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
 import java.util.ArrayList;
@@ -70,7 +64,7 @@ import java.util.LinkedHashMap;
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
 /** Lazily supplies shared values; {@code kind} selects which one. */
-public final class ServiceFactory implements Lambda0 {
+public final class ServiceFactory implements Function0 {
     public final int kind;
 
     public ServiceFactory(int kind) {
@@ -83,37 +77,37 @@ public final class ServiceFactory implements Lambda0 {
         // held value. Any kind outside 0 to 28 falls through to the default time format.
         switch (this.kind) {
             case 0:
-                return new SaveBodyPlugin();
+                return new SaveBodyPluginConfig();
             case 1:
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 ClientConfig config = new ClientConfig();
                 return new ClientConfigProvider(config);
             }
             case 3:
-                return Loggers.named("io.ktor.client.plugins.SaveBody");
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case 4:
-                return (RasterImage) ServiceLocator.emptyBitmap.getValue();
+                return (ImageBitmap) ServiceLocator.emptyBitmap.getValue();
             case 5:
-                return ImageVectorFactory.create(1, 1, 0, 28);
+                return v0.o_2.imageBitmap(1, 1, 0);
             case 6: {
                 float size = 1;
-                return new VectorBuilder("emptyImageVector", size, size, 1.0F, 1.0F, false, 224).build();
+                return B0.e_2Kt.newBuilder("emptyImageVector", size, size, 1.0F, 1.0F, false, 224).build();
             }
             case 7:
-                return new ImagePainter((RasterImage) ServiceLocator.emptyBitmap.getValue());
+                return v0.L_2Kt.bitmapPainter((ImageBitmap) ServiceLocator.emptyBitmap.getValue());
             case 8:
-                return (PaintSource) ServiceLocator.emptyPainter.getValue();
+                return (Painter) ServiceLocator.emptyPainter.getValue();
             case 9:
-                return (VectorImage) ServiceLocator.emptyVector.getValue();
+                return (ImageVector) ServiceLocator.emptyVector.getValue();
             case 10:
-                return ApplicationHolder.INSTANCE;
+                return DefaultAndroidResourceReader.INSTANCE;
             case 11:
-                return Defaults.INSTANCE;
+                return Defaults.helper;
             case 12: {
                 // Kind 12 throws until the Android context has been set, instead of returning null
                 // assets.
-                Context context = AndroidContextProvider.z;
+                Context context = AndroidContextProviderKt.getAndroidContext();
                 if (context == null) {
                     throw new IllegalStateException("Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function.");
                 }
@@ -126,18 +120,18 @@ public final class ServiceFactory implements Lambda0 {
             case 15: {
                 // Kinds 15 and 16 throw until the container is registered. Kind 16 returns the
                 // container's root scope, not the container.
-                InjectionContainer container = GlobalRegistry.container;
+                Koin container = GlobalContext.INSTANCE.getOrNull();
                 if (container == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
                 return container;
             }
             case 16: {
-                InjectionContainer container = GlobalRegistry.container;
+                Koin container = GlobalContext.INSTANCE.getOrNull();
                 if (container == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return container.scopes.root;
+                return container.getScopeRegistry().getRootScope();
             }
             case 17:
                 return new ArrayList();
@@ -166,57 +160,52 @@ public final class ServiceFactory implements Lambda0 {
                         .appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-')
                         .appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
             case 24: {
-                ByteHalves halves = Generators.nextHalves();
+                Uuid halves = Uuid.Companion.random();
                 // Both halves go into one 32-byte buffer, at offsets 0 and 16.
                 byte[] bytes = new byte[32];
-                android.support.v4.media.session.b_2.t(halves.first, bytes, 0, 0, 8);
-                android.support.v4.media.session.b_2.t(halves.second, bytes, 16, 0, 8);
-                return Encoding.fromBytes(bytes);
+                UuidKt.formatBytesInto(halves.getMostSignificantBits(), bytes, 0, 0, 8);
+                UuidKt.formatBytesInto(halves.getLeastSignificantBits(), bytes, 16, 0, 8);
+                return StringsKt.decodeToString(bytes);
             }
             case 25: {
                 // Kind 25 joins a supervisor job and the background scheduler into one context for
                 // the new scope.
-                TaskHandle job = Scopes.supervisor();
-                Scheduler dispatcher = DispatcherHolder.defaultDispatcher;
-                return Scopes.scopeOf(Contexts.combine(job, BackgroundScheduler.INSTANCE));
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
             }
             case 26: {
                 // Kind 26 puts '-' between year, month and day. Kind 27 uses the same fields in
                 // the same order without those separator calls.
-                DateFormatBuilder builder = new DateFormatBuilder(new FormatStructure(0));
-                DateFormatConfigurer.year(builder);
-                com.facebook.appevents.j.h(builder, '-');
-                DateFormatConfigurer.month(builder);
-                com.facebook.appevents.j.h(builder, '-');
-                FormatSupport.day(builder);
-                return new DateFormatter(builder.build());
+                LocalDateFormat.Builder builder = new LocalDateFormat.Builder(new AppendableFormatStructure());
+                builder.year(Padding.ZERO);
+                builder.chars("-");
+                builder.monthNumber(Padding.ZERO);
+                builder.chars("-");
+                builder.day(Padding.ZERO);
+                return new LocalDateFormat(builder.build());
             }
             case 27: {
-                DateFormatBuilder builder = new DateFormatBuilder(new FormatStructure(0));
-                DateFormatConfigurer.year(builder);
-                DateFormatConfigurer.month(builder);
-                FormatSupport.day(builder);
-                return new DateFormatter(builder.build());
+                LocalDateFormat.Builder builder = new LocalDateFormat.Builder(new AppendableFormatStructure());
+                builder.year(Padding.ZERO);
+                builder.monthNumber(Padding.ZERO);
+                builder.day(Padding.ZERO);
+                return new LocalDateFormat(builder.build());
             }
             case 28: {
-                FormatBuilder builder = new FormatBuilder(new FormatStructure(0));
-                builder.date(FormatDefaults.dateFormat());
-                com.facebook.appevents.j.f(builder, new Lambda1[]{new FormatStep(23)}, new FormatStep(24));
+                LocalDateTimeFormat.Builder builder = new LocalDateTimeFormat.Builder(new AppendableFormatStructure());
+                builder.date(LocalDateFormatKt.getISO_DATE());
+                DateTimeFormatBuilderKt.alternativeParsing(builder, new Function1[]{new FormatStep(23)}, new FormatStep(24));
                 // The time part reuses the lazily held shared time format, so it matches that
                 // value wherever it is used.
-                TimeFormatter timeFormat = (TimeFormatter) FormatProvider.timeFormat.getValue();
-                builder.time(timeFormat.format);
-                return new PatternFormatter(builder.build());
+                LocalTimeFormat timeFormat = LocalTimeFormatKt.getISO_TIME();
+                builder.time(timeFormat);
+                return new LocalDateTimeFormat(builder.build());
             }
-            default: {
-                // Hour and minute joined by ':'. Any kind not listed above also lands here.
-                PatternBuilder builder = new PatternBuilder(new FormatStructure(0));
-                FormatConfigurer.hour(builder);
-                com.facebook.appevents.j.h(builder, ':');
-                FormatConfigurer.minute(builder);
-                com.facebook.appevents.j.f(builder, new Lambda1[]{new FormatStep(25)}, new FormatStep(26));
-                return new TimeFormatter(builder.build());
-            }
+            default:
+                // Hour and minute joined by ':', then optional seconds. Any kind not listed above also lands here.
+                // (The library's LocalTimeFormat.Builder is private: its public ISO format is this same value.)
+                return LocalTime.Formats.INSTANCE.getISO();
         }
     }
 }

@@ -1,28 +1,36 @@
 package app.favorites;
 
-import G.i0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import G.j0_2;
 
-import H9.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import J.A_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import androidx.datastore.preferences.protobuf.m0_2;
+import app.ui.components.ScreenInfoContentKt;
 
 import app.news.NewsListContent;
 import app.news.NewsListUiData;
 import app.news.PagingRefreshLambda;
 import app.news.PullToRefreshContentLambda;
-import app.news.RefreshStateEffect;
+import app.news.RefreshStateLogger;
 
-import app.holder.S0_2;
-import app.holder.S_2;
-import app.holder.k_2;
-import app.holder.o_2;
+import androidx.compose.runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.Composer;
 
-import components.ListUtils;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
-import h9.j;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Collection;
 
@@ -31,15 +39,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.jobs.r_2;
+import androidx.compose.ui.Modifier;
 
-import p2.B_2;
-import p2.y_2;
+import androidx.paging.LoadStates;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.paging.LoadState.Loading;
 
-import q2.h_2;
+import androidx.paging.compose.LazyPagingItemsKt;
 
 import unnamed.BranchingLambda;
 
@@ -52,14 +62,14 @@ public final class FavoritesContent implements Function4 {
     public final int kind;
     public final float bottomPadding;
     public final Function1 callback;
-    public final A_2 gridState;
+    public final LazyGridState gridState;
     public final Function function;
 
     /**
      * kind 1: function holds the content block, and callback is handed on unchanged to
      * PullToRefreshContentLambda.
      */
-    public FavoritesContent(float bottomPadding, A_2 gridState, k0.c_2 content, Function1 callback) {
+    public FavoritesContent(float bottomPadding, LazyGridState gridState, ComposableLambda content, Function1 callback) {
         this.kind = 1;
         this.bottomPadding = bottomPadding;
         this.gridState = gridState;
@@ -71,7 +81,7 @@ public final class FavoritesContent implements Function4 {
      * kind 0: callback receives onRemoveFavorite and function receives onFavoriteCardClicked.
      * Swapping them swaps the two actions in the grid.
      */
-    public FavoritesContent(float bottomPadding, A_2 gridState, Function1 onRemoveFavorite, Function1 onFavoriteCardClicked) {
+    public FavoritesContent(float bottomPadding, LazyGridState gridState, Function1 onRemoveFavorite, Function1 onFavoriteCardClicked) {
         this.kind = 0;
         this.bottomPadding = bottomPadding;
         this.gridState = gridState;
@@ -86,69 +96,69 @@ public final class FavoritesContent implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        S_2 emptySlot = k_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         Unit gridShown = null;
         Function function = this.function;
         switch (kind) {
             case 0:
                 {
                     Function1 onFavoriteCardClicked = (Function1) function;
-                    i0_2 padding = (i0_2) o;
+                    PaddingValues padding = (PaddingValues) o;
                     FavoritesUiData uiData = (FavoritesUiData) o1;
-                    o_2 composer = (o_2) o2;
+                    Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     Intrinsics.checkNotNullParameter(uiData, "uiData");
-                    Collection items = uiData.items;
+                    Collection items = uiData.favorites;
                     // An empty list is handled like no list, so an empty favorites list draws no
                     // grid.
                     if (items.isEmpty()) {
                         items = null;
                     }
                     if (items == null) {
-                        composer.T(676309241);
-                        composer.p(false);
+                        composer.startReplaceGroup(676309241);
+                        composer.endReplaceGroup();
                     } else {
                         // Every T or U call here has exactly one matching p(false) on its own
                         // path. Keep that pairing when adding or removing branches.
-                        composer.T(676309242);
+                        composer.startReplaceGroup(676309242);
                         J.a_2 cells = new J.a_2(250);
-                        r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, padding);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, padding);
                         // Only the bottom edge gets bottomPadding.
                         j0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         // The grid content lambda is rebuilt when the items or either action
                         // changes, or when nothing is stored yet. Otherwise the stored one is
                         // reused.
-                        boolean itemsChanged = composer.i(items);
+                        boolean itemsChanged = composer.changedInstance(items);
                         Function1 onRemoveFavorite = callback;
-                        boolean invalid = itemsChanged | composer.g(onRemoveFavorite) | composer.g(onFavoriteCardClicked);
-                        Object remembered = composer.H();
+                        boolean invalid = itemsChanged | composer.changed(onRemoveFavorite) | composer.changed(onFavoriteCardClicked);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptySlot) {
                             remembered = new BranchingLambda(items, onRemoveFavorite, onFavoriteCardClicked, 3);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 gridContent = (Function1) remembered;
-                        ListUtils.ItemGrid(cells, modifier, gridState, contentPadding, null, null, null, false, null, gridContent, composer, 0, 1008);
-                        composer.p(false);
+                        LazyGridDslKt.LazyVerticalGrid(cells, modifier, gridState, contentPadding, false, null, null, null, false, null, gridContent, composer, 0, 0, 1008);
+                        composer.endReplaceGroup();
                         gridShown = unit;
                     }
                     // gridShown stays null exactly when no grid was drawn, and that is what
                     // selects emptyContent.
                     if (gridShown == null) {
-                        composer.T(991682143);
-                        m0_2.a(null, null, 0.0F, null, FavoritesScreenKt.emptyContent, composer, 24576, 15);
-                        composer.p(false);
+                        composer.startReplaceGroup(991682143);
+                        ScreenInfoContentKt.ScreenInfoContent(null, null, 0.0F, null, (Function3) FavoritesScreenKt.emptyContent, composer, 24576, 15);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(991646865);
-                        composer.p(false);
+                        composer.startReplaceGroup(991646865);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             default:
                 {
-                    k0.c_2 content = (k0.c_2) function;
-                    i0_2 paddingValues = (i0_2) o;
+                    ComposableLambda content = (ComposableLambda) function;
+                    PaddingValues paddingValues = (PaddingValues) o;
                     NewsListUiData data = (NewsListUiData) o1;
-                    o_2 composer = (o_2) o2;
+                    Composer composer = (Composer) o2;
                     // Throws if the fourth argument is null or not an Integer.
                     int changedFlags = (Integer) o3;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -157,103 +167,103 @@ public final class FavoritesContent implements Function4 {
                     // Caller bits for paddingValues are kept when present. Only when both bits of
                     // mask 6 are clear is 4 or 2 computed here.
                     if ((changedFlags & 6) == 0) {
-                        dirty = (composer.g(paddingValues) ? 4 : 2) | changedFlags;
+                        dirty = (composer.changed(paddingValues) ? 4 : 2) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
                     // Same for data in the 0x30 bits, giving 32 or 16.
                     if ((changedFlags & 0x30) == 0) {
-                        dirty |= composer.g(data) ? 32 : 16;
+                        dirty |= composer.changed(data) ? 32 : 16;
                     }
                     // The second argument is false only when dirty & 0x93 is exactly 0x92 (146).
-                    if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                        c0_2 pagingData = data.pagingData;
-                        composer.U(-42744368);
-                        composer.U(-1514954746);
-                        B_2 loadStates = h_2.a;
-                        composer.U(388053246);
-                        composer.U(1046463091);
-                        boolean dataChanged = composer.g(pagingData);
-                        Object rememberedItems = composer.H();
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                        Flow pagingData = data.newsPagingData;
+                        composer.startReplaceableGroup(-42744368);
+                        composer.startReplaceableGroup(-1514954746);
+                        LoadStates loadStates = new LoadStates(LoadState.Loading.INSTANCE, new LoadState.NotLoading(false), new LoadState.NotLoading(false));
+                        composer.startReplaceableGroup(388053246);
+                        composer.startReplaceableGroup(1046463091);
+                        boolean dataChanged = composer.changed(pagingData);
+                        Object rememberedItems = composer.rememberedValue();
                         // Paging items are rebuilt only for a new pagingData. Because the effect
                         // lambdas below are keyed on pagingItems, they are rebuilt then too.
                         if (dataChanged || rememberedItems == emptySlot) {
-                            rememberedItems = new q2.c_2(pagingData);
-                            composer.e0(rememberedItems);
+                            rememberedItems = new LazyPagingItems(pagingData);
+                            composer.updateRememberedValue(rememberedItems);
                         }
-                        q2.c_2 pagingItems = (q2.c_2) rememberedItems;
-                        composer.p(false);
-                        composer.U(1046463169);
-                        j context = j.z;
+                        LazyPagingItems pagingItems = (LazyPagingItems) rememberedItems;
+                        composer.endReplaceGroup();
+                        composer.startReplaceableGroup(1046463169);
+                        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                         // Both effect lambdas are rebuilt when either context or pagingItems
                         // changes.
-                        boolean collectChanged = composer.i(context) | composer.i(pagingItems);
-                        Object rememberedCollect = composer.H();
+                        boolean collectChanged = composer.changedInstance(context) | composer.changedInstance(pagingItems);
+                        Object rememberedCollect = composer.rememberedValue();
                         if (collectChanged || rememberedCollect == emptySlot) {
                             rememberedCollect = new q2.e_2(context, pagingItems, null);
-                            composer.e0(rememberedCollect);
+                            composer.updateRememberedValue(rememberedCollect);
                         }
                         Function2 collectEffect = (Function2) rememberedCollect;
-                        composer.p(false);
-                        c0.b_2.f(composer, pagingItems, collectEffect);
-                        composer.U(1046463438);
-                        boolean loadStateChanged = composer.i(context) | composer.i(pagingItems);
-                        Object rememberedLoadState = composer.H();
+                        composer.endReplaceGroup();
+                        EffectsKt.LaunchedEffect(pagingItems, collectEffect, composer, 0);
+                        composer.startReplaceableGroup(1046463438);
+                        boolean loadStateChanged = composer.changedInstance(context) | composer.changedInstance(pagingItems);
+                        Object rememberedLoadState = composer.rememberedValue();
                         if (loadStateChanged || rememberedLoadState == emptySlot) {
                             rememberedLoadState = new q2.g_2(context, pagingItems, null);
-                            composer.e0(rememberedLoadState);
+                            composer.updateRememberedValue(rememberedLoadState);
                         }
                         Function2 loadStateEffect = (Function2) rememberedLoadState;
-                        composer.p(false);
-                        c0.b_2.f(composer, pagingItems, loadStateEffect);
-                        composer.p(false);
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        EffectsKt.LaunchedEffect(pagingItems, loadStateEffect, composer, 0);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         // Read from pagingItems.d on every pass, then passed along with the
                         // RefreshStateEffect lambda, which is rebuilt only for a new pagingItems.
-                        p2.A_2 refreshState = ((p2.j) pagingItems.d.getValue()).a;
-                        boolean itemsChanged = composer.i(pagingItems);
-                        Object rememberedRefresh = composer.H();
+                        LoadState refreshState = ((CombinedLoadStates) pagingItems.getLoadState()).getRefresh();
+                        boolean itemsChanged = composer.changedInstance(pagingItems);
+                        Object rememberedRefresh = composer.rememberedValue();
                         if (itemsChanged || rememberedRefresh == emptySlot) {
-                            rememberedRefresh = new RefreshStateEffect(pagingItems, null);
-                            composer.e0(rememberedRefresh);
+                            rememberedRefresh = new RefreshStateLogger(pagingItems, null);
+                            composer.updateRememberedValue(rememberedRefresh);
                         }
-                        c0.b_2.f(composer, refreshState, (Function2) rememberedRefresh);
-                        Object rememberedState = composer.H();
+                        EffectsKt.LaunchedEffect(refreshState, (Function2) rememberedRefresh, composer, 0);
+                        Object rememberedState = composer.rememberedValue();
                         // No key is checked here. The state is built on the first composition only
                         // and keeps the pagingItems it was built with.
                         if (rememberedState == emptySlot) {
-                            rememberedState = c0.b_2.p(new PagingRefreshLambda(pagingItems, 0));
-                            composer.e0(rememberedState);
+                            rememberedState = SnapshotStateKt.derivedStateOf(new PagingRefreshLambda(pagingItems, 0));
+                            composer.updateRememberedValue(rememberedState);
                         }
-                        S0_2 placeholderState = (S0_2) rememberedState;
+                        State placeholderState = (State) rememberedState;
                         // Always false while the placeholder shows. Otherwise it is true only when
-                        // the refresh state is a y_2.
-                        boolean refreshing = !(Boolean) placeholderState.getValue() && ((p2.j) pagingItems.d.getValue()).a instanceof y_2;
+                        // the refresh state is a Loading.
+                        boolean refreshing = !(Boolean) placeholderState.getValue() && ((CombinedLoadStates) pagingItems.getLoadState()).getRefresh() instanceof Loading;
                         // The placeholder replaces the pull-to-refresh list entirely, and each
                         // branch uses its own group key.
                         if ((Boolean) placeholderState.getValue()) {
-                            composer.T(-286970416);
-                            m0_2.a(null, null, 0.0F, null, NewsListContent.placeholderContent, composer, 24576, 15);
-                            composer.p(false);
+                            composer.startReplaceGroup(-286970416);
+                            ScreenInfoContentKt.ScreenInfoContent(null, null, 0.0F, null, (Function3) NewsListContent.EmptyStateLambda, composer, 24576, 15);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(-286961724);
-                            boolean refreshChanged = composer.i(pagingItems);
-                            Object rememberedAction = composer.H();
+                            composer.startReplaceGroup(-286961724);
+                            boolean refreshChanged = composer.changedInstance(pagingItems);
+                            Object rememberedAction = composer.rememberedValue();
                             // The refresh action is rebuilt only for a new pagingItems.
                             if (refreshChanged || rememberedAction == emptySlot) {
                                 rememberedAction = new PagingRefreshLambda(pagingItems, 1);
-                                composer.e0(rememberedAction);
+                                composer.updateRememberedValue(rememberedAction);
                             }
-                            a0.h_2.a(refreshing, (Function0) rememberedAction,
+                            PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) rememberedAction,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
-                                    paddingValues), null, null, null, k0.h_2.d(-1684434360, new PullToRefreshContentLambda(bottomPadding, gridState, pagingItems, content, data, callback), composer),
-                                    composer, 1572864);
-                            composer.p(false);
+                                    paddingValues), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1684434360, true, new PullToRefreshContentLambda(bottomPadding, gridState, pagingItems, content, data, callback), composer, 54),
+                                    composer, 1572864, 56);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         // Nothing is drawn on this branch, but unit is still returned.
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

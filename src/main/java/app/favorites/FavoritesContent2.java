@@ -1,17 +1,23 @@
 package app.favorites;
 
+import androidx.compose.material3.ColorSchemeKt;
+import lazylist.ListItemModifiers;
+
+import y.a_2;
+
 import app.actions.AdIdentifier;
 import app.actions.AppComponents;
-import app.actions.NormeLiaItem;
-import app.actions.NewsItem;
+import app.actions.ContentItem;
+import app.actions.ListItem;
 
-import app.continuation.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.currency.selection.ExchangeSide;
 import app.currency.selection.ExchangeSideSell;
 import app.currency.selection.TaskRunnable;
 
 import app.di.AppDependencies;
+import app.di.MappingFunction;
 
 import app.normelia.CurrencyFilterChip;
 import app.normelia.DigitalListUiData;
@@ -19,16 +25,15 @@ import app.normelia.NativeAdLoaderConfigurer;
 import app.normelia.OpenExternalDetailsAction;
 
 import app.holder.ComposeEffects;
-import app.holder.Composer;
-import app.holder.ComposerInternals;
-import app.holder.CompositionContext;
-import app.holder.MutableState;
-import app.holder.ReadableState;
-import app.holder.SlotKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.lang.Object;
 
-import app.jobs.Alignments;
-import app.jobs.Modifier;
-import app.jobs.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.pipeline.PipelineLambda;
 
@@ -37,66 +42,62 @@ import app.rates.CurrencyRate;
 import app.rates.NormeLiaRates;
 
 import app.ui.actions.ActionHandler;
-import app.ui.actions.NativeAdConfigurator;
 
 import app.ui.navigation.NavBarContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
-import injection.DependencyScope;
+import org.koin.core.scope.Scope;
 
-import injectionui.ScopeProvider;
+import org.koin.compose.KoinApplicationKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazygrid.GridCellScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import lazylist.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import news.NewsFavorite;
 
-import node.HashSetter;
-import node.NodeConstructor;
-import node.NodeUpdates;
-import node.UiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import platform.ExternalHandler;
+import androidx.compose.ui.platform.UriHandler;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import screens.EntryContent;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
-import theme.ColorPalette;
-import theme.Dividers;
-import theme.ThemeLocals;
+import androidx.compose.material3.ColorScheme;
+import Y.p2_2;
+import Y.S_2;
 
-import ui.transition.ContentScope;
-import ui.transition.Hashing;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One Function4 serves four item bodies chosen by variant. The captured fields change meaning per
- * variant: variant 1 reads $onFavoriteClick as a ReadableState of Boolean, $onSwitchClick as a
- * MutableState of a list and $favorites as a StateHolder. In variants 2 and 3 they hold the UI
+ * variant: variant 1 reads $onFavoriteClick as a State of Boolean, $onSwitchClick as a
+ * MutableState of a list and $favorites as a SaveableStateHolder. In variants 2 and 3 they hold the UI
  * data or exchange side and the handler.
  */
 public final class FavoritesContent2 extends Lambda implements Function4 {
@@ -120,7 +121,7 @@ public final class FavoritesContent2 extends Lambda implements Function4 {
         // reordering shifts every later slot.
         switch (this.variant) {
             case 0: {
-                ListItemScope itemScope = (ListItemScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changedFlags = ((Number) p4).intValue();
@@ -136,74 +137,74 @@ public final class FavoritesContent2 extends Lambda implements Function4 {
                 }
                 // Same for the index in bits 48: 32 when it changed, 16 when it did not.
                 if ((changedFlags & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 147 keeps bits 1, 2, 16 and 128. The comparison is false only when exactly
                 // 2, 16 and 128 are set (146), i.e. both arguments unchanged.
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // The index must lie inside the favorites list, or get throws.
                     NewsFavorite newsFavorite = (NewsFavorite) ((List) this.$favorites).get(index);
-                    composer.startGroup(62911916);
-                    Modifier itemModifier = ListItemScope.itemModifier(itemScope);
-                    ColumnPolicy measurePolicy = ColumnLayouts.policyFor(Arrangements.VERTICAL, Alignments.START, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor nodeConstructor = NodeUpdates.CONSTRUCTOR;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReplaceGroup(62911916);
+                    Modifier itemModifier = ListItemModifiers.itemModifier(itemScope);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(composer, measurePolicy, NodeUpdates.SET_MEASURE_POLICY);
-                    ComposeEffects.set(composer, localMap, NodeUpdates.SET_LOCAL_MAP);
-                    HashSetter hashSetter = NodeUpdates.SET_HASH;
+                    ComposeEffects.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeEffects.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash setter runs on first insertion or when the remembered hash differs
                     // from keyHash, not on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        Hashing.updateHash(keyHash, composer, keyHash, hashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, hashSetter);
                     }
-                    ComposeEffects.set(composer, materialized, NodeUpdates.SET_MODIFIER);
+                    ComposeEffects.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The non-short-circuit | makes both changed() calls run on every pass,
                     // keeping the slot sequence fixed whichever input changed.
                     boolean favoriteChanged = composer.changed(onFavoriteClick) | composer.changedInstance(newsFavorite);
                     Object favoriteAction = composer.rememberedValue();
-                    SlotKey emptySlot = ComposerInternals.EMPTY_SLOT;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (favoriteChanged || favoriteAction == emptySlot) {
                         // Rebuilt only when the callback or the favorite instance changes, so the
                         // card keeps a stable action between recompositions.
                         favoriteAction = new FavoriteClickAction(onFavoriteClick, newsFavorite, 0);
                         composer.updateRememberedValue(favoriteAction);
                     }
-                    Action action = (Action) favoriteAction;
+                    Function0 action = (Function0) favoriteAction;
                     boolean switchChanged = composer.changed(onSwitchClick) | composer.changedInstance(newsFavorite);
                     Object switchAction = composer.rememberedValue();
                     if (switchChanged || switchAction == emptySlot) {
                         switchAction = new FavoriteClickAction(onSwitchClick, newsFavorite, 1);
                         composer.updateRememberedValue(switchAction);
                     }
-                    FavoritesScreenKt.FavoriteCard(newsFavorite, null, action, (Action) switchAction, composer, 0);
+                    FavoritesScreenKt.FavoriteCard(newsFavorite, null, action, (Function0) switchAction, composer, 0);
                     // Divider 0.7 thick in the palette content colour at alpha 0.12.
-                    Dividers.horizontal(null, (float) 0.7d, Colors.copyWithAlpha(0.12f, ((ColorPalette) composer.consume(ThemeLocals.PALETTE)).contentColor), composer, 48, 1);
+                    p2_2.i(null, (float) 0.7d, v0.o_2.b(0.12f, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 1);
                     // Closes the node opened by startNode first, then the item group.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentScope contentScope = (ContentScope) p1;
-                NavEntry navEntry = (NavEntry) p2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) p1;
+                NavBackStackEntry navEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 // When the state is true, the incoming entry is rendered as is. Otherwise it is
                 // replaced by the last equal entry in the list. If none matches it becomes null
                 // and nothing renders.
-                if (!((Boolean) ((ReadableState) this.$onFavoriteClick).getValue()).booleanValue()) {
+                if (!((Boolean) ((State) this.$onFavoriteClick).getValue()).booleanValue()) {
                     List list = (List) ((MutableState) this.$onSwitchClick).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
                     // Take the last matching entry from the back stack, or null when none matches
@@ -211,54 +212,54 @@ public final class FavoritesContent2 extends Lambda implements Function4 {
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!Intrinsics.areEqual(navEntry, (NavEntry) previous)) {
+                            if (!Intrinsics.areEqual(navEntry, (NavBackStackEntry) previous)) {
                                 continue;
                             }
                         } else {
                             previous = null;
                         }
-                        navEntry = (NavEntry) previous;
+                        navEntry = (NavBackStackEntry) previous;
                         break;
                     }
                 }
                 if (navEntry != null) {
-                    EntryContent.render(navEntry, (StateHolder) this.$favorites, ComposableLambdas.create(-1263531443, new PipelineLambda(25, navEntry, contentScope), composer), composer, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(navEntry, (SaveableStateHolder) this.$favorites, (Function2) ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new PipelineLambda(25, navEntry, contentScope), composer, 54), composer, 384);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                GridCellScope cellScope = (GridCellScope) p1;
+                LazyItemScope cellScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changedFlags = ((Number) p4).intValue();
-                ExternalHandler externalHandler = (ExternalHandler) this.$onSwitchClick;
+                UriHandler externalHandler = (UriHandler) this.$onSwitchClick;
                 DigitalListUiData digitalListUiData = (DigitalListUiData) this.$onFavoriteClick;
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(cellScope) ? 4 : 2;
                 }
                 if ((changedFlags & 48) == 0) {
-                    changedFlags |= composer.changedInt(index) ? 32 : 16;
+                    changedFlags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    NewsItem newsItem = (NewsItem) ((List) this.$favorites).get(index);
-                    composer.startGroup(-369610362);
-                    Action detailsAction = null;
-                    SlotKey emptySlot = ComposerInternals.EMPTY_SLOT;
+                if (composer.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
+                    ListItem newsItem = (ListItem) ((List) this.$favorites).get(index);
+                    composer.startReplaceGroup(-369610362);
+                    Function0 detailsAction = null;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     // Ad items and bank items open different groups, so their remembered slots
                     // never mix when an index changes type.
                     if (newsItem instanceof AdIdentifier) {
-                        composer.startGroup(-369662071);
-                        composer.startGroup(-1168520582);
-                        DependencyScope scope = ScopeProvider.currentScope(composer);
-                        composer.startGroup(-1633490746);
+                        composer.startReplaceGroup(-369662071);
+                        composer.startReplaceGroup(-1168520582);
+                        Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
+                        composer.startReplaceGroup(-1633490746);
                         boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                         Object dependencies = composer.rememberedValue();
                         if (scopeChanged || dependencies == emptySlot) {
-                            dependencies = scope.resolve(Reflection.kotlinClass(AppDependencies.class), null);
+                            dependencies = scope.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null);
                             composer.updateRememberedValue(dependencies);
                         }
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         ((AppDependencies) dependencies).getClass();
                         Object adConfigurer = composer.rememberedValue();
                         // Filled once on first composition and never refreshed, since no input is
@@ -267,19 +268,19 @@ public final class FavoritesContent2 extends Lambda implements Function4 {
                             adConfigurer = NativeAdLoaderConfigurer.INSTANCE;
                             composer.updateRememberedValue(adConfigurer);
                         }
-                        AppComponents.RateDetailRow(android.support.v4.media.session.b_2.y((Function1) adConfigurer, composer).a(), 0.0f, 0.0f, composer, 3072);
-                        composer.end(false);
+                        AppComponents.NativeAdCard(android.support.v4.media.session.b_2.y((Function1) adConfigurer, composer).getNativeAd(), 0.0f, 0.0f, composer, 3072);
+                        composer.endReplaceGroup();
                     } else {
                         // Only ad and digital-bank items are supported. The group is closed before
                         // throwing so nesting stays balanced.
-                        if (!(newsItem instanceof NormeLiaItem)) {
-                            composer.startGroup(-11922915);
-                            composer.end(false);
-                            throw new IllegalStateError();
+                        if (!(newsItem instanceof ContentItem)) {
+                            composer.startReplaceGroup(-11922915);
+                            composer.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        composer.startGroup(-369059183);
+                        composer.startReplaceGroup(-369059183);
                         CurrencyFilterChip currencyFilterChip = digitalListUiData.selectedChip;
-                        NormeLiaItem normeLiaItem = (NormeLiaItem) newsItem;
+                        ContentItem normeLiaItem = (ContentItem) newsItem;
                         boolean rateChanged = composer.changed(currencyFilterChip) | composer.changed(normeLiaItem);
                         Object selectedRate = composer.rememberedValue();
                         // Recomputed only when the selected chip or the item changes. A null
@@ -310,32 +311,32 @@ public final class FavoritesContent2 extends Lambda implements Function4 {
                         // Each branch opens its own group, so the remembered action exists only
                         // while a matching rate does. With no rate, detailsAction stays null.
                         if (bankCurrencyRate == null) {
-                            composer.startGroup(-368752439);
+                            composer.startReplaceGroup(-368752439);
                         } else {
-                            composer.startGroup(-368752438);
+                            composer.startReplaceGroup(-368752438);
                             // The action captures the item, UI data, handler and rate, so a change
                             // to any of them rebuilds it.
                             boolean detailsChanged = composer.changedInstance(newsItem) | composer.changed(digitalListUiData) | composer.changedInstance(externalHandler) | composer.changed(bankCurrencyRate);
                             Object openDetails = composer.rememberedValue();
                             if (detailsChanged || openDetails == emptySlot) {
-                                openDetails = new OpenExternalDetailsAction(externalHandler, bankCurrencyRate, (NormeLiaItem) newsItem, digitalListUiData);
+                                openDetails = new OpenExternalDetailsAction(externalHandler, bankCurrencyRate, (ContentItem) newsItem, digitalListUiData);
                                 composer.updateRememberedValue(openDetails);
                             }
-                            detailsAction = (Action) openDetails;
+                            detailsAction = (Function0) openDetails;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The overlay gets a null action when no rate matched.
-                        AppComponents.DismissibleOverlay(detailsAction, null, 0.0f, ComposableLambdas.create(-444632158, new NavBarContentLambda((NormeLiaItem) newsItem, bankCurrencyRate, digitalListUiData, 1), composer), composer, 3072, 6);
-                        composer.end(false);
+                        AppComponents.AppCard(detailsAction, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-444632158, true, new NavBarContentLambda((ContentItem) newsItem, bankCurrencyRate, digitalListUiData, 1), composer, 54), composer, 3072, 6);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                GridCellScope cellScope = (GridCellScope) p1;
+                LazyItemScope cellScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changedFlags = ((Number) p4).intValue();
@@ -344,66 +345,66 @@ public final class FavoritesContent2 extends Lambda implements Function4 {
                     changedFlags |= composer.changed(cellScope) ? 4 : 2;
                 }
                 if ((changedFlags & 48) == 0) {
-                    changedFlags |= composer.changedInt(index) ? 32 : 16;
+                    changedFlags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    NewsItem newsItem = (NewsItem) ((List) this.$favorites).get(index);
-                    composer.startGroup(1106725318);
-                    SlotKey emptySlot = ComposerInternals.EMPTY_SLOT;
+                if (composer.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
+                    ListItem newsItem = (ListItem) ((List) this.$favorites).get(index);
+                    composer.startReplaceGroup(1106725318);
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (newsItem instanceof AdIdentifier) {
-                        composer.startGroup(451344026);
-                        composer.startGroup(-1168520582);
-                        DependencyScope scope = ScopeProvider.currentScope(composer);
-                        composer.startGroup(-1633490746);
+                        composer.startReplaceGroup(451344026);
+                        composer.startReplaceGroup(-1168520582);
+                        Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
+                        composer.startReplaceGroup(-1633490746);
                         boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                         Object dependencies = composer.rememberedValue();
                         if (scopeChanged || dependencies == emptySlot) {
-                            dependencies = scope.resolve(Reflection.kotlinClass(AppDependencies.class), null);
+                            dependencies = scope.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null);
                             composer.updateRememberedValue(dependencies);
                         }
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         ((AppDependencies) dependencies).getClass();
                         Object adConfigurer = composer.rememberedValue();
                         if (adConfigurer == emptySlot) {
-                            adConfigurer = NativeAdConfigurator.configurer;
+                            adConfigurer = new MappingFunction(22);
                             composer.updateRememberedValue(adConfigurer);
                         }
-                        AppComponents.RateDetailRow(android.support.v4.media.session.b_2.y((Function1) adConfigurer, composer).a(), 0.0f, 0.0f, composer, 3072);
-                        composer.end(false);
+                        AppComponents.NativeAdCard(android.support.v4.media.session.b_2.y((Function1) adConfigurer, composer).getNativeAd(), 0.0f, 0.0f, composer, 3072);
+                        composer.endReplaceGroup();
                     } else {
-                        if (!(newsItem instanceof NormeLiaItem)) {
-                            composer.startGroup(451342813);
-                            composer.end(false);
-                            throw new IllegalStateError();
+                        if (!(newsItem instanceof ContentItem)) {
+                            composer.startReplaceGroup(451342813);
+                            composer.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        composer.startGroup(451359566);
+                        composer.startReplaceGroup(451359566);
                         // For this variant the item value is read as a CurrencyRate rather than
                         // NormeLiaRates.
-                        CurrencyRate currencyRate = (CurrencyRate) ((NormeLiaItem) newsItem).value;
-                        Action rateAction;
+                        CurrencyRate currencyRate = (CurrencyRate) ((ContentItem) newsItem).value;
+                        Function0 rateAction;
                         // Rates only become clickable on the sell side
                         if ((!((ExchangeSide) this.$onFavoriteClick instanceof ExchangeSideSell) ? null : cellScope) == null) {
-                            composer.startGroup(1107389088);
-                            composer.end(false);
+                            composer.startReplaceGroup(1107389088);
+                            composer.endReplaceGroup();
                             rateAction = null;
                         } else {
-                            composer.startGroup(1107389089);
+                            composer.startReplaceGroup(1107389089);
                             boolean handlerChanged = composer.changed(actionHandler) | composer.changedInstance(newsItem);
                             Object remembered = composer.rememberedValue();
                             if (handlerChanged || remembered == emptySlot) {
-                                remembered = new TaskRunnable(actionHandler, (NormeLiaItem) newsItem, 1);
+                                remembered = new TaskRunnable(actionHandler, (ContentItem) newsItem, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            rateAction = (Action) remembered;
-                            composer.end(false);
+                            rateAction = (Function0) remembered;
+                            composer.endReplaceGroup();
                         }
                         // rateAction is null unless the exchange side is a sell side and the cell
                         // scope is non-null.
-                        AppComponents.AppScaffold(currencyRate, rateAction, null, composer, 0);
-                        composer.end(false);
+                        AppComponents.CurrencyRateCard(currencyRate, rateAction, null, composer, 0);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.favorites;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the favorites list. Equality and hash follow the list contents, so two instances with

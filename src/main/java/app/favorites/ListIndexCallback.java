@@ -3,7 +3,7 @@ package app.favorites;
 import java.util.List;
 
 import app.actions.AppComponents;
-import app.actions.NewsItem;
+import app.actions.ListItem;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +62,7 @@ public final class ListIndexCallback extends Lambda implements Function1 {
                     // Only kind 5 returns a value, the key from AppComponents.adContentKey. Its
                     // cast throws if the item is not a NewsItem.
                     int index = ((Number) o).intValue();
-                    return AppComponents.adContentKey((NewsItem) this.items.get(index));
+                    return AppComponents.itemKey((ListItem) this.items.get(index));
                 }
             default:
                 {

@@ -1,6 +1,6 @@
 package app.favorites2
 
-import app.userdata.UserDataStore
+import app.favorites.FavoritesRepository
 
 class ContentLoader(private val owner: StateViewModel, private val request: RemoveFavorite) {
 
@@ -8,7 +8,7 @@ class ContentLoader(private val owner: StateViewModel, private val request: Remo
      * owner.source must be a UserDataStore, or this cast throws ClassCastException.
      */
     suspend fun load() {
-        (owner.source as UserDataStore).removeFavorite(request.favoriteId)
+        (owner.source as FavoritesRepository).removeFavorite(request.favoriteId)
     }
 
 }

@@ -2,8 +2,8 @@ package app.favorites2
 
 import app.favorites.FavoritesUiData
 import kotlinx.coroutines.flow.update
-import statenames.stateName
-import viewstate.ViewStateContent
+import app.ui.viewstate.stateName
+import app.ui.viewstate.ViewState.Content
 
 /**
  * Any state that is not yet content is replaced with content. Existing content keeps its other
@@ -13,8 +13,8 @@ class FavoritesUpdater(private val state: StateViewModel) {
 
     suspend fun update(favorites: List<Any?>) {
         val viewState = state.viewState
-        if (viewState.value is ViewStateContent<*>) {
-            if (viewState.value !is ViewStateContent<*>) {
+        if (viewState.value is Content<*>) {
+            if (viewState.value !is Content<*>) {
                 throw IllegalStateException(
                     "Attempting to update ViewState's content while it is in ViewState." +
                         stateName(viewState) +
@@ -25,18 +25,18 @@ class FavoritesUpdater(private val state: StateViewModel) {
             // holds only the favorites.
             viewState.update { value ->
                 @Suppress("UNCHECKED_CAST")
-                val content = (value as ViewStateContent<FavoritesUiData?>).data
-                ViewStateContent(
+                val content = (value as Content<FavoritesUiData?>).data
+                Content(
                     content?.copy(favorites = favorites) ?: FavoritesUiData(
-                        favorites = favorites,
+                        favorites,
                     )
                 )
             }
         } else {
             val uiData = FavoritesUiData(
-                favorites = favorites,
+                favorites,
             )
-            viewState.update { ViewStateContent(uiData) }
+            viewState.update { Content(uiData) }
         }
     }
 

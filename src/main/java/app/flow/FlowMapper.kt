@@ -1,20 +1,41 @@
+// FlowMapper kind 1 reads DataStore's state classes, which the library keeps internal (they are public classes
+// in its bytecode): the suppression lets this file name them.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
-import app.mapper.toConfig
-import app.preferences.PreferenceKeys
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State as DataStoreState
+import androidx.datastore.core.UnInitialized
+import androidx.datastore.preferences.core.Preferences
+import app.engine.LibraryInternals
 import app.preferences.PreferenceValue
-import app.preferences.PreferencesStore
+import app.rates.RatesState
+import kotlin.Pair
+import data.remote.toDomain
+import dev.gitlive.firebase.DecodeSettings
+import dev.gitlive.firebase.firestore.DocumentSnapshot
+import dev.gitlive.firebase.firestore.QuerySnapshot
+import dev.gitlive.firebase.internal.decode
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.EmptySerializersModule
+import app.preferences.PreferenceKeys
+import app.di.LocalStorage
 import app.rates.BankCurrencyRate
 import app.rates.NormeLiaRates
 import app.rates.Gold
-import app.rates.RatesState
-import data.config.ConfigDto
+import data.remote.RemoteConfigDto
 import data.model.NormeLiaRatesDto
 import data.model.GoldDto
+import data.model.CurrencyRateDto
+import app.util.parseDate
+import kotlin.time.Instant
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collector that applies one of several fixed mappings, selected by [kind],
+ * FlowCollector that applies one of several fixed mappings, selected by [kind],
  * and forwards the result to [downstream].
  */
 class FlowMapper : FlowCollector<Any?> {
@@ -32,7 +53,7 @@ class FlowMapper : FlowCollector<Any?> {
     /**
      * This constructor always selects kind 8, whatever the store holds.
      */
-    constructor(downstream: FlowCollector<Any?>, store: PreferencesStore) {
+    constructor(downstream: FlowCollector<Any?>, store: LocalStorage) {
         kind = 8
         this.downstream = downstream
     }
@@ -50,14 +71,14 @@ class FlowMapper : FlowCollector<Any?> {
             1 -> {
                 // A state type not listed here falls to the else branch and throws, so nothing is
                 // emitted for it.
-                val state = value as T1.h0_2
+                val state = value as DataStoreState<*>
                 when (state) {
-                    is T1.a0_2 -> throw state.b
-                    is T1.d_2 -> downstream.emit(state.b)
-                    is T1.Y_2, is T1.i0_2 -> throw IllegalStateException(
+                    is ReadException<*> -> throw state.readException
+                    is Data<*> -> downstream.emit(state.value)
+                    is Final<*>, is UnInitialized -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
-                    else -> throw E9.s_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
@@ -65,43 +86,43 @@ class FlowMapper : FlowCollector<Any?> {
             2 -> {
                 // Each document becomes one entry, in order. An empty result still emits an empty
                 // list.
-                val documents = (value as c8.u_2).a()
+                val documents = (value as QuerySnapshot).documents
                 val banks = documents.map { item ->
-                    val document = item as c8.i_2
-                    val dto = e8.a_2.B(
-                        NormeLiaRatesDto.serializer(),
-                        document.a(),
-                        com.facebook.appevents.n(ga.a_2.a)
+                    val document = item as DocumentSnapshot
+                    val dto = decode(
+                        NormeLiaRatesDto.Companion.serializer() as KSerializer<NormeLiaRatesDto>,
+                        document.android.getData(),
+                        DecodeSettings(EmptySerializersModule())
                     ) as NormeLiaRatesDto
-                    val id = (document.a.z as N6.g_2).b.z.e()
+                    val id = document.id
                     // Without an updatedAt, a fixed fallback time is used so every entry still has
                     // a timestamp.
-                    val updatedAt = dto.updatedAt?.let { E0.c_2.y(it) }
-                        ?: C9.h_2.j(999999999, -3217862419201L)
-                    val rates = dto.rates.map { (code, rate) ->
-                        BankCurrencyRate(code, rate.label, rate.buy, rate.sell)
+                    val updatedAt = dto.lastUpdateDate?.let { parseDate(it) }
+                        ?: Instant.DISTANT_PAST
+                    val rates = (dto.rates as Map<String, CurrencyRateDto>).map { (code, rate) ->
+                        BankCurrencyRate(code, rate.externalLink, rate.max, rate.min)
                     }
-                    NormeLiaRates(id, dto.title, dto.description, rates, updatedAt)
+                    NormeLiaRates(id, dto.source, dto.sourceLogo, ArrayList(rates), updatedAt)
                 }
                 downstream.emit(banks)
             }
 
             // Query result to the list of gold prices
             3 -> {
-                val documents = (value as c8.u_2).a()
+                val documents = (value as QuerySnapshot).documents
                 val prices = documents.map { item ->
-                    val dto = e8.a_2.B(
-                        GoldDto.serializer(),
-                        (item as c8.i_2).a(),
-                        com.facebook.appevents.n(ga.a_2.a)
+                    val dto = decode(
+                        GoldDto.Companion.serializer() as KSerializer<GoldDto>,
+                        (item as DocumentSnapshot).android.getData(),
+                        DecodeSettings(EmptySerializersModule())
                     ) as GoldDto
                     // A blank or empty imageUrl counts as missing and is replaced by the default
                     // image, so the URL passed on is never blank.
                     Gold(
-                        dto.imageUrl.ifBlank { null }
+                        dto.logo.ifBlank { null }
                             ?: "https://firebasestorage.googleapis.com/v0/b/sample-project.example/o/public%2Fpictures%2Fgold_coin.png?alt=media",
-                        dto.unit,
-                        dto.value
+                        dto.name,
+                        dto.price
                     )
                 }
                 downstream.emit(prices)
@@ -110,16 +131,16 @@ class FlowMapper : FlowCollector<Any?> {
             4 -> downstream.emit((value as RatesState).items)
 
             // Wraps a native document snapshot
-            5 -> downstream.emit(c8.i_2(B5.g_2(value as N6.g_2)))
+            5 -> downstream.emit(DocumentSnapshot(value as com.google.firebase.firestore.DocumentSnapshot))
 
             // Document to the app configuration
             6 -> {
-                val dto = e8.a_2.B(
-                    ConfigDto.serializer(),
-                    (value as c8.i_2).a(),
-                    com.facebook.appevents.n(ga.a_2.a)
-                ) as ConfigDto
-                downstream.emit(toConfig(dto))
+                val dto = decode(
+                    RemoteConfigDto.serializer(),
+                    (value as DocumentSnapshot).android.getData(),
+                    DecodeSettings(EmptySerializersModule())
+                ) as RemoteConfigDto
+                downstream.emit(dto.toDomain())
             }
 
             // Strips leading and trailing whitespace before forwarding.
@@ -128,25 +149,24 @@ class FlowMapper : FlowCollector<Any?> {
             8 -> {
                 // A null here is still emitted, wrapped in PreferenceValue, unlike kinds 0 and 10,
                 // which drop nulls.
-                val stored = (value as W1.b_2).c(PreferenceKeys.VALUE) as String?
+                val stored = (value as Preferences)[PreferenceKeys.VALUE] as String?
                 downstream.emit(PreferenceValue(stored))
             }
 
             9 -> {
-                val event = value as p2.E_2
-                val source = event.b.E as H9.k_2
-                val flow = H9.x_2(H9.z_2(source, p2.D(event, null)), G8.c_2(event, null, 2))
-                val previous = event.a
-                downstream.emit(p2.q0_2(flow, previous.b, previous.c, X.b_2(16, event)))
+                // Paging's MulticastedPagingData (private to the library): its asPagingData(), the
+                // multicast flow with the parent's receivers and the cached page event.
+                val event = value!!
+                downstream.emit(LibraryInternals.call(event.javaClass, "asPagingData", arrayOf(), event))
             }
 
             // Events whose inner value is null are dropped.
             10 -> {
-                val inner = (value as d9.k_2).A
+                val inner = (value as Pair<*, *>).second
                 if (inner != null) downstream.emit(inner)
             }
 
-            else -> downstream.emit(e9.l_2.w0(value as List<*>))
+            else -> downstream.emit((value as List<*>).firstOrNull())
         }
     }
 }

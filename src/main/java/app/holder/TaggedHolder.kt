@@ -1,3 +1,35 @@
+import androidx.collection.SimpleArrayMap
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.paging.PagingDataPresenter
+import coil3.Image
+import coil3.compose.AsyncImagePainter
+import coil3.compose.AsyncImagePainter.State.Loading
+import kotlin.NoWhenBranchMatchedException
+import kotlin.Pair
+import kotlin.collections.CollectionsKt
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 package app.holder
 
 import android.animation.Animator
@@ -63,7 +95,7 @@ class TaggedHolder : com.facebook.internal.L_2,
     i4.b_2,
     Y5.c_2,
     k5.J_2,
-    l0.m,
+    Saver,
     p2.T0_2 {
 
     @JvmField
@@ -128,12 +160,12 @@ class TaggedHolder : com.facebook.internal.L_2,
      * For kind 20, the store hands out the l2.a_2 instance under a key made from the DefaultKey
      * prefix and the class key.
      */
-    constructor(owner: androidx.lifecycle.u_2, store: androidx.lifecycle.e0_2) {
+    constructor(owner: LifecycleOwner, store: ViewModelStore) {
         kind = 20
         this.first = owner
         val page = i2.a_2.b
         val createVmProvider = zd(store, l2.a_2.c, page)
-        val modelClass = t9.w_2.a(l2.a_2::class.java)
+        val modelClass = Reflection.getOrCreateKotlinClass(l2.a_2::class.java)
         // A class that yields no key is rejected here instead of being stored under a key ending
         // in "null".
         val key = modelClass.b()
@@ -156,7 +188,7 @@ class TaggedHolder : com.facebook.internal.L_2,
      * For kind 3, the listener list is copy-on-write, so the dispatch methods iterate a snapshot
      * while listeners are added or removed.
      */
-    constructor(manager: c2.O_2) {
+    constructor(manager: FragmentManager) {
         kind = 3
         this.first = manager
         this.second = CopyOnWriteArrayList<Any?>()
@@ -167,24 +199,24 @@ class TaggedHolder : com.facebook.internal.L_2,
         this.first = queryHolder
         this.second = H9.c_2(
             d8.g_2(queryHolder, null),
-            h9.j.z,
+            EmptyCoroutineContext.INSTANCE,
             -2,
-            G9.a_2.SUSPEND
+            BufferOverflow.SUSPEND
         )
     }
 
     /**
-     * For kind 8, the shared g5.e_2.D is created under the class lock from the application
+     * For kind 8, the shared TopAppBarScrollBehavior.D is created under the class lock from the application
      * context, not from the given context. Only the first caller's context is used to build it.
      */
     constructor(context: Context) {
         kind = 8
         first = g5.f_2(context, T4.f_2.b)
-        this.second = synchronized(g5.e_2::class.java) {
-            if (g5.e_2.D == null) {
-                g5.e_2.D = g5.e_2(context.applicationContext, 0)
+        this.second = synchronized(TopAppBarScrollBehavior::class.java) {
+            if (TopAppBarScrollBehavior.D == null) {
+                TopAppBarScrollBehavior.D = TopAppBarScrollBehavior(context.applicationContext, 0)
             }
-            g5.e_2.D
+            TopAppBarScrollBehavior.D
         }
     }
 
@@ -197,7 +229,7 @@ class TaggedHolder : com.facebook.internal.L_2,
         this.first = null
     }
 
-    constructor(owner: p2.P_2, retryEventBus: TaggedHolder) {
+    constructor(owner: PagingDataPresenter, retryEventBus: TaggedHolder) {
         kind = 25
         this.second = owner
         this.first = retryEventBus
@@ -212,21 +244,21 @@ class TaggedHolder : com.facebook.internal.L_2,
 
         when (kind) {
             24 -> {
-                first = H9.u_2.c(d9.k_2(Int.MIN_VALUE, null))
-                second = H9.k_2(8, first as H9.u0_2)
+                first = H9.u_2.c(Pair(Int.MIN_VALUE, null))
+                second = Flow(8, first as MutableStateFlow)
             }
 
             else -> {
-                first = w.J_2()
-                second = w.J_2()
+                first = SimpleArrayMap()
+                second = SimpleArrayMap()
             }
         }
     }
 
     companion object {
         @JvmStatic
-        fun fromOwner(owner: androidx.lifecycle.u_2): TaggedHolder {
-            return TaggedHolder(owner, (owner as androidx.lifecycle.f0_2).d())
+        fun fromOwner(owner: LifecycleOwner): TaggedHolder {
+            return TaggedHolder(owner, (owner as ViewModelStoreOwner).d())
         }
     }
 
@@ -259,14 +291,14 @@ class TaggedHolder : com.facebook.internal.L_2,
             val previous = holder.X
             previous?.b()
             // The new fade animation replaces X. The one stored before it is handed b() first.
-            val alpha = L1.K_2.a(holder.U)
+            val alpha = ViewCompat.a(holder.U)
             alpha.a(0.0f)
             holder.X = alpha
             alpha.d(l.p_2(2, this))
         }
         holder.T = null
         val group: ViewGroup = holder.Z
-        L1.K_2.a
+        ViewCompat.a
         L1.A_2.c(group)
         holder.K()
     }
@@ -377,7 +409,7 @@ class TaggedHolder : com.facebook.internal.L_2,
     fun onPrepareActionMode(mode: o.a_2, menu: Menu): Boolean {
         val holder: l.x_2 = second as l.x_2
         val group: ViewGroup = holder.Z
-        L1.K_2.a
+        ViewCompat.a
         L1.A_2.c(group)
 
         val wrapper: g7.r_2 = first as g7.r_2
@@ -385,7 +417,7 @@ class TaggedHolder : com.facebook.internal.L_2,
         val wrappedMode = wrapper.i(mode)
         // Each incoming menu is wrapped once, and the wrapper is cached in D. Later calls with the
         // same menu reuse it, and a menu seen for the first time must be a p.l_2.
-        val menuMap = wrapper.D as w.T<Menu, Menu>
+        val menuMap = wrapper.D as SimpleArrayMap<Menu, Menu>
         var orDefault: Menu? = menuMap[menu]
         if (orDefault == null) {
             orDefault = ui.popup.A_2(wrapper.B as Context, menu as p.l_2)
@@ -399,10 +431,10 @@ class TaggedHolder : com.facebook.internal.L_2,
      * with different counts.
      */
     fun updateValue(item: Any?) {
-        val state = first as H9.u0_2
+        val state = first as MutableStateFlow
 
-        val next = d9.k_2(
-            ((state.value as d9.k_2).z as Number).toInt() + 1,
+        val next = Pair(
+            ((state.value as Pair).z as Number).toInt() + 1,
             item
         )
 
@@ -464,14 +496,14 @@ class TaggedHolder : com.facebook.internal.L_2,
     }
 
     fun checkCollection(key: app.holder.W) {
-        val collection = (second as w.J_2).g(key)
+        val collection = (second as SimpleArrayMap).g(key)
         if (collection != null) {
             if (collection !is w.F_2) {
                 throw ClassCastException()
             }
             val values = collection.a
             if (collection.b > 0) {
-                t9.k_2.d(values[0], "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap")
+                Intrinsics.checkNotNull(values[0], "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap")
                 throw ClassCastException()
             }
         }
@@ -480,21 +512,21 @@ class TaggedHolder : com.facebook.internal.L_2,
     /**
      * When the block yields null, the holder itself is returned unchanged.
      */
-    fun parseFilter(block: s9.c_2): TaggedHolder {
+    fun parseFilter(block: Function1): TaggedHolder {
         val spec = block.i(c8.o_2()) as c8.n?
         if (spec != null) {
             val holder = first as com.facebook.internal.g_2
             var query = holder.o()
 
             if (spec !is c8.n) {
-                throw E9.s_2()
+                throw NoWhenBranchMatchedException()
             }
 
             val args = spec.b
             val parser = d8.h_2.H
             val fieldName = spec.a
             val rawValues = args.a as Iterable<*>
-            val values = ArrayList<Any?>(e9.m.k0(rawValues, 10))
+            val values = ArrayList<Any?>(CollectionsKt.collectionSizeOrDefault(rawValues, 10))
             for (item in rawValues) {
                 values.add(ya.k_2.i(item))
             }
@@ -775,7 +807,7 @@ class TaggedHolder : com.facebook.internal.L_2,
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0)
         } catch (e: PackageManager.NameNotFoundException) {
         }
-        val appInfo = g5.e_2(23, false)
+        val appInfo = TopAppBarScrollBehavior(23, false)
         appInfo.A = context.getPackageName()
         val packageManager: PackageManager = context.getPackageManager()
         val applicationLabel: CharSequence? = packageManager.getApplicationLabel(
@@ -819,17 +851,17 @@ class TaggedHolder : com.facebook.internal.L_2,
     }
 
     override fun d(o: Any?): Any? {
-        val function = second as s9.c_2
+        val function = second as Function1
         return function.i(o)
     }
 
-    override fun e(b: l0.b_2, o: Any?): Any? {
-        val function = first as s9.e_2
+    override fun e(b: SaverScope, o: Any?): Any? {
+        val function = first as Function2
         return function.n(b, o)
     }
 
     override fun f() {
-        val owner = second as p2.P_2
+        val owner = second as PagingDataPresenter
         val state = owner.c
         state.F(true)
     }
@@ -901,63 +933,63 @@ class TaggedHolder : com.facebook.internal.L_2,
         )
     }
 
-    override fun h(result: e3.j?) {
-        val owner = this.second as f3.j
+    override fun h(result: Image?) {
+        val owner = this.second as AsyncImagePainter
         val mapped = if (result != null) {
             f3.l_2.e(result, (this.first as s3.g_2).a, owner.O)
         } else {
             null
         }
 
-        f3.j.k(owner, f3.f_2(mapped))
+        AsyncImagePainter.k(owner, Loading(mapped))
     }
 
     /**
      * Commands change the buffer in second one at a time. If one throws, the commands already
      * applied stay applied, and first keeps its previous value.
      */
-    fun applyEditCommands(list: List<Any?>): c1.x_2 {
+    fun applyEditCommands(list: List<Any?>): TextFieldValue {
         var selection: X0.J_2? = null
-        var command: c1.g_2? = null
+        var command: EditCommand? = null
 
         try {
             val size = list.size
             command = null
             for (i in 0 until size) {
-                command = list[i] as c1.g_2
-                command.a(second as c1.h_2)
+                command = list[i] as EditCommand
+                command.a(second as EditingBuffer)
             }
         } catch (e: Exception) {
             // The message records the buffer length, composition and selection as they were at the
             // failure, then lists the batch.
             val exceptionMessage = buildString {
                 append("Error while applying EditCommand batch to buffer ")
-                append("(length=").append(((second as c1.h_2).E as F7.b_2).c()).append(", ")
-                append("composition=").append((second as c1.h_2).d()).append(", ")
+                append("(length=").append(((second as EditingBuffer).E as F7.b_2).c()).append(", ")
+                append("composition=").append((second as EditingBuffer).d()).append(", ")
                 append("selection=").append(
                     X0.J_2.g(
                         android.support.v4.media.session.b_2.h(
-                            (second as c1.h_2).A,
-                            (second as c1.h_2).B
+                            (second as EditingBuffer).A,
+                            (second as EditingBuffer).B
                         )
                     )
                 )
                 append("):")
                 append('\n')
-                e9.l_2.A0(list, this, "\n", U0.s_2(8, command, this@TaggedHolder), 60)
+                CollectionsKt.A0(list, this, "\n", U0.s_2(8, command, this@TaggedHolder), 60)
             }
 
             throw RuntimeException(exceptionMessage, e)
         }
 
-        val buffer = second as c1.h_2
-        val annotatedString = X0.f_2((buffer.E as F7.b_2).toString())
+        val buffer = second as EditingBuffer
+        val annotatedString = AnnotatedString((buffer.E as F7.b_2).toString())
 
-        val selectionBuffer = second as c1.h_2
+        val selectionBuffer = second as EditingBuffer
         val bufferSelection = android.support.v4.media.session.b_2.h(selectionBuffer.A, selectionBuffer.B)
 
         val range = X0.J_2(bufferSelection)
-        if (!X0.J_2.f((first as c1.x_2).b)) {
+        if (!X0.J_2.f((first as TextFieldValue).b)) {
             selection = range
         }
         val newSelection = if (selection != null) {
@@ -966,18 +998,18 @@ class TaggedHolder : com.facebook.internal.L_2,
             android.support.v4.media.session.b_2.h(X0.J_2.d(bufferSelection), X0.J_2.e(bufferSelection))
         }
 
-        val composition = (second as c1.h_2).d()
+        val composition = (second as EditingBuffer).d()
 
-        val value = c1.x_2(annotatedString, newSelection, composition)
+        val value = TextFieldValue(annotatedString, newSelection, composition)
         // first is replaced only after the whole batch succeeds.
         first = value
 
         return value
     }
 
-    fun dispatchAttached(fragment: c2.w_2, recursive: Boolean) {
+    fun dispatchAttached(fragment: Fragment, recursive: Boolean) {
         // The parent manager's listeners are notified first, always with recursive set to true.
-        val parent = (first as c2.O_2).y
+        val parent = (first as FragmentManager).y
         if (parent != null) {
             parent.m().o.dispatchAttached(fragment, true)
         }
@@ -994,8 +1026,8 @@ class TaggedHolder : com.facebook.internal.L_2,
         }
     }
 
-    fun dispatchPreCreated(fragment: c2.w_2, recursive: Boolean) {
-        val manager = first as c2.O_2
+    fun dispatchPreCreated(fragment: Fragment, recursive: Boolean) {
+        val manager = first as FragmentManager
         val baseActivity = manager.w.C
         val parent = manager.y
         if (parent != null) {
@@ -1014,8 +1046,8 @@ class TaggedHolder : com.facebook.internal.L_2,
         }
     }
 
-    fun dispatchCreated(fragment: c2.w_2, recursive: Boolean) {
-        val parent = (first as c2.O_2).y
+    fun dispatchCreated(fragment: Fragment, recursive: Boolean) {
+        val parent = (first as FragmentManager).y
         if (parent != null) {
             parent.m().o.dispatchCreated(fragment, true)
         }
@@ -1032,8 +1064,8 @@ class TaggedHolder : com.facebook.internal.L_2,
         }
     }
 
-    fun dispatchActivityCreated(fragment: c2.w_2, recursive: Boolean) {
-        val parent = (first as c2.O_2).y
+    fun dispatchActivityCreated(fragment: Fragment, recursive: Boolean) {
+        val parent = (first as FragmentManager).y
         if (parent != null) {
             parent.m().o.dispatchActivityCreated(fragment, true)
         }
@@ -1050,8 +1082,8 @@ class TaggedHolder : com.facebook.internal.L_2,
         }
     }
 
-    fun dispatchStarted(fragment: c2.w_2, recursive: Boolean) {
-        val parent = (first as c2.O_2).y
+    fun dispatchStarted(fragment: Fragment, recursive: Boolean) {
+        val parent = (first as FragmentManager).y
         if (parent != null) {
             parent.m().o.dispatchStarted(fragment, true)
         }
@@ -1068,8 +1100,8 @@ class TaggedHolder : com.facebook.internal.L_2,
         }
     }
 
-    fun dispatchResumed(fragment: c2.w_2, recursive: Boolean) {
-        val parent = (first as c2.O_2).y
+    fun dispatchResumed(fragment: Fragment, recursive: Boolean) {
+        val parent = (first as FragmentManager).y
         if (parent != null) {
             parent.m().o.dispatchResumed(fragment, true)
         }
@@ -1086,8 +1118,8 @@ class TaggedHolder : com.facebook.internal.L_2,
         }
     }
 
-    fun dispatchPaused(fragment: c2.w_2, recursive: Boolean) {
-        val manager = first as c2.O_2
+    fun dispatchPaused(fragment: Fragment, recursive: Boolean) {
+        val manager = first as FragmentManager
         val baseActivity = manager.w.C
         val parent = manager.y
         if (parent != null) {
@@ -1106,8 +1138,8 @@ class TaggedHolder : com.facebook.internal.L_2,
         }
     }
 
-    fun dispatchStopped(fragment: c2.w_2, recursive: Boolean) {
-        val parent = (first as c2.O_2).y
+    fun dispatchStopped(fragment: Fragment, recursive: Boolean) {
+        val parent = (first as FragmentManager).y
         if (parent != null) {
             parent.m().o.dispatchStopped(fragment, true)
         }
@@ -1124,8 +1156,8 @@ class TaggedHolder : com.facebook.internal.L_2,
         }
     }
 
-    fun dispatchDetached(fragment: c2.w_2, recursive: Boolean) {
-        val parent = (first as c2.O_2).y
+    fun dispatchDetached(fragment: Fragment, recursive: Boolean) {
+        val parent = (first as FragmentManager).y
         if (parent != null) {
             parent.m().o.dispatchDetached(fragment, true)
         }
@@ -1142,8 +1174,8 @@ class TaggedHolder : com.facebook.internal.L_2,
         }
     }
 
-    fun dispatchSaveState(fragment: c2.w_2, bundle: Bundle?, recursive: Boolean) {
-        val parent = (first as c2.O_2).y
+    fun dispatchSaveState(fragment: Fragment, bundle: Bundle?, recursive: Boolean) {
+        val parent = (first as FragmentManager).y
         if (parent != null) {
             parent.m().o.dispatchSaveState(fragment, bundle, true)
         }
@@ -1160,8 +1192,8 @@ class TaggedHolder : com.facebook.internal.L_2,
         }
     }
 
-    fun dispatchPreDestroyed(fragment: c2.w_2, recursive: Boolean) {
-        val parent = (first as c2.O_2).y
+    fun dispatchPreDestroyed(fragment: Fragment, recursive: Boolean) {
+        val parent = (first as FragmentManager).y
         if (parent != null) {
             parent.m().o.dispatchPreDestroyed(fragment, true)
         }
@@ -1178,8 +1210,8 @@ class TaggedHolder : com.facebook.internal.L_2,
         }
     }
 
-    fun dispatchDestroyed(fragment: c2.w_2, recursive: Boolean) {
-        val parent = (first as c2.O_2).y
+    fun dispatchDestroyed(fragment: Fragment, recursive: Boolean) {
+        val parent = (first as FragmentManager).y
         if (parent != null) {
             parent.m().o.dispatchDestroyed(fragment, true)
         }
@@ -1196,8 +1228,8 @@ class TaggedHolder : com.facebook.internal.L_2,
         }
     }
 
-    fun dispatchViewCreated(fragment: c2.w_2, v: View, recursive: Boolean) {
-        val parent = (first as c2.O_2).y
+    fun dispatchViewCreated(fragment: Fragment, v: View, recursive: Boolean) {
+        val parent = (first as FragmentManager).y
         if (parent != null) {
             parent.m().o.dispatchViewCreated(fragment, v, true)
         }
@@ -1214,8 +1246,8 @@ class TaggedHolder : com.facebook.internal.L_2,
         }
     }
 
-    fun dispatchViewDestroyed(fragment: c2.w_2, recursive: Boolean) {
-        val parent = (first as c2.O_2).y
+    fun dispatchViewDestroyed(fragment: Fragment, recursive: Boolean) {
+        val parent = (first as FragmentManager).y
         if (parent != null) {
             parent.m().o.dispatchViewDestroyed(fragment, true)
         }
@@ -1425,7 +1457,7 @@ class TaggedHolder : com.facebook.internal.L_2,
                 sb.append(Integer.toHexString(System.identityHashCode(this)))
                 sb.append(" in ")
 
-                val owner = (first as androidx.lifecycle.u_2?)
+                val owner = (first as LifecycleOwner?)
                 if (owner == null) {
                     sb.append("null")
                 } else {

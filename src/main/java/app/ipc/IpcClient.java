@@ -1,5 +1,7 @@
 package app.ipc;
 
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+
 import logging.AdLogger;
 
 import events.Event;
@@ -7,9 +9,7 @@ import events.EventKey;
 import events.Handler;
 import events.Registration;
 
-import checks.Checks;
-
-import validation.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -25,7 +25,7 @@ import android.view.ViewParent;
 import com.google.android.gms.internal.ads.hf;
 import com.google.android.gms.internal.ads.vu;
 
-import descriptors.RecordReader;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -46,17 +46,13 @@ import counters.FlushCheck;
 import ca.InlineDecoder;
 import ca.StructDecoder;
 
-import schema.ElementDescriptor;
-
-import modules.SerialModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import serialization.Consumer;
-import serialization.DecodingException;
+import kotlinx.serialization.SerializationException;
 
 import functions.ElementSource;
 import functions.ValueMapper;
-
-import runtime.ParameterChecks;
 
 import readers.ByteReader;
 import readers.CharReader;
@@ -74,12 +70,12 @@ import readers.ReaderBase;
 
 import app.engine.MultiLambda;
 
-import graphics.ColorFilterHolder;
-import graphics.ImageVectorFactory;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Color;
 
-import errors.NotImplementedException;
+import kotlin.NotImplementedError;
 
-import strings.HashCombiner;
+import text.StringBuilderUtil;
 
 import tasks.ReviewTask;
 
@@ -89,11 +85,11 @@ import overlay.OverlayException;
 
 import callbacks.Callback;
 
-import app.flow.CoroutineScopeHandle;
+import kotlinx.coroutines.flow.Flow;
 
 import providers.Provider;
 
-import dispatch.Dispatcher;
+import java.lang.Object;
 
 /**
  * The four fields hold different types depending on the constructor used, and each method casts
@@ -144,8 +140,8 @@ public class IpcClient implements StructDecoder {
     }
 
     @Override
-    public byte readByte(RecordReader descriptor, int index) {
-        ParameterChecks.checkParameterNotNull(descriptor, "descriptor");
+    public byte readByte(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return ((Number) decodeWithDeserializer(descriptor, index, ByteReader.INSTANCE)).byteValue();
     }
 
@@ -154,26 +150,26 @@ public class IpcClient implements StructDecoder {
     }
 
     @Override
-    public int getElementCount(ElementDescriptor serialDescriptor) {
-        ParameterChecks.checkParameterNotNull(serialDescriptor, "descriptor");
+    public int getElementCount(SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         // Returns the stored count whatever descriptor is passed.
         return this.state;
     }
 
     @Override
-    public InlineDecoder decodeInlineElement(RecordReader descriptor, int index) {
-        ParameterChecks.checkParameterNotNull(descriptor, "descriptor");
+    public InlineDecoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         try {
             Object result = ((ElementSource) this.delegate).read(descriptor, index);
             return new ResultWrapper(result, (com.facebook.appevents.n) this.target);
         } catch (Exception e) {
-            throw new DecodingException(HashCombiner.format("Exception during decoding ", descriptor.name, " ", String.valueOf(index)), e);
+            throw new SerializationException(StringBuilderUtil.concat("Exception during decoding ", descriptor.name, " ", String.valueOf(index)), e);
         }
     }
 
     @Override
-    public float readFloat(ElementDescriptor descriptor, int index) {
-        ParameterChecks.checkParameterNotNull(descriptor, "descriptor");
+    public float readFloat(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return ((Number) decodeWithDeserializer(descriptor, index, FloatReader.INSTANCE)).floatValue();
     }
 
@@ -279,7 +275,7 @@ public class IpcClient implements StructDecoder {
                 }
             } else {
                 HandlerThread handlerThread2 = (HandlerThread) this.target;
-                Checks.checkNotNull(handlerThread2, "Invalid state: handlerThread should already been initialized.");
+                Intrinsics.checkNotNull(handlerThread2, "Invalid state: handlerThread should already been initialized.");
             }
             // Incremented on every call, so each call is counted once.
             this.state++;
@@ -303,7 +299,7 @@ public class IpcClient implements StructDecoder {
     }
 
     public void writeDataFrame(boolean z, StreamState streamState, FrameBuffer buffer, boolean flush) {
-        ArgumentChecks.checkNotNull(buffer, "source");
+        Intrinsics.checkNotNull(buffer, "source");
         int min = Math.min(streamState.windowSize, ((StreamState) streamState.controller.queue).windowSize);
         FrameBuffer javaStreamWrapper = streamState.pendingBuffer;
         boolean hasPendingData = javaStreamWrapper.size > 0;
@@ -332,13 +328,13 @@ public class IpcClient implements StructDecoder {
         }
     }
 
-    public Object decodeWithDeserializer(ElementDescriptor descriptor, int index, ValueMapper reader) {
+    public Object decodeWithDeserializer(SerialDescriptor descriptor, int index, ValueMapper reader) {
         try {
             return reader.map(((ElementSource) this.delegate).read(descriptor, index));
         } catch (Exception e) {
             // Any failure is rethrown with the descriptor and element names attached. The inline
             // variant reports the numeric index instead.
-            throw new DecodingException(HashCombiner.format("Exception during decoding ", descriptor.getName(), " ", descriptor.getElementName(index)), e);
+            throw new SerializationException(StringBuilderUtil.concat("Exception during decoding ", descriptor.getName(), " ", descriptor.getElementName(index)), e);
         }
     }
 
@@ -359,19 +355,19 @@ public class IpcClient implements StructDecoder {
     }
 
     @Override
-    public void endStructure(ElementDescriptor descriptor) {
-        ParameterChecks.checkParameterNotNull(descriptor, "descriptor");
+    public void endStructure(SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
-    public short readShort(RecordReader descriptor, int index) {
-        ParameterChecks.checkParameterNotNull(descriptor, "descriptor");
+    public short readShort(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return ((Number) decodeWithDeserializer(descriptor, index, ShortReader.INSTANCE)).shortValue();
     }
 
     @Override
-    public char readChar(RecordReader descriptor, int index) {
-        ParameterChecks.checkParameterNotNull(descriptor, "descriptor");
+    public char readChar(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return ((Character) decodeWithDeserializer(descriptor, index, CharReader.INSTANCE)).charValue();
     }
 
@@ -391,14 +387,14 @@ public class IpcClient implements StructDecoder {
     }
 
     @Override
-    public double readDouble(RecordReader descriptor, int index) {
-        ParameterChecks.checkParameterNotNull(descriptor, "descriptor");
+    public double readDouble(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return ((Number) decodeWithDeserializer(descriptor, index, DoubleReader.INSTANCE)).doubleValue();
     }
 
     @Override
-    public long readLong(ElementDescriptor descriptor, int index) {
-        ParameterChecks.checkParameterNotNull(descriptor, "descriptor");
+    public long readLong(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return ((Number) decodeWithDeserializer(descriptor, index, LongReader.INSTANCE)).longValue();
     }
 
@@ -428,14 +424,14 @@ public class IpcClient implements StructDecoder {
     }
 
     @Override
-    public int readInt(ElementDescriptor descriptor, int index) {
-        ParameterChecks.checkParameterNotNull(descriptor, "descriptor");
+    public int readInt(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return ((Number) decodeWithDeserializer(descriptor, index, IntReader.INSTANCE)).intValue();
     }
 
     @Override
-    public SerialModule getSerializersModule() {
-        return (SerialModule) this.queue;
+    public SerializersModule getSerializersModule() {
+        return (SerializersModule) this.queue;
     }
 
     public void notifyCallbacks() {
@@ -449,8 +445,8 @@ public class IpcClient implements StructDecoder {
     }
 
     @Override
-    public boolean readBoolean(ElementDescriptor descriptor, int index) {
-        ParameterChecks.checkParameterNotNull(descriptor, "descriptor");
+    public boolean readBoolean(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return ((Boolean) decodeWithDeserializer(descriptor, index, BooleanReader.INSTANCE)).booleanValue();
     }
 
@@ -464,33 +460,33 @@ public class IpcClient implements StructDecoder {
         Paint paint = (Paint) this.target;
         // BlendMode is used from API 29 on, and PorterDuffXfermode on earlier versions.
         if (Build.VERSION.SDK_INT >= 29) {
-            paint.setBlendMode(ImageVectorFactory.toBlendMode(mode));
+            paint.setBlendMode(Color.toBlendMode(mode));
         } else {
-            paint.setXfermode(new PorterDuffXfermode(ImageVectorFactory.toPorterDuffMode(mode)));
+            paint.setXfermode(new PorterDuffXfermode(Color.toPorterDuffMode(mode)));
         }
     }
 
     public void setColor2(long j) {
-        ((Paint) this.target).setColor(ImageVectorFactory.toArgb(j));
+        ((Paint) this.target).setColor(v0.o_2.toArgb(j));
     }
 
-    public void setColorFilter2(ColorFilterHolder colorFilterHolder) {
+    public void setColorFilter2(ColorFilter colorFilterHolder) {
         // The holder is kept alongside the paint, and null clears the filter.
         this.queue = colorFilterHolder;
-        ((Paint) this.target).setColorFilter(colorFilterHolder != null ? colorFilterHolder.colorFilter : null);
+        ((Paint) this.target).setColorFilter(colorFilterHolder != null ? AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilterHolder) : null);
     }
 
     @Override
-    public String readString(ElementDescriptor descriptor, int index) {
-        ParameterChecks.checkParameterNotNull(descriptor, "descriptor");
+    public String readString(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return (String) decodeWithDeserializer(descriptor, index, StringReader.INSTANCE);
     }
 
     @Override
-    public int decodeCollectionSize(ElementDescriptor descriptor) {
-        ParameterChecks.checkParameterNotNull(descriptor, "descriptor");
+    public int decodeCollectionSize(SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Always throws, after the null check.
-        throw new NotImplementedException("An operation is not implemented.");
+        throw new NotImplementedError("An operation is not implemented.");
     }
 
     @Override
@@ -504,9 +500,9 @@ public class IpcClient implements StructDecoder {
     }
 
     @Override
-    public Object decodeNullableSerializableElement(ElementDescriptor descriptor, int index, Consumer deserializer, Object previousValue) {
-        ParameterChecks.checkParameterNotNull(descriptor, "descriptor");
-        ParameterChecks.checkParameterNotNull(deserializer, "deserializer");
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, Consumer deserializer, Object previousValue) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // The full deserializer runs when its descriptor allows null or when NullableReader yields
         // true. Otherwise ObjectReader decodes the element.
         if (deserializer.getDescriptor().isNullable() || ((Boolean) decodeWithDeserializer(descriptor, index, NullableReader.INSTANCE)).booleanValue()) {
@@ -516,10 +512,10 @@ public class IpcClient implements StructDecoder {
     }
 
     @Override
-    public Object decodeSerializableElement(ElementDescriptor serialDescriptor, int index, Consumer deserializer, Object previousValue) {
-        ParameterChecks.checkParameterNotNull(serialDescriptor, "descriptor");
-        ParameterChecks.checkParameterNotNull(deserializer, "deserializer");
-        return decodeWithDeserializer(serialDescriptor, index, new MultiLambda(2, deserializer, this));
+    public Object decodeSerializableElement(SerialDescriptor serialDescriptor, int index, Consumer deserializer, Object previousValue) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+        return decodeWithDeserializer(serialDescriptor, index, new MultiLambda(2, deserializer, this.target));
     }
 
     public void setShader2(Shader shader) {
@@ -536,10 +532,10 @@ public class IpcClient implements StructDecoder {
         this.state = i;
         this.target = nVar;
         this.delegate = elementSource;
-        this.queue = (SerialModule) ((com.facebook.appevents.n) nVar).A;
+        this.queue = (SerializersModule) ((com.facebook.appevents.n) nVar).A;
     }
 
-    public IpcClient(int i, CoroutineScopeHandle coroutineScopeHandle, Provider referenceCallback, Dispatcher coroutineScope) {
+    public IpcClient(int i, Flow coroutineScopeHandle, Provider referenceCallback, Object coroutineScope) {
         this.target = referenceCallback;
         this.state = i;
         this.delegate = coroutineScopeHandle;

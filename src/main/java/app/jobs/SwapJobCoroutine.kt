@@ -1,27 +1,27 @@
 package app.jobs
 
-import app.continuation.CoroutineScope
-import app.continuation.JobHandle
-import app.continuation.ResourceLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import java.util.concurrent.atomic.AtomicReference
 
 internal class SwapJobCoroutine<R>(
     private val ref: AtomicReference<JobHolder?>,
-    private val factory: (CoroutineScope) -> JobHandle,
+    private val factory: (CoroutineScope) -> Job,
     private val scope: CoroutineScope,
-    private val action: suspend (JobHandle) -> R
+    private val action: suspend (Job) -> R
 )
 
 internal suspend fun <R> swapJobCoroutine(
     scope: CoroutineScope,
-    factory: (CoroutineScope) -> JobHandle,
+    factory: (CoroutineScope) -> Job,
     ref: AtomicReference<JobHolder?>,
-    action: suspend (JobHandle) -> R
+    action: suspend (Job) -> R
 ): R {
     /**
      * The holder pairs the caller's job with the handle built by factory.
      */
-    val newHolder = JobHolder(ResourceLoader.jobOf(scope.coroutineContext()), factory(scope))
+    val newHolder = JobHolder(scope.coroutineContext.job, factory(scope))
     /**
      * Publish the new holder atomically; whatever it replaced is cancelled and joined before
      * action runs.

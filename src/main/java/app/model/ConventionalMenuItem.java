@@ -1,19 +1,22 @@
 package app.model;
 
-import Ga.F_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.state.UiText;
+
+import org.jetbrains.compose.resources.StringResource;
 
 import app.resources.Providers;
 
-import x6.u0_2;
+import app.text.SerializerFactory;
 
 public final class ConventionalMenuItem extends ExchangeMenuItem {
     /**
      * The texts come from delegated properties 0 and 1. The icon comes from
-     * Providers.conventionalExchangeTitle.
+     * Providers.bottomNavLabelExchange.
      */
-    public static final ConventionalMenuItem INSTANCE = new ConventionalMenuItem("ConventionalExchange", MenuDefinitions.resourceDelegate.v(MenuDefinitions.conventionalPrimary, MenuDefinitions.delegatedProperties[0]), MenuDefinitions.resourceDelegate.v(MenuDefinitions.conventionalSecondary, MenuDefinitions.delegatedProperties[1]), u0_2.i((F_2) Providers.conventionalExchangeTitle.getValue()));
+    public static final ConventionalMenuItem INSTANCE = new ConventionalMenuItem("ConventionalExchange", MenuDefinitions.resourceDelegate.getValue(MenuDefinitions.conventionalPrimary, MenuDefinitions.delegatedProperties[0]), MenuDefinitions.resourceDelegate.getValue(MenuDefinitions.conventionalSecondary, MenuDefinitions.delegatedProperties[1]), SerializerFactory.fromResource((StringResource) Providers.bottomNavLabelExchange.getValue()));
 
-    public ConventionalMenuItem(String name, T7.a_2 primaryText, T7.a_2 secondaryText, T7.e_2 icon) {
+    public ConventionalMenuItem(String name, ImageVector primaryText, ImageVector secondaryText, UiText icon) {
         super(name, primaryText, secondaryText, icon);
     }
 

@@ -1,19 +1,22 @@
 package app.model;
 
-import Ga.F_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.state.UiText;
+
+import org.jetbrains.compose.resources.StringResource;
 
 import app.resources.Providers;
 
-import x6.u0_2;
+import app.text.SerializerFactory;
 
 public final class ConverterMenuItem extends ExchangeMenuItem {
     /**
      * The texts come from delegated properties 10 and 11. The icon comes from
-     * Providers.converterTitle.
+     * Providers.converterTopBarTitle.
      */
-    public static final ConverterMenuItem INSTANCE = new ConverterMenuItem("Converter", MenuDefinitions.resourceDelegate.v(MenuDefinitions.converterPrimary, MenuDefinitions.delegatedProperties[10]), MenuDefinitions.resourceDelegate.v(MenuDefinitions.converterSecondary, MenuDefinitions.delegatedProperties[11]), u0_2.i((F_2) Providers.converterTitle.getValue()));
+    public static final ConverterMenuItem INSTANCE = new ConverterMenuItem("Converter", MenuDefinitions.resourceDelegate.getValue(MenuDefinitions.converterPrimary, MenuDefinitions.delegatedProperties[10]), MenuDefinitions.resourceDelegate.getValue(MenuDefinitions.converterSecondary, MenuDefinitions.delegatedProperties[11]), SerializerFactory.fromResource((StringResource) Providers.converterTopBarTitle.getValue()));
 
-    public ConverterMenuItem(String name, T7.a_2 primaryText, T7.a_2 secondaryText, T7.e_2 icon) {
+    public ConverterMenuItem(String name, ImageVector primaryText, ImageVector secondaryText, UiText icon) {
         super(name, primaryText, secondaryText, icon);
     }
 

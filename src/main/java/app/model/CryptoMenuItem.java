@@ -1,19 +1,22 @@
 package app.model;
 
-import Ga.F_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.state.UiText;
+
+import org.jetbrains.compose.resources.StringResource;
 
 import app.resources.Providers;
 
-import x6.u0_2;
+import app.text.SerializerFactory;
 
 public final class CryptoMenuItem extends ExchangeMenuItem {
     /**
      * The texts come from delegated properties 2 and 3. The icon comes from
-     * Providers.cryptoExchangeTitle.
+     * Providers.bottomNavLabelCrypto.
      */
-    public static final CryptoMenuItem INSTANCE = new CryptoMenuItem("CryptoExchange", MenuDefinitions.resourceDelegate.v(MenuDefinitions.cryptoPrimary, MenuDefinitions.delegatedProperties[2]), MenuDefinitions.resourceDelegate.v(MenuDefinitions.cryptoSecondary, MenuDefinitions.delegatedProperties[3]), u0_2.i((F_2) Providers.cryptoExchangeTitle.getValue()));
+    public static final CryptoMenuItem INSTANCE = new CryptoMenuItem("CryptoExchange", MenuDefinitions.resourceDelegate.getValue(MenuDefinitions.cryptoPrimary, MenuDefinitions.delegatedProperties[2]), MenuDefinitions.resourceDelegate.getValue(MenuDefinitions.cryptoSecondary, MenuDefinitions.delegatedProperties[3]), SerializerFactory.fromResource((StringResource) Providers.bottomNavLabelCrypto.getValue()));
 
-    public CryptoMenuItem(String name, T7.a_2 primaryText, T7.a_2 secondaryText, T7.e_2 icon) {
+    public CryptoMenuItem(String name, ImageVector primaryText, ImageVector secondaryText, UiText icon) {
         super(name, primaryText, secondaryText, icon);
     }
 

@@ -1,19 +1,22 @@
 package app.model;
 
-import Ga.F_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.state.UiText;
+
+import org.jetbrains.compose.resources.StringResource;
 
 import app.resources.Providers;
 
-import x6.u0_2;
+import app.text.SerializerFactory;
 
 public final class DigitalMenuItem extends ExchangeMenuItem {
     /**
      * The texts come from delegated properties 4 and 5. The icon comes from
-     * Providers.digitalListTitle.
+     * Providers.bottomNavLabelDigital.
      */
-    public static final DigitalMenuItem INSTANCE = new DigitalMenuItem("DigitalList", MenuDefinitions.resourceDelegate.v(MenuDefinitions.digitalPrimary, MenuDefinitions.delegatedProperties[4]), MenuDefinitions.resourceDelegate.v(MenuDefinitions.digitalSecondary, MenuDefinitions.delegatedProperties[5]), u0_2.i((F_2) Providers.digitalListTitle.getValue()));
+    public static final DigitalMenuItem INSTANCE = new DigitalMenuItem("DigitalList", MenuDefinitions.resourceDelegate.getValue(MenuDefinitions.digitalPrimary, MenuDefinitions.delegatedProperties[4]), MenuDefinitions.resourceDelegate.getValue(MenuDefinitions.digitalSecondary, MenuDefinitions.delegatedProperties[5]), SerializerFactory.fromResource((StringResource) Providers.bottomNavLabelDigital.getValue()));
 
-    public DigitalMenuItem(String name, T7.a_2 primaryText, T7.a_2 secondaryText, T7.e_2 icon) {
+    public DigitalMenuItem(String name, ImageVector primaryText, ImageVector secondaryText, UiText icon) {
         super(name, primaryText, secondaryText, icon);
     }
 

@@ -1,18 +1,21 @@
 package app.model;
 
-import Ga.F_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.state.UiText;
+
+import org.jetbrains.compose.resources.StringResource;
 
 import app.resources.Providers;
 
-import x6.u0_2;
+import app.text.SerializerFactory;
 
 public final class GoldMenuItem extends ExchangeMenuItem {
     /**
-     * The texts come from delegated properties 6 and 7. The icon comes from Providers.goldTitle.
+     * The texts come from delegated properties 6 and 7. The icon comes from Providers.bottomNavLabelGold.
      */
-    public static final GoldMenuItem INSTANCE = new GoldMenuItem("Gold", MenuDefinitions.resourceDelegate.v(MenuDefinitions.goldPrimary, MenuDefinitions.delegatedProperties[6]), MenuDefinitions.resourceDelegate.v(MenuDefinitions.goldSecondary, MenuDefinitions.delegatedProperties[7]), u0_2.i((F_2) Providers.goldTitle.getValue()));
+    public static final GoldMenuItem INSTANCE = new GoldMenuItem("Gold", MenuDefinitions.resourceDelegate.getValue(MenuDefinitions.goldPrimary, MenuDefinitions.delegatedProperties[6]), MenuDefinitions.resourceDelegate.getValue(MenuDefinitions.goldSecondary, MenuDefinitions.delegatedProperties[7]), SerializerFactory.fromResource((StringResource) Providers.bottomNavLabelGold.getValue()));
 
-    public GoldMenuItem(String name, T7.a_2 primaryText, T7.a_2 secondaryText, T7.e_2 icon) {
+    public GoldMenuItem(String name, ImageVector primaryText, ImageVector secondaryText, UiText icon) {
         super(name, primaryText, secondaryText, icon);
     }
 

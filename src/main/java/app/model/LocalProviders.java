@@ -1,12 +1,15 @@
 package app.model;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.resources.ResourceFactory;
 
-import app.holder.z_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LocalProviders {
     /**
      * This is one shared provider, created when the class loads, using ResourceFactory code 24.
      */
-    public static final z_2 provider = new z_2(new ResourceFactory(24));
+    public static final ProvidableCompositionLocal LocalAppState = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ResourceFactory(24));
 }

@@ -1,19 +1,22 @@
 package app.model;
 
-import Ga.F_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.state.UiText;
+
+import org.jetbrains.compose.resources.StringResource;
 
 import app.resources.Providers;
 
-import x6.u0_2;
+import app.text.SerializerFactory;
 
 public final class NewsMenuItem extends ExchangeMenuItem {
     /**
      * The texts come from delegated properties 8 and 9. The icon comes from
-     * Providers.newsListTitle.
+     * Providers.bottomNavLabelNews.
      */
-    public static final NewsMenuItem INSTANCE = new NewsMenuItem("NewsList", MenuDefinitions.resourceDelegate.v(MenuDefinitions.newsPrimary, MenuDefinitions.delegatedProperties[8]), MenuDefinitions.resourceDelegate.v(MenuDefinitions.newsSecondary, MenuDefinitions.delegatedProperties[9]), u0_2.i((F_2) Providers.newsListTitle.getValue()));
+    public static final NewsMenuItem INSTANCE = new NewsMenuItem("NewsList", MenuDefinitions.resourceDelegate.getValue(MenuDefinitions.newsPrimary, MenuDefinitions.delegatedProperties[8]), MenuDefinitions.resourceDelegate.getValue(MenuDefinitions.newsSecondary, MenuDefinitions.delegatedProperties[9]), SerializerFactory.fromResource((StringResource) Providers.bottomNavLabelNews.getValue()));
 
-    public NewsMenuItem(String name, T7.a_2 primaryText, T7.a_2 secondaryText, T7.e_2 icon) {
+    public NewsMenuItem(String name, ImageVector primaryText, ImageVector secondaryText, UiText icon) {
         super(name, primaryText, secondaryText, icon);
     }
 

@@ -1,22 +1,24 @@
 package app.model
 
-import ads.createDataStoreSettings
+import app.ads.FullScreenAds
 import app.rates.RemoteConfig
 import app.rates.UserSettings
 import app.ui.main.ToggleState
 import news.NewsFavorite
 import news.NewsModel
-import newsdetail.NewsDetailViewModel
+import app.newsdetail.NewsDetailViewModel
+import app.ui.viewstate.ViewState
 import revision.Revision
 import revision.RevisionOrder
 import revision.isAfter
-import viewstate.ViewError
-import viewstate.ViewState
 
 class StateUpdateLambda(
     private val captured: Any?,
     private val state: Int
 ) {
+    /** This update as the transform of a two-flow combine (Java callers). */
+    fun transform(): suspend (Any?, Any?) -> Any? = { first, second -> invoke(first, second) }
+
     /**
      * Each state expects fixed argument types, and the hard casts throw ClassCastException on a
      * mismatch. The last branch accepts nulls.
@@ -29,7 +31,7 @@ class StateUpdateLambda(
             var e = view.mutableState
 
             // The ads settings are applied before the new state is published.
-            createDataStoreSettings.configure = remote.adsConfig.settings
+            FullScreenAds.config = remote.adsConfig
 
             // Retries until no other writer has changed the state between the read and the write.
             while (true) {
@@ -79,7 +81,7 @@ class StateUpdateLambda(
                         }
                         while (true) {
                             val curr = stateFlow.value
-                            val tb = (curr as ViewState.Content<*>).content as ToggleState?
+                            val tb = (curr as ViewState.Content<*>).data as ToggleState?
                             val updatedState = if (tb != null) {
                                 ToggleState(news, fav != null)
                             } else {
@@ -99,7 +101,7 @@ class StateUpdateLambda(
                 else -> {
                     while (true) {
                         val curr = stateFlow.value
-                        if (stateFlow.compareAndSet(curr, ViewState.Error(ViewError()))) break
+                        if (stateFlow.compareAndSet(curr, ViewState.Error())) break
                     }
                 }
             }

@@ -1,19 +1,24 @@
 package app.nav
 
-import app.continuation.CoroutineScope
-import app.navigation.NavBackStackEntry
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.navigation.NavBackStackEntry
 
 internal class AnimateDecayCoroutine(
-    private val runbook: NavigatorState,
+    private val runbook: SeekableTransitionState<NavBackStackEntry>,
     private val destination: NavBackStackEntry,
-    private val transition: NavTransition,
+    private val transition: Transition<NavBackStackEntry>,
     private val routeId: CoroutineScope
 )
 
 internal suspend fun animateDecayCoroutine(
-    runbook: NavigatorState,
+    runbook: SeekableTransitionState<NavBackStackEntry>,
     destination: NavBackStackEntry,
-    transition: NavTransition,
+    transition: Transition<NavBackStackEntry>,
     routeId: CoroutineScope
 ) {
     val screen = runbook.currentState
@@ -21,26 +26,21 @@ internal suspend fun animateDecayCoroutine(
     /**
      * Not on destination: move there under the mutex, only if a transition exists.
      */
-    if (screen.value != destination) {
-        val screen2 = runbook.transition
-        if (screen2 != null) {
-            MutatorSupport.mutate(
-                runbook.mutex,
-                AnimateBlock(null, destination, runbook, screen2)
-            )
-        }
+    if (screen != destination) {
+        // (animateTo checks the state's private transition and takes its private mutex itself)
+        runbook.animateTo(destination)
     } else {
         // Duration state is in nanoseconds; convert to milliseconds.
-        val l = (transition.durationNanos.value as Number).toLong() / 1000000
-        val startFraction = fraction.get()
+        val l = (transition.totalDurationNanos as Number).toLong() / 1000000
+        val startFraction = fraction
         // Duration scales with the remaining fraction: 0.5 of 300 ms animates for 150 ms, back to
         // 0.
-        AnimationFunctions.animate(
+        animate(
             startFraction,
             0f,
             0f,
-            AnimationFunctions.tween((fraction.get() * l).toInt(), 0, null, 6),
-            DecayBlock(routeId, runbook, destination, 8)
+            tween((fraction * l).toInt()),
+            { value, _ -> routeId.launch { snapCoroutine(value, runbook, destination) } }
         )
     }
 }

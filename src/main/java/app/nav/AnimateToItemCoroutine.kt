@@ -1,19 +1,20 @@
 package app.nav
 
-import app.holder.MutableState2
-import app.holder.ProgressState
-import app.navigation.NavBackStackEntry
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableFloatState
+import androidx.navigation.NavBackStackEntry
 
 class AnimateToItemCoroutine(
-    private val runbook: NavigatorState,
-    private val backStack: MutableState2,
-    private val offset: ProgressState
+    private val runbook: SeekableTransitionState<NavBackStackEntry>,
+    private val backStack: State<*>,
+    private val offset: MutableFloatState
 )
 
 suspend fun animateToItemCoroutine(
-    runbook: NavigatorState,
-    backStack: MutableState2,
-    offset: ProgressState
+    runbook: SeekableTransitionState<NavBackStackEntry>,
+    backStack: State<*>,
+    offset: MutableFloatState
 ) {
     @Suppress("UNCHECKED_CAST")
     val list = backStack.value as List<NavBackStackEntry>
@@ -21,5 +22,5 @@ suspend fun animateToItemCoroutine(
      * The entry under the top; needs at least two entries or this is out of bounds.
      */
     val item = list[list.size - 2]
-    runbook.animateTo(offset.get(), item)
+    runbook.seekTo(offset.floatValue, item)
 }

@@ -1,9 +1,11 @@
 package app.nav
 
-import androidx.datastore.preferences.protobuf.m0_2
-import app.animation.AnimatedScope
-import app.navigation.NavBackStackEntry
-import app.navigation.NavDestination
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import kotlin.jvm.internal.Lambda
 
 // kind selects which of the merged lambda bodies runs.
@@ -12,16 +14,16 @@ class DestinationMapper(arity: Int, private val kind: Int) : Lambda<Any?>(arity)
     override fun invoke(input: Any?): Any? {
         when (kind) {
             // Kind 0 maps a back stack entry to its key.
-            0 -> return (input as NavBackStackEntry).key
+            0 -> return (input as NavBackStackEntry).id
             else -> {
                 // Other kinds read the target entry's destination and always return null.
-                val destination = ((input as AnimatedScope).targetState() as NavBackStackEntry).destination as ComposeDestination
-                val defaultId = NavDestination.defaultId
-                for (item in m0_2.o(destination)) {
-                    if (item is ComposeDestination) {
+                val destination = ((input as AnimatedContentTransitionScope<*>).targetState as NavBackStackEntry).destination as ComposeNavigator.Destination
+                val defaultId = NavDestination.Companion
+                for (item in destination.hierarchy) {
+                    if (item is ComposeNavigator.Destination) {
                         continue
                     }
-                    if (item is DialogDestination) {
+                    if (item is DialogNavigator.Destination) {
                     }
                 }
                 return null

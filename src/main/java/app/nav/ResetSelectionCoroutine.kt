@@ -1,41 +1,43 @@
 package app.nav
 
-import app.flow.CoroutineScopeHandle
-import app.holder.MutableState2
-import app.holder.ProgressState
-import app.navigation.NavBackStackEntry
-import app.util.CollectionUtils
+import androidx.activity.BackEventCompat
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
 import java.util.concurrent.CancellationException
 
 internal class ResetSelectionCoroutine(
-    private val backEvents: CoroutineScopeHandle,
-    private val selectionHost: SelectionHost,
-    private val offset: ProgressState,
-    private val backStack: MutableState2,
-    private val border: MutableState2
+    private val backEvents: Flow<BackEventCompat>,
+    private val selectionHost: ComposeNavigator,
+    private val offset: MutableFloatState,
+    private val backStack: State<*>,
+    private val border: MutableState<Boolean>
 )
 
 internal suspend fun resetSelectionCoroutine(
-    backEvents: CoroutineScopeHandle,
-    selectionHost: SelectionHost,
-    offset: ProgressState,
-    backStack: MutableState2,
-    border: MutableState2
+    backEvents: Flow<BackEventCompat>,
+    selectionHost: ComposeNavigator,
+    offset: MutableFloatState,
+    backStack: State<*>,
+    border: MutableState<Boolean>
 ) {
     /**
      * Progress starts from zero.
      */
-    offset.set(0f)
+    offset.floatValue = 0f
     @Suppress("UNCHECKED_CAST")
     val list = backStack.value as List<NavBackStackEntry>
     /**
      * The back stack needs at least two entries: !! fails on empty, and index size - 2 must exist.
      */
-    val lastScreen = CollectionUtils.lastOrNull(list)!!
-    selectionHost.push(lastScreen)
-    selectionHost.push(list[list.size - 2])
+    val lastScreen = list.lastOrNull()!!
+    selectionHost.prepareForTransition(lastScreen)
+    selectionHost.prepareForTransition(list[list.size - 2])
     try {
-        backEvents.collect(ResetCollector(border, offset))
+        backEvents.collect { offset.floatValue = it.progress; border.value = true }
     } catch (e: CancellationException) {
         border.value = false
         return
@@ -43,7 +45,7 @@ internal suspend fun resetSelectionCoroutine(
     try {
         // Collection finished normally, so pop the top entry pushed above.
         border.value = false
-        selectionHost.pop(lastScreen, false)
+        selectionHost.popBackStack(lastScreen, false)
     } catch (e: CancellationException) {
         border.value = false
     }

@@ -1,37 +1,36 @@
 package app.news;
 
-import app.continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lazy.ScrollState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import material.FloatingButtons;
 
-import app.holder.Composer;
-import app.holder.ComposerInternals;
-import app.holder.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import app.jobs.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import shape.RoundedCornerShapes;
+import N.f_2;
 
-import dispatch.TaskDispatcher;
+import app.ads.TaskDispatcher;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom bar with a floating button shown only while visibleState is true, lifted by footerHeight.
  */
 public final class BottomBarLambda implements Function2 {
     public final CoroutineScope scope;
-    public final ScrollState viewModel;
+    public final LazyGridState viewModel;
     public final float footerHeight;
 
-    public final MutableState visibleState;
+    public final State visibleState;
 
-    public BottomBarLambda(CoroutineScope coroutineScope, ScrollState scrollState, float footerHeight, MutableState mutableState) {
+    public BottomBarLambda(CoroutineScope coroutineScope, LazyGridState scrollState, float footerHeight, State mutableState) {
         this.scope = coroutineScope;
         this.viewModel = scrollState;
         this.footerHeight = footerHeight;
@@ -42,7 +41,7 @@ public final class BottomBarLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composerImpl = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             if ((Boolean) this.visibleState.getValue()) {
                 // Each branch opens a replace group with its own key, so the single end(false)
                 // below always closes the one that was opened.
@@ -52,17 +51,17 @@ public final class BottomBarLambda implements Function2 {
                 Object rememberedAction = composerImpl.rememberedValue();
                 // The click action captures the scope and scroll state, so it is rebuilt when
                 // either one changes.
-                if (hasCoroutineScope || rememberedAction == ComposerInternals.empty) {
+                if (hasCoroutineScope || rememberedAction == Composer.Companion.getEmpty()) {
                     final int id2 = 9;
                     rememberedAction = new TaskDispatcher(id2, coroutineScope, this.viewModel);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 // Only the bottom padding is set, to footerHeight; the other three sides are zero.
-                FloatingButtons.floatingActionButton((Action) rememberedAction, androidx.compose.foundation.layout.a_2.q(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, this.footerHeight, 7), RoundedCornerShapes.rounded(16), 0L, 0L, null, composerImpl, 12582912);
+                FloatingButtons.floatingActionButton((Function0) rememberedAction, androidx.compose.foundation.layout.a_2.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, this.footerHeight, 7), f_2.a(16), 0L, 0L, null, composerImpl, 12582912);
             } else {
                 composerImpl.startReplaceGroup(-725406245);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

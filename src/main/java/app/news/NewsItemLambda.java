@@ -1,14 +1,16 @@
 package app.news;
 
-import core.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.holder.ComposeEffects;
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.jobs.Modifier;
+import androidx.compose.ui.Modifier;
 
 import news.NewsModel;
 
@@ -20,12 +22,12 @@ public final class NewsItemLambda implements Function2 {
     public final NewsModel news;
 
     public final Modifier modifier;
-    public final Action onFavoriteClick;
+    public final Function0 onFavoriteClick;
 
     public final boolean isFavorite;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public NewsItemLambda(NewsModel newsModel, boolean isFavorite, Modifier modifier, Action onFavoriteClick, Action onClick, int changed) {
+    public NewsItemLambda(NewsModel newsModel, boolean isFavorite, Modifier modifier, Function0 onFavoriteClick, Function0 onClick, int changed) {
         this.news = newsModel;
         this.isFavorite = isFavorite;
         this.modifier = modifier;
@@ -37,7 +39,7 @@ public final class NewsItemLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composerImpl = (Composer) obj;
         ((Number) obj2).intValue();
-        int i = ComposeEffects.updateChangedFlags(24577);
+        int i = RecomposeScopeImplKt.updateChangedFlags(24577);
         NewsListContent.NewsItemCard(this.news, this.isFavorite, modifier, this.onFavoriteClick, this.onClick, composerImpl, i);
         return Unit.INSTANCE;
     }

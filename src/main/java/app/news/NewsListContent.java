@@ -1,24 +1,28 @@
 package app.news;
 
-import app.continuation.CoroutineScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import lazy.ScrollState;
-import lazy.ScrollStateKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import app.compose.lambdas.TopAppBarDefaults;
-import app.compose.lambdas.TopAppBarState;
+import kotlinx.coroutines.CoroutineScope;
 
-import appbar.ScrollBehavior;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.holder.ComposeEffects;
-import app.holder.Composer;
-import app.holder.ComposerInternals;
-import app.holder.MutableState;
-import app.holder.RecomposeScope;
-import app.holder.SlotKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.Object;
 
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import unnamed.ComposeBlock;
 import unnamed.ComposeScreenLambda;
@@ -27,23 +31,27 @@ import app.ui.main.ScreenContentLambdas;
 
 import actions.ActionLambdas;
 
-import newscontent.ScaffoldContentLambda;
+import app.favorites.FavoritesContent;
 
 import lambdas.StateLambda;
 
-import components.ListUtils;
+import app.ui.cards.NewsCards;
+import app.ui.components.ViewStateScaffoldKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import news.NewsModel;
 
-import state.FavoritesViewState;
+import app.ui.viewstate.ViewState;
 
 /**
  * Content of News list screen
@@ -53,25 +61,25 @@ public abstract class NewsListContent {
     static {
         // The lambda built here is kept by no field; only its construction runs when the class
         // loads.
-        new ComposableLambda(new ComposeBlock(7), false, -1991402129);
+        ComposableLambdaKt.composableLambdaInstance(-1991402129, false, new ComposeScreenLambda(7));
     }
 
     /**
      * Shared composable lambdas, built once when the class loads and reused by every call.
      */
-    public static final ComposableLambda ItemsContentLambda = new ComposableLambda(new ScreenContentLambdas(13), false, 1515620782);
-    public static final ComposableLambda TopBarLambda = new ComposableLambda(new ScreenContentLambdas(14), false, -1299184599);
-    public static final ComposableLambda EmptyStateLambda = new ComposableLambda(new ActionLambdas(1), false, 1479224303);
-    public static final ComposableLambda RefreshLambda = new ComposableLambda(new ComposeBlock(8), false, -640063995);
+    public static final ComposableLambda ItemsContentLambda = ComposableLambdaKt.composableLambdaInstance(1515620782, false, new ScreenContentLambdas(13));
+    public static final ComposableLambda TopBarLambda = ComposableLambdaKt.composableLambdaInstance(-1299184599, false, new ScreenContentLambdas(14));
+    public static final ComposableLambda EmptyStateLambda = ComposableLambdaKt.composableLambdaInstance(1479224303, false, new ActionLambdas(1));
+    public static final ComposableLambda RefreshLambda = ComposableLambdaKt.composableLambdaInstance(-640063995, false, new ComposeScreenLambda(8));
 
-    public static final ComposableLambda FooterLambda = new ComposableLambda(new ComposeBlock(9), false, -847796969);
+    public static final ComposableLambda FooterLambda = ComposableLambdaKt.composableLambdaInstance(-847796969, false, new ComposeScreenLambda(9));
 
     /**
      * News list scaffold. The top bar is tied to the list's nested scroll, and a bottom bar shows
      * a button while the remembered derived state is true. The caller's content goes in the body.
      * viewState and onAction must not be null.
      */
-    public static void NewsListScreen(FavoritesViewState viewState, Function1 onAction, Modifier modifier, ComposableLambda content, float padding, Composer composer, int changed) {
+    public static void NewsListScreen(ViewState viewState, Function1 onAction, Modifier modifier, ComposableLambda content, float padding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewState, "viewState");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.startRestartGroup(-1899004075);
@@ -81,61 +89,62 @@ public abstract class NewsListContent {
         int dirty = changed | (composer.changed(viewState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | 0x6000;
 
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The coroutine scope is created on the first composition only and reused afterwards.
             // The empty slot key marks a slot that was never written.
             Object rememberedScope = composer.rememberedValue();
-            SlotKey slotKey = ComposerInternals.empty;
+            Object slotKey = Composer.Companion.getEmpty();
             if (rememberedScope == slotKey) {
-                rememberedScope = ComposeEffects.createCompositionCoroutineScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
 
-            ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
+            LazyGridState scrollState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
 
-            ScrollBehavior appBarState = TopAppBarDefaults.scrollBehavior(null, composer, 3);
+            TopAppBarScrollBehavior appBarState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
 
             // The derived state is built from scrollState once and remembered. Later compositions
             // reuse it instead of creating a new derived state each time.
             Object rememberedVisibility = composer.rememberedValue();
             if (rememberedVisibility == slotKey) {
-                rememberedVisibility = ComposeEffects.derivedStateOf(new StateLambda(25, scrollState));
+                rememberedVisibility = SnapshotStateKt.derivedStateOf(new StateLambda(25, scrollState));
                 composer.updateRememberedValue(rememberedVisibility);
             }
 
-            MutableState state2 = (MutableState) rememberedVisibility;
-            TopAppBarState topAppBarState = (TopAppBarState) appBarState.nestedScrollConnection;
-            Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.a_2.a(ModifierCompanion.instance, topAppBarState, null);
+            State state2 = (State) rememberedVisibility;
+            NestedScrollConnection topAppBarState = (NestedScrollConnection) appBarState.getNestedScrollConnection();
+            Modifier nestedModifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, topAppBarState, null);
             Modifier combinedModifier = nestedModifier.then(modifier);
 
-            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(-1100288278, new ComposeScreenLambda(10, appBarState, onAction, false), composer);
-            ComposableLambda bottomBar = ComposableLambdas.rememberComposableLambda(-191626105, new BottomBarLambda(scope, scrollState, padding, state2), composer);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1100288278, true, new ComposeBlock(10, appBarState, onAction, false), composer, 54);
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-191626105, true, new BottomBarLambda(scope, scrollState, padding, state2), composer, 54);
 
             // Only viewState's bit pair is passed on, so the callee learns only whether viewState
             // changed.
             int stateChanged = dirty & 0xe;
 
-            com.facebook.appevents.j.d(viewState, combinedModifier, topBar, null, null, bottomBar, 0, 0L,
+            ViewStateScaffoldKt.ViewStateScaffold(viewState, combinedModifier, (Function2) topBar, null, null, (Function2) bottomBar, 0, 0L,
                     0L, null,
-                    com.facebook.appevents.j.a(viewState.collectState(stateChanged, composer),
-                            EmptyStateLambda, composer),
+                    NewsListPlaceholders.newsListInitialContent(SnapshotStateKt.rememberUpdatedState(viewState, composer, stateChanged),
+                            (Function3) EmptyStateLambda, composer, 0),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-474041142, new ScaffoldContentLambda(padding, scrollState, content, onAction), composer),
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-474041142, true, new FavoritesContent(padding, scrollState, content, onAction), composer, 54),
                     composer,
                     stateChanged | 0x30180,
-                    6104
+                    0,
+                    7128
             );
         } else {
             // Nothing compared here changed, so the previous output is kept as it is.
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         // endRestartGroup returns null when nothing here can trigger a rerun. Otherwise the block
         // reruns the screen with the same arguments.
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new NewsListContentLambda(viewState, onAction, modifier, content, padding, changed);
+            recomposeScope.updateScope(new NewsListContentLambda(viewState, onAction, modifier, content, padding, changed));
         }
 
     }
@@ -144,39 +153,39 @@ public abstract class NewsListContent {
      * One news row. Every field of newsModel is read directly, so it must not be null. Only
      * onClick is checked up front.
      */
-    public static void NewsItemCard(NewsModel newsModel, boolean isFavorite, Modifier modifier, Action onFavoriteClick, Action onClick, Composer composer, int changed) {
+    public static void NewsItemCard(NewsModel newsModel, boolean isFavorite, Modifier modifier, Function0 onFavoriteClick, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1812951242);
         // Bit pairs work as in NewsListScreen: 4 or 2 for newsModel, 32 or 16 for isFavorite, 2048
         // or 1024 for onFavoriteClick, and 1048576 or 524288 for onClick. The 0x180 and 0x30000
         // bits are always set, so the remaining slots are never compared.
-        int dirty = changed | (composer.changed(newsModel) ? 4 : 2) | (composer.changedBoolean(isFavorite) ? 32 : 16) | 0x180
+        int dirty = changed | (composer.changed(newsModel) ? 4 : 2) | (composer.changed(isFavorite) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onFavoriteClick) ? 2048 : 1024) | 0x30000
                 | (composer.changedInstance(onClick) ? 1048576 : 524288);
 
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             String title = newsModel.title;
             String imageUrl = newsModel.imageUrl;
             String source = newsModel.source;
             String logoUrl = newsModel.logoUrl;
             String formattedDate = newsModel.formattedDate;
             long viewsCount = newsModel.viewsCount;
-            // The shifted masks move this call's change bits onto newsCard's parameter positions.
-            // Reordering the arguments needs matching shifts.
-            ListUtils.newsCard(title, imageUrl, source, logoUrl, formattedDate, isFavorite, newsModel.isVideo, viewsCount, onFavoriteClick, onClick, composer,
-                    dirty << 18 & 0x70000000 | (dirty << 12 & 0x70000 | 0x6000000), dirty >> 12 & 0x3fe, 0);
+            // No change bits are passed on (0: the card compares every argument itself); the
+            // shrinker's masks were shifted for a longer parameter list than the card's.
+            NewsCards.NewsCard(title, imageUrl, source, logoUrl, formattedDate, isFavorite, newsModel.isVideo, viewsCount, onFavoriteClick, onClick, composer,
+                    0, 0);
             // When the body ran, the rerun block keeps the default modifier. When skipped, it
             // keeps the one that was passed in.
-            resolvedModifier = ModifierCompanion.instance;
+            resolvedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
 
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new NewsItemLambda(newsModel, isFavorite, resolvedModifier, onFavoriteClick, onClick, changed);
+            recomposeScope.updateScope(new NewsItemLambda(newsModel, isFavorite, resolvedModifier, onFavoriteClick, onClick, changed));
         }
     }
 }

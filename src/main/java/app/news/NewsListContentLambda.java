@@ -1,25 +1,27 @@
 package app.news;
 
-import core.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import composable.ComposableLambda;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.holder.ComposeEffects;
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 
-import state.FavoritesViewState;
+import app.ui.viewstate.ViewState;
 
-import app.jobs.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Reruns NewsListScreen with the arguments of the last call. The int given to invoke is read but
  * not used; the flags come from a fixed value on every rerun.
  */
 public final class NewsListContentLambda implements Function2 {
-    public final FavoritesViewState viewState;
+    public final ViewState viewState;
     public final Function1 onAction;
 
     public final float padding;
@@ -27,7 +29,7 @@ public final class NewsListContentLambda implements Function2 {
 
     public final Modifier modifier;
 
-    public NewsListContentLambda(FavoritesViewState viewState, Function1 onAction, Modifier modifier, ComposableLambda content, float padding, int changed) {
+    public NewsListContentLambda(ViewState viewState, Function1 onAction, Modifier modifier, ComposableLambda content, float padding, int changed) {
         this.viewState = viewState;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -40,7 +42,7 @@ public final class NewsListContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composerImpl = (Composer) obj;
         ((Number) obj2).intValue();
-        int i = ComposeEffects.updateChangedFlags(199681);
+        int i = RecomposeScopeImplKt.updateChangedFlags(199681);
         NewsListContent.NewsListScreen(this.viewState, this.onAction, modifier, this.content, this.padding, composerImpl, i);
         return Unit.INSTANCE;
     }

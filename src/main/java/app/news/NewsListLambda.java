@@ -1,28 +1,29 @@
 package app.news;
 
-import app.continuation.IllegalStateError;
+import androidx.compose.material3.ColorSchemeKt;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
+import y.a_2;
 
-import lazy.LazyItemScope;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.holder.ComposeEffects;
-import app.holder.Composer;
-import app.holder.ComposerInternals;
-import runtime.CompositionLocalMap;
-import runtime.MutableValueState;
-import app.holder.SlotKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import java.lang.Object;
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.converter.ActionHandler;
 
@@ -30,16 +31,15 @@ import app.review.AppLocaleSetter;
 
 import app.model.ExchangeScreenLambda;
 
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.Dividers;
+import androidx.compose.material3.ColorScheme;
+import Y.S_2;
+import Y.p2_2;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import news.NewsModel;
 
@@ -47,36 +47,33 @@ import newsitems.HeaderItem;
 import newsitems.NewsItem;
 import newsitems.NewsListItem;
 
-import ui.transition.Hashing;
+import kotlin.Unit;
 
-import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import app.ads.TaskDispatcher;
 
-import dispatch.TaskDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import unit.LayoutDirection;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import snapshot.StateMap;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.PagingDataPresenter;
 
-import paging.PagingItems;
-import paging.PagingPresenter;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.PageStore;
 
-import pagingcore.ItemSnapshotList;
-import pagingcore.PageStore;
+import text.StringBuilderUtil;
 
-import text.Strings;
-
-import uidata.UiData;
+import app.onboarding.LanguageUiData;
 
 import android.os.Build;
 import android.util.Log;
@@ -112,8 +109,8 @@ public final class NewsListLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final int kind = this.id;
         if (kind == 0) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            PagingItems pagingItems = (PagingItems) this.capturedA;
+            Modifier modifierCompanion = Modifier.Companion;
+            LazyPagingItems pagingItems = (LazyPagingItems) this.capturedA;
             ComposableLambda headerContent = (ComposableLambda) this.capturedB;
             NewsListUiData listUiData = (NewsListUiData) this.capturedC;
             Function1 onAction = (Function1) this.capturedD;
@@ -123,131 +120,85 @@ public final class NewsListLambda implements Function4 {
             final int index = boxedIndex;
             final Composer composer = (Composer) obj3;
             int changed = (Integer) obj4;
-            SlotKey empty = ComposerInternals.empty;
-            HorizontalAlignment alignment = Alignment.centerHorizontally;
+            Object empty = Composer.Companion.getEmpty();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             // The index is compared only when the caller did not already report its state, adding
             // 32 if it changed or 16 if not.
             if ((changed & 48) == 0) {
-                changed |= composer.changedInt(index) ? 32 : 16;
+                changed |= composer.changed(index) ? 32 : 16;
             }
-            if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-                PagingPresenter presenter = pagingItems.presenter;
-                // Mark the item access as in progress
-                MutableStateFlow inGetItem = presenter.inGetItem;
-                Object expected;
-                // The retry loop sets the flag to true even if another writer changes it between
-                // the read and the write. getClass throws on a null flag.
-                do {
-                    Object value;
-                    expected = value = inGetItem.getValue();
-                    ((Boolean) value).getClass();
-                } while (!inGetItem.compareAndSet(expected, Boolean.TRUE));
-                // These are recorded before the bounds check, so an out-of-range index still
-                // counts as the last access.
-                presenter.hasAccessedItem = true;
-                presenter.lastAccessedIndex = index;
-                // The message is built and logged only when the Paging tag is enabled at verbose
-                // level.
-                if (Build.ID != null && Log.isLoggable("Paging", 2)) {
-                    String message = "Accessing item index[" + index + "]";
-                    Intrinsics.checkNotNullParameter(message, "message");
-                    Log.v("Paging", message, null);
-                }
-                com.facebook.appevents.n hintReceiver = presenter.hintReceiver;
-                // Without a hint receiver the item is still read; the access is just not reported.
-                if (hintReceiver != null) {
-                    hintReceiver.e(presenter.pageStore.accessHintForIndex(index));
-                }
-                PageStore pagingDataPresenter = presenter.pageStore;
-                // Negative indexes and indexes at or past size() both end at the
+            if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+                // Negative indexes and indexes at or past the item count both end at the
                 // IndexOutOfBoundsException below.
                 if (index >= 0) {
-                    if (index < pagingDataPresenter.size()) {
-                        // Converts a list position to a storage offset. With 3 placeholders before
-                        // and index 5, offset 2 is read. Positions inside placeholder ranges read
-                        // nothing from storage.
-                        int placeholders = index - pagingDataPresenter.placeholdersBefore;
-                        if (placeholders >= 0 && placeholders < pagingDataPresenter.dataCount) {
-                            pagingDataPresenter.getFromStorage(placeholders);
-                        }
-                        // Mark the item access as finished
-                        MutableStateFlow inGetItemAfter = presenter.inGetItem;
-                        Object expectedAfter;
-                        // The flag is set back to false before the snapshot is read, using the
-                        // same retry loop.
-                        do {
-                            Object value;
-                            expectedAfter = value = inGetItemAfter.getValue();
-                            ((Boolean) value).getClass();
-                        } while (!inGetItemAfter.compareAndSet(expectedAfter, Boolean.FALSE));
-                        ItemSnapshotList listItemsResult = (ItemSnapshotList) pagingItems.itemSnapshotList.getValue();
-                        Object object = listItemsResult.get(index);
+                    if (index < pagingItems.getItemCount()) {
+                        Object object = pagingItems.get(index);
                         // A null entry at index fails here instead of being drawn.
                         Intrinsics.checkNotNull(object);
                         final NewsListItem newsListItem = (NewsListItem) object;
                         // The header row is matched by equality with the single HeaderItem
                         // instance. It shows the caller's header content above a divider.
-                        if (newsListItem.equals(HeaderItem.instance)) {
+                        if (newsListItem.equals(HeaderItem.INSTANCE)) {
                             composer.startReplaceGroup(1489103846);
-                            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, alignment, composer, 0);
-                            int compositeKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materializedModifier = ComposedModifier.materialize(composer, modifierCompanion);
-                            ComposeUiNode.companion.getClass();
-                            NodeFactory factory = NodeSetters.nodeConstructor;
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+                            int compositeKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeEffects.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                            ComposeEffects.update(composer, localMap, NodeSetters.setCompositionLocalMap);
-                            NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                                Hashing.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            ComposeEffects.update(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeEffects.update(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
                             }
-                            ComposeEffects.update(composer, materializedModifier, NodeSetters.setModifier);
+                            ComposeEffects.update(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                             // Shifting by 3 moves the index's bit pair (16 or 32) into the first
                             // slot (2 or 4). For example, 32 >> 3 = 4, and & 14 keeps only that
                             // pair.
                             headerContent.invoke(boxedIndex, composer, (changed >> 3) & 14);
-                            Dividers.horizontalDivider(null, 0.7f, Colors.withAlpha(0.12f, ((ColorScheme) composer.consume(ColorSchemes.local)).outline), composer, 48, 1);
+                            p2_2.i(null, 0.7f, v0.o_2.b(0.12f, Y.S_2.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 1);
                             // This closes the node and then the replace group opened above. The
                             // item branch closes with the same pair.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             return Unit.INSTANCE;
                         }
                         // Any row type other than the header or a NewsItem closes its group before
                         // throwing, so the group stack stays balanced.
                         if (!(newsListItem instanceof NewsItem)) {
                             composer.startReplaceGroup(186582278);
-                            composer.end(false);
-                            throw new IllegalStateError();
+                            composer.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(1489604341);
-                        ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangement.top, alignment, composer, 0);
-                        int compositeKeyHash2 = composer.compoundKeyHash;
-                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier2 = ComposedModifier.materialize(composer, modifierCompanion);
-                        ComposeUiNode.companion.getClass();
-                        NodeFactory factory2 = NodeSetters.nodeConstructor;
+                        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+                        int compositeKeyHash2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory2);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.update(composer, measurePolicy2, NodeSetters.setMeasurePolicy);
-                        ComposeEffects.update(composer, localMap2, NodeSetters.setCompositionLocalMap);
-                        NodeUpdater setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                            Hashing.setCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+                        ComposeEffects.update(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeEffects.update(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                            composer.updateRememberedValue(compositeKeyHash2); composer.apply(compositeKeyHash2, setCompositeKeyHash2);
                         }
-                        ComposeEffects.update(composer, materializedModifier2, NodeSetters.setModifier);
-                        final StateMap favorites = listUiData.userFavorites;
+                        ComposeEffects.update(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+                        final SnapshotStateMap favorites = listUiData.userFavorites;
                         final NewsItem wrappedData = (NewsItem) newsListItem;
                         // Only an explicit TRUE in the map counts as a favorite; a missing id
                         // reads as not a favorite.
@@ -255,14 +206,14 @@ public final class NewsListLambda implements Function4 {
                         final NewsModel newsModel = wrappedData.news;
                         // The toggle action is rebuilt when onAction, the item or its favorite
                         // state changes. That way it always inverts the current state.
-                        boolean hasLegacyItem = composer.changed(onAction) | composer.changedInstance(newsListItem) | composer.changedBoolean(isFavorite);
+                        boolean hasLegacyItem = composer.changed(onAction) | composer.changedInstance(newsListItem) | composer.changed(isFavorite);
 
                         Object rememberedAction = composer.rememberedValue();
                         if (hasLegacyItem || rememberedAction == empty) {
                             rememberedAction = new ToggleFavoriteAction(onAction, newsListItem, isFavorite);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        Action toggleFavoriteAction = (Action) rememberedAction;
+                        Function0 toggleFavoriteAction = (Function0) rememberedAction;
 
                         // The open-details action does not depend on the favorite state, so
                         // favorite changes reuse it.
@@ -273,17 +224,15 @@ public final class NewsListLambda implements Function4 {
                             rememberedNavigateAction = new TaskDispatcher(8, onAction, newsListItem);
                             composer.updateRememberedValue(rememberedNavigateAction);
                         }
-                        Action navigateToDetailsAction = (Action) rememberedNavigateAction;
+                        Function0 navigateToDetailsAction = (Function0) rememberedNavigateAction;
                         NewsListContent.NewsItemCard(newsModel, isFavorite, null, toggleFavoriteAction, navigateToDetailsAction, composer, 24576);
-                        Dividers.horizontalDivider(null, 0.7f, Colors.withAlpha(0.12f, ((ColorScheme) composer.consume(ColorSchemes.local)).outline), composer, 48, 1);
-                        composer.end(true);
-                        composer.end(false);
+                        p2_2.i(null, 0.7f, v0.o_2.b(0.12f, Y.S_2.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 1);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         return Unit.INSTANCE;
                     }
-                } else {
-                    pagingDataPresenter.getClass();
                 }
-                throw new IndexOutOfBoundsException(Strings.startBuilder("Index: ", index, ", Size: ").append(pagingDataPresenter.size())
+                throw new IndexOutOfBoundsException(new StringBuilder("Index: ").append(index).append(", Size: ").append(pagingItems.getItemCount())
                         .toString());
             }
             composer.skipToGroupEnd();
@@ -294,9 +243,9 @@ public final class NewsListLambda implements Function4 {
         ActionHandler handler = (ActionHandler) this.capturedA;
         List actions = (List) this.capturedB;
         AppLocaleSetter appLocaleSetter = (AppLocaleSetter) this.capturedC;
-        MutableValueState valueState = (MutableValueState) this.capturedD;
+        MutableState valueState = (MutableState) this.capturedD;
         PaddingValues padding = (PaddingValues) obj;
-        UiData it = (UiData) obj2;
+        LanguageUiData it = (LanguageUiData) obj2;
         Composer composer2 = (Composer) obj3;
         int changed2 = (Integer) obj4;
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
@@ -305,10 +254,10 @@ public final class NewsListLambda implements Function4 {
         if ((changed2 & 6) == 0) {
             changed2 |= composer2.changed(padding) ? 4 : 2;
         }
-        if (composer2.shouldExecute(changed2 & 1, (changed2 & 131) != 130)) {
+        if (composer2.shouldExecute((changed2 & 131) != 130, changed2 & 1)) {
             // The inner content always sees a left-to-right layout direction, whatever the device
             // locale.
-            ComposeEffects.provideCompositionLocal(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(-1088365388, new ExchangeScreenLambda(padding, handler, actions, appLocaleSetter, valueState), composer2), composer2, 56);
+            ComposeEffects.provideCompositionLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1088365388, true, new ExchangeScreenLambda(padding, handler, actions, appLocaleSetter, valueState), composer2, 54), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,8 +1,8 @@
 package app.news;
 
-import app.flow.NewsSource;
+import kotlinx.coroutines.flow.Flow;
 
-import snapshot.StateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Holds the paging source and the favorites map for the list. equals calls equals on this object's
@@ -10,10 +10,10 @@ import snapshot.StateMap;
  */
 public final class NewsListUiData {
 
-    public final NewsSource newsPagingData;
-    public final StateMap userFavorites;
+    public final Flow newsPagingData;
+    public final SnapshotStateMap userFavorites;
 
-    public NewsListUiData(NewsSource pagingNewsPagingData, StateMap favoriteMap) {
+    public NewsListUiData(Flow pagingNewsPagingData, SnapshotStateMap favoriteMap) {
         this.newsPagingData = pagingNewsPagingData;
         this.userFavorites = favoriteMap;
     }

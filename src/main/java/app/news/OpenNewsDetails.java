@@ -1,6 +1,6 @@
 package app.news;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import news.NewsModel;
 
@@ -8,7 +8,7 @@ import news.NewsModel;
  * Event to open the details of a news item
  */
 
-public final class OpenNewsDetails implements NewsListEvent {
+public final class OpenNewsDetails implements NewsNavigationEvent {
 
     /**
      * Equality depends on news only, so two events for equal news models are equal.

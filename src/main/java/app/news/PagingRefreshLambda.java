@@ -3,26 +3,26 @@ package app.news;
 import android.os.Build;
 import android.util.Log;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import paging.PagingItems;
-import paging.PagingPresenter;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.PagingDataPresenter;
 
-import pagingcore.ItemSnapshotList;
-import pagingcore.LoadStateNotLoading;
-import pagingcore.LoadStates;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.LoadState.NotLoading;
+import androidx.paging.CombinedLoadStates;
 
 /**
  * Two actions picked by kind. Kind 0 returns whether the list is empty after a finished refresh.
  * Any other kind asks the paging presenter to refresh.
  */
-public final class PagingRefreshLambda implements Action {
+public final class PagingRefreshLambda implements Function0 {
     public final int kind;
-    public final PagingItems pagingState;
+    public final LazyPagingItems pagingState;
 
-    public PagingRefreshLambda(PagingItems pagingState, int kind) {
+    public PagingRefreshLambda(LazyPagingItems pagingState, int kind) {
         this.kind = kind;
         this.pagingState = pagingState;
     }
@@ -32,18 +32,13 @@ public final class PagingRefreshLambda implements Action {
         switch (this.kind) {
 
             case 0:
-                PagingItems items = this.pagingState;
-                boolean isNotLoading = ((LoadStates) items.loadStates.getValue()).refresh instanceof LoadStateNotLoading;
+                LazyPagingItems items = this.pagingState;
+                boolean isNotLoading = ((CombinedLoadStates) items.getLoadState()).getRefresh() instanceof NotLoading;
                 // While a refresh is loading or has failed, this is false even with zero items.
                 // The empty state therefore waits for a finished refresh.
-                return Boolean.valueOf(isNotLoading && ((ItemSnapshotList) items.itemSnapshotList.getValue()).itemCount() == 0);
+                return Boolean.valueOf(isNotLoading && ((ItemSnapshotList) items.getItemSnapshotList()).size() == 0);
             default:
-                PagingPresenter presenter = this.pagingState.presenter;
-                presenter.getClass();
-                if (Build.ID != null && Log.isLoggable("Paging", 3)) {
-                    Log.d("Paging", "Refresh signal received", null);
-                }
-                presenter.refreshTrigger.refresh();
+                this.pagingState.refresh();
                 return Unit.INSTANCE;
         }
     }

@@ -1,28 +1,27 @@
 package app.news;
 
-import layout.BoxScope;
-import layout.ContentInsets;
+import androidx.compose.foundation.layout.BoxScope;
+import G.j0_2;
 
-import lazy.CellSpec;
-import lazy.ScrollState;
+import J.a_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import app.ui.SuspendBlock;
 
-import components.ListUtils;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
-import app.holder.Composer;
-import app.holder.ComposerInternals;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the pull-to-refresh box: a lazy list scrolled by the shared scroll state, padded only at
@@ -30,14 +29,14 @@ import core.Unit;
  */
 public final class PullToRefreshContentLambda implements Function3 {
     public final float padding;
-    public final ScrollState viewModel;
-    public final PagingItems pagingState;
+    public final LazyGridState viewModel;
+    public final LazyPagingItems pagingState;
     public final ComposableLambda content;
 
     public final NewsListUiData uiData;
     public final Function1 onAction;
 
-    public PullToRefreshContentLambda(float padding, ScrollState scrollState, PagingItems pagingState, ComposableLambda content, NewsListUiData newsListUiData, Function1 onAction) {
+    public PullToRefreshContentLambda(float padding, LazyGridState scrollState, LazyPagingItems pagingState, ComposableLambda content, NewsListUiData newsListUiData, Function1 onAction) {
         this.padding = padding;
         this.viewModel = scrollState;
 
@@ -55,10 +54,10 @@ public final class PullToRefreshContentLambda implements Function3 {
         Composer composerImpl = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
-        if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            CellSpec spec = new CellSpec(250);
-            ContentInsets contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, this.padding, 7);
-            PagingItems pagingState = this.pagingState;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+            a_2 spec = new a_2(250);
+            j0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, this.padding, 7);
+            LazyPagingItems pagingState = this.pagingState;
             // The list builder is rebuilt when the paging items, content, ui data or onAction
             // change. A reused one would still hold the old values.
             boolean pagingChanged = composerImpl.changedInstance(pagingState);
@@ -69,13 +68,13 @@ public final class PullToRefreshContentLambda implements Function3 {
             Function1 onAction = this.onAction;
             boolean anyChanged = uiDataChanged | composerImpl.changed(onAction);
             Object rememberedLambda = composerImpl.rememberedValue();
-            if (anyChanged || rememberedLambda == ComposerInternals.empty) {
+            if (anyChanged || rememberedLambda == Composer.Companion.getEmpty()) {
                 final int id2 = 4;
                 SuspendBlock block = new SuspendBlock(pagingState, content, newsListUiData, onAction, id2);
                 composerImpl.updateRememberedValue(block);
                 rememberedLambda = block;
             }
-            ListUtils.lazyList(spec, null, this.viewModel, contentPadding, null, null, null, false, null, (Function1) rememberedLambda, composerImpl, 0, 1010);
+            LazyGridDslKt.LazyVerticalGrid(spec, null, this.viewModel, contentPadding, false, null, null, null, false, null, (Function1) rememberedLambda, composerImpl, 0, 0, 1010);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,42 +1,42 @@
 package app.news;
 
-import app.continuation.CoroutineScope;
-import app.continuation.IllegalStateError;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import logbase.BaseLogger;
+import co.touchlab.kermit.BaseLogger;
 
-import logging.Logger;
-import logging.LoggerConfig;
-import logging.Severity;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.LoggerConfig;
+import co.touchlab.kermit.Severity;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
-import pagingcore.LoadState;
-import pagingcore.LoadStateError;
-import pagingcore.LoadStateLoading;
-import pagingcore.LoadStateNotLoading;
-import pagingcore.LoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.LoadState.Error;
+import androidx.paging.LoadState.Loading;
+import androidx.paging.LoadState.NotLoading;
+import androidx.paging.CombinedLoadStates;
 
 /**
  * Logs the current refresh load state once under the NewsListFeature tag. Errors are logged at
  * Error severity with the error. Other states are logged at Info with their simple class name.
  */
-public final class RefreshStateLogger extends SuspendLambda implements Function2 {
-    public final PagingItems pagingState;
+public final class RefreshStateLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LazyPagingItems pagingState;
 
-    public RefreshStateLogger(PagingItems pagingItems, Continuation continuation) {
+    public RefreshStateLogger(LazyPagingItems pagingItems, Continuation continuation) {
         super(2, continuation);
         this.pagingState = pagingItems;
     }
@@ -46,41 +46,41 @@ public final class RefreshStateLogger extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) obj;
         // invoke builds a fresh copy bound to the given continuation and runs its body at once.
         // The body never suspends.
-        RefreshStateLogger refreshStateLogger = (RefreshStateLogger) create((Continuation) obj2, scope);
+        RefreshStateLogger refreshStateLogger = (RefreshStateLogger) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refreshStateLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshStateLogger(this.pagingState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        BaseLogger defaultLogger = Logger.defaultLogger;
+        BaseLogger defaultLogger = Logger.Companion;
         LoggerConfig config;
-        BaseLogger logger = new Logger(config = (LoggerConfig) defaultLogger.config, "NewsListFeature");
+        BaseLogger logger = new Logger(config = (LoggerConfig) defaultLogger.getConfig(), "NewsListFeature");
         // The state is read once, so later changes are not logged by this run.
-        LoadState loadState = ((LoadStates) this.pagingState.loadStates.getValue()).refresh;
-        if (loadState instanceof LoadStateError) {
+        LoadState loadState = ((CombinedLoadStates) this.pagingState.getLoadState()).getRefresh();
+        if (loadState instanceof Error) {
             Severity severity = Severity.Error;
             // Messages below the configured minimum severity are skipped before the string is
             // built.
-            if (config.minSeverity.compareTo(severity) <= 0) {
-                logger.log(severity, "NewsListFeature", "Paging data refresh error: " + ((LoadStateError) loadState).error);
+            if (config.getMinSeverity().compareTo(severity) <= 0) {
+                logger.processLog(severity, "NewsListFeature", null, "Paging data refresh error: " + ((Error) loadState).getError());
             }
         } else {
             // Only the not-loading singleton and loading states are accepted here; any other
             // refresh state throws.
-            if (!Intrinsics.areEqual(loadState, LoadStateNotLoading.notLoading) && !(loadState instanceof LoadStateLoading)) {
-                throw new IllegalStateError();
+            if (!Intrinsics.areEqual(loadState, new LoadState.NotLoading(false)) && !(loadState instanceof Loading)) {
+                throw new NoWhenBranchMatchedException();
             }
             Severity severity = Severity.Info;
-            if (config.minSeverity.compareTo(severity) <= 0) {
-                logger.log(severity, "NewsListFeature", "Refresh state is: " + Reflection.getOrCreateKotlinClass(loadState.getClass()).getSimpleName());
+            if (config.getMinSeverity().compareTo(severity) <= 0) {
+                logger.processLog(severity, "NewsListFeature", null, "Refresh state is: " + Reflection.getOrCreateKotlinClass(loadState.getClass()).getSimpleName());
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.news;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import news.NewsModel;
 
@@ -10,7 +10,7 @@ import news.NewsModel;
  *
  */
 
-public final class ToggleFavorite implements ScreenEvent {
+public final class ToggleFavorite implements NewsListEvent {
 
     public final NewsModel news;
     public final boolean isFavorite;

@@ -1,9 +1,9 @@
 package app.news;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import newsitems.NewsItem;
 import newsitems.NewsListItem;
@@ -12,7 +12,7 @@ import newsitems.NewsListItem;
  * Sends a ToggleFavorite with the inverse of the favorite state captured when the action was
  * built. news must be a NewsItem, or invoke fails the cast.
  */
-public final class ToggleFavoriteAction implements Action {
+public final class ToggleFavoriteAction implements Function0 {
     public final NewsListItem news;
     public final boolean isFavorite;
 

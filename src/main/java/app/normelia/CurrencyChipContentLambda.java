@@ -2,24 +2,23 @@ package app.normelia;
 
 import app.actions.AppComponents;
 
-import app.core.Done;
+import kotlin.Unit;
 
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 
-import app.holder.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import app.jobs.ModifierCompanion;
-import app.jobs.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import app.material.Texts;
+import Y.E3_2;
 
-import app.shapes.RoundedShapes;
+import N.f_2;
 
 /**
  * Chip content is chosen by kind. Kind 0 renders the chip code as text, and any other value
  * renders the chip's logo image.
  */
-public final class CurrencyChipContentLambda implements Func2 {
+public final class CurrencyChipContentLambda implements Function2 {
     public final int kind;
     public final CurrencyFilterChip chip;
 
@@ -32,29 +31,29 @@ public final class CurrencyChipContentLambda implements Func2 {
     public final Object invoke(Object object0, Object object1) {
         switch(this.kind) {
             case 0: {
-                UiComposer composer0 = (UiComposer)object0;
+                Composer composer0 = (Composer)object0;
                 int changed = (Integer)object1;
                 // Skipped only when (changed & 3) is 2.
-                if(composer0.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Texts.text(this.chip.code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 131070);
-                    return Done.INSTANCE;
+                if(composer0.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Y.E3_2.b(this.chip.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 0, 0, 131070);
+                    return Unit.INSTANCE;
                 }
                 composer0.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer1 = (UiComposer)object0;
+                Composer composer1 = (Composer)object0;
                 int changed = (Integer)object1;
-                if(composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composer1.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String logo = this.chip.logo;
                     // The logo gets a modifier built with 24, while 16 and a rounded shape of 4 go
                     // to UrlImage separately.
-                    UiModifier modifier = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 24);
-                    AppComponents.UrlImage(logo, 16, RoundedShapes.of(4), modifier, composer1, 3120, 0);
-                    return Done.INSTANCE;
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.i(Modifier.Companion, 24);
+                    AppComponents.RoundImage(logo, 16, f_2.a(4), modifier, composer1, 3120, 0);
+                    return Unit.INSTANCE;
                 }
                 composer1.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

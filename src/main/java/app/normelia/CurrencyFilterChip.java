@@ -1,7 +1,6 @@
 package app.normelia;
 
-import app.lang.Checks;
-import app.resource.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two chips are equal when both code and logo match. The constructor checks keep both non-null, so
@@ -12,8 +11,8 @@ public final class CurrencyFilterChip {
     public final String logo;
 
     public CurrencyFilterChip(String code, String logo) {
-        Checks.checkParameter(code, "code");
-        Checks.checkParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(logo, "logo");
         this.code = code;
         this.logo = logo;
     }
@@ -26,10 +25,10 @@ public final class CurrencyFilterChip {
         if(!(object0 instanceof CurrencyFilterChip)) {
             return false;
         }
-        if(!Checks.areEqual(this.code, ((CurrencyFilterChip)object0).code)) {
+        if(!Intrinsics.areEqual(this.code, ((CurrencyFilterChip)object0).code)) {
             return false;
         }
-        return Checks.areEqual(this.logo, ((CurrencyFilterChip)object0).logo) ? true : false;
+        return Intrinsics.areEqual(this.logo, ((CurrencyFilterChip)object0).logo) ? true : false;
     }
 
     @Override
@@ -41,6 +40,6 @@ public final class CurrencyFilterChip {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.concat("CurrencyFilterChip(code=", this.code, ", logo=", this.logo, ")");
+        return "CurrencyFilterChip(code=" + this.code + ", logo=" + this.logo + ")";
     }
 }

@@ -1,12 +1,12 @@
 package app.normelia;
 
-import app.functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds read the same field. isReady is final and set to true in the constructor, so this
  * always returns true.
  */
-public final class DigitalListReadyFlag implements Thunk {
+public final class DigitalListReadyFlag implements Function0 {
     public final int kind;
     public final NormeLiaListViewModel viewModel;
 

@@ -1,12 +1,12 @@
 package app.normelia;
 
-import app.format.DateFormats;
+import app.duration.UpdatedAtKt;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.pipeline.HashCombiner;
+import text.StringBuilderUtil;
 
-import app.time.Timestamp;
+import kotlin.time.Instant;
 
 import java.util.List;
 
@@ -15,22 +15,22 @@ import java.util.List;
  * lastUpdateDate and selectedChip may be null.
  */
 public final class DigitalListUiData {
-    public final Timestamp lastUpdateDate;
+    public final Instant lastUpdateDate;
     public final List normeLiaList;
     public final List filterChips;
     public final CurrencyFilterChip selectedChip;
     public final String formattedLastUpdateDate;
 
-    public DigitalListUiData(Timestamp lastUpdateDate, List normeLiaList, List filterChips, CurrencyFilterChip selectedChip) {
-        Checks.checkParameter(normeLiaList, "normeLiaList");
-        Checks.checkParameter(filterChips, "filterChips");
+    public DigitalListUiData(Instant lastUpdateDate, List normeLiaList, List filterChips, CurrencyFilterChip selectedChip) {
+        Intrinsics.checkNotNullParameter(normeLiaList, "normeLiaList");
+        Intrinsics.checkNotNullParameter(filterChips, "filterChips");
         this.lastUpdateDate = lastUpdateDate;
         this.normeLiaList = normeLiaList;
         this.filterChips = filterChips;
         this.selectedChip = selectedChip;
         // Formatted once here, and null when lastUpdateDate is null. Because it is derived,
         // equals, hashCode and toString leave it out.
-        this.formattedLastUpdateDate = lastUpdateDate == null ? null : DateFormats.format(lastUpdateDate);
+        this.formattedLastUpdateDate = lastUpdateDate == null ? null : UpdatedAtKt.formatUpdatedAt(lastUpdateDate);
     }
 
     @Override
@@ -41,25 +41,25 @@ public final class DigitalListUiData {
         if(!(object0 instanceof DigitalListUiData)) {
             return false;
         }
-        if(!Checks.areEqual(this.lastUpdateDate, ((DigitalListUiData)object0).lastUpdateDate)) {
+        if(!Intrinsics.areEqual(this.lastUpdateDate, ((DigitalListUiData)object0).lastUpdateDate)) {
             return false;
         }
-        if(!Checks.areEqual(this.normeLiaList, ((DigitalListUiData)object0).normeLiaList)) {
+        if(!Intrinsics.areEqual(this.normeLiaList, ((DigitalListUiData)object0).normeLiaList)) {
             return false;
         }
-        if(!Checks.areEqual(this.filterChips, ((DigitalListUiData)object0).filterChips)) {
+        if(!Intrinsics.areEqual(this.filterChips, ((DigitalListUiData)object0).filterChips)) {
             return false;
         }
-        return Checks.areEqual(this.selectedChip, ((DigitalListUiData)object0).selectedChip) ? true : false;
+        return Intrinsics.areEqual(this.selectedChip, ((DigitalListUiData)object0).selectedChip) ? true : false;
     }
 
     @Override
     public final int hashCode() {
-        Timestamp timestamp = this.lastUpdateDate;
+        Instant timestamp = this.lastUpdateDate;
         int v = 0;
         // A null timestamp contributes 0. The two lists are folded in with factor 31, in field
         // order.
-        int v1 = HashCombiner.combine(HashCombiner.combine((timestamp == null ? 0 : timestamp.hashCode()) * 0x1F, 0x1F, this.normeLiaList), 0x1F, this.filterChips);
+        int v1 = StringBuilderUtil.hashObject(StringBuilderUtil.hashObject((timestamp == null ? 0 : timestamp.hashCode()) * 0x1F, 0x1F, this.normeLiaList), 0x1F, this.filterChips);
         CurrencyFilterChip currencyFilterChip0 = this.selectedChip;
         if(currencyFilterChip0 != null) {
             v = currencyFilterChip0.hashCode();

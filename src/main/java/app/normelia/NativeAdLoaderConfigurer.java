@@ -1,20 +1,20 @@
 package app.normelia;
 
-import app.ads2.AdChoicesPosition;
-import app.ads2.AdMediaRatio;
+import app.ads2.AdChoicesPlacement;
+import app.ads2.MediaAspectRatio;
 import app.ads2.NativeAdOptionsBuilder;
 
-import app.core.Done;
+import kotlin.Unit;
 
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class is stateless, so the single INSTANCE is shared. Each call sets AdChoices placement to
  * bottom-right and the media aspect ratio to landscape on the given builder.
  */
-public final class NativeAdLoaderConfigurer implements Func1 {
+public final class NativeAdLoaderConfigurer implements Function1 {
     public static final NativeAdLoaderConfigurer INSTANCE;
 
     static {
@@ -24,9 +24,9 @@ public final class NativeAdLoaderConfigurer implements Func1 {
     @Override
     public final Object invoke(Object object0) {
         NativeAdOptionsBuilder builder = (NativeAdOptionsBuilder)object0;
-        Checks.checkParameter(builder, "$this$rememberNativeAdLoader");
-        builder.adChoicesPlacement = AdChoicesPosition.BOTTOM_RIGHT;
-        builder.mediaAspectRatio = AdMediaRatio.LANDSCAPE;
-        return Done.INSTANCE;
+        Intrinsics.checkNotNullParameter(builder, "$this$rememberNativeAdLoader");
+        builder.adChoicesPlacement = AdChoicesPlacement.BOTTOM_RIGHT;
+        builder.mediaAspectRatio = MediaAspectRatio.LANDSCAPE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@ package app.normelia;
 
 import app.converter.ActionHandler;
 
-import app.core.Done;
+import kotlin.Unit;
 
-import app.functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 sends Detail to the handler, and every other kind sends Refresh.
+ * Kind 0 sends OpenConverter to the handler, and every other kind sends OpenAppearance (the
+ * top bar's converter and settings buttons).
  */
-public final class NormeLiaClickAction implements Thunk {
+public final class NormeLiaClickAction implements Function0 {
     public final int kind;
     public final ActionHandler callbacks;
 
@@ -22,12 +23,12 @@ public final class NormeLiaClickAction implements Thunk {
     public final Object invoke() {
         switch(this.kind) {
             case 0: {
-                this.callbacks.invoke(Detail.INSTANCE);
-                return Done.INSTANCE;
+                this.callbacks.invoke(OpenConverter.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                this.callbacks.invoke(Refresh.INSTANCE);
-                return Done.INSTANCE;
+                this.callbacks.invoke(OpenAppearance.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,34 +1,37 @@
 package app.normelia;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.bars.BarActionsLambda;
 
-import app.compose.lambdas.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.converter.ActionHandler;
 
-import app.core.Done;
+import kotlin.Unit;
 
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.holder.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.holder.Updates;
 
-import app.material.TopBars;
+import Y.o_2;
 
-import app.titles.TitleLambda;
+import app.ui.lambdas.LambdaDispatcher;
 
-import app.ui.misc.NormeLiaUiState;
+import app.ui.viewstate.ViewState;
 
 /**
  * One class holds two bodies chosen by kind. Kind 0 draws the top bar and kind 1 re-runs
  * NormeLiaScreen as its restart block.
  */
-public final class NormeLiaContentLambda implements Func2 {
+public final class NormeLiaContentLambda implements Function2 {
     public final int kind;
-    public final NormeLiaUiState viewState;
+    public final ViewState viewState;
     public final ActionHandler callbacks;
 
-    public NormeLiaContentLambda(NormeLiaUiState viewState, ActionHandler callbacks) {
+    public NormeLiaContentLambda(ViewState viewState, ActionHandler callbacks) {
         this.kind = 0;
         this.viewState = viewState;
         this.callbacks = callbacks;
@@ -37,7 +40,7 @@ public final class NormeLiaContentLambda implements Func2 {
     /**
      * The changed argument only selects kind 1. It is not stored.
      */
-    public NormeLiaContentLambda(NormeLiaUiState viewState, ActionHandler callbacks, int changed) {
+    public NormeLiaContentLambda(ViewState viewState, ActionHandler callbacks, int changed) {
         this.kind = 1;
         this.viewState = viewState;
         this.callbacks = callbacks;
@@ -47,24 +50,24 @@ public final class NormeLiaContentLambda implements Func2 {
     public final Object invoke(Object p1, Object p2) {
         switch(this.kind) {
             case 0: {
-                UiComposer composer0 = (UiComposer)p1;
+                Composer composer0 = (Composer)p1;
                 int changed = (Integer)p2;
                 // The body is skipped only when (changed & 3) is 2.
-                if(composer0.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TopBars.SideMarginColumn(ComposableBlocks.remember(1677502921, new TitleLambda(16, this.viewState), composer0), null, null, ComposableBlocks.remember(-2037689164, new BarActionsLambda(8, this.callbacks), composer0), 0.0F, null, null, null, composer0, 3078, 246);
-                    return Done.INSTANCE;
+                if(composer0.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    o_2.c((Function2) ComposableLambdaKt.rememberComposableLambda(1677502921, true, new LambdaDispatcher(16, this.viewState), composer0, 54), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2037689164, true, new BarActionsLambda(8, this.callbacks), composer0, 54), 0.0F, null, null, null, composer0, 3078, 246);
+                    return Unit.INSTANCE;
                 }
                 composer0.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer)p1;
+                Composer composer = (Composer)p1;
                 ((Number)p2).intValue();
                 // The restart always passes changedFlags(1), whatever the original caller
                 // supplied.
-                int flags = Updates.changedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 NormeLiaScreensKt.NormeLiaScreen(this.viewState, this.callbacks, composer, flags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,40 +1,39 @@
 package app.normelia;
 
-import app.actions.ContentSlot;
-import app.actions.ContentSlotLambda;
+import app.actions.ContentItem;
+import app.actions.ListItem;
 
-import app.core.Done;
+import kotlin.Unit;
 
-import app.draw.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 
-import app.graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
-import app.holder.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import app.jobs.ModifierCompanion;
-import app.jobs.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import app.material.Texts;
+import Y.E3_2;
 
-import app.measure.TextStyleDefaults;
+import androidx.compose.ui.layout.ContentScale;
 
-import app.rates.NormeLiaProduct;
+import app.rates.NormeLiaRates;
 
-import app.shapes.RoundedShapes;
+import N.f_2;
 
-import app.ui.compose.ComposeText;
+import f3.l_2;
 
 /**
- * state must be a ContentSlotLambda whose product is a NormeLiaProduct. Any other type throws
+ * state must be a ContentItem whose value is a NormeLiaRates. Any other type throws
  * ClassCastException on invoke.
  */
-public final class NormeLiaDetailContentLambda implements Func2 {
+public final class NormeLiaDetailContentLambda implements Function2 {
     public final int kind;
-    public final ContentSlot state;
+    public final ListItem state;
 
-    public NormeLiaDetailContentLambda(ContentSlot slot, int v) {
+    public NormeLiaDetailContentLambda(ListItem slot, int v) {
         this.kind = v;
         this.state = slot;
     }
@@ -43,30 +42,30 @@ public final class NormeLiaDetailContentLambda implements Func2 {
     public final Object invoke(Object object0, Object object1) {
         switch(this.kind) {
             case 0: {
-                UiComposer composer0 = (UiComposer)object0;
+                Composer composer0 = (Composer)object0;
                 int changed = ((Number)object1).intValue();
-                if(composer0.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composer0.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kind 0 shows the bank name.
-                    Texts.text(((NormeLiaProduct)((ContentSlotLambda)this.state).product).bankName, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer0, 0, 3120, 120830);
-                    return Done.INSTANCE;
+                    Y.E3_2.b(((NormeLiaRates)((ContentItem)this.state).value).bankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer0, 0, 3120, 120830);
+                    return Unit.INSTANCE;
                 }
                 composer0.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any other kind shows the bank logo.
             default: {
-                UiComposer composer1 = (UiComposer)object0;
+                Composer composer1 = (Composer)object0;
                 int changed = ((Number)object1).intValue();
-                if(composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String logo = ((NormeLiaProduct)((ContentSlotLambda)this.state).product).bankLogo;
-                    UiModifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 32), 2.173913F);
+                if(composer1.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String logo = ((NormeLiaRates)((ContentItem)this.state).value).bankLogo;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 32), 2.173913F);
                     float radius = 2;
                     // The clip and the outer call use the same radius-2 rounded shape.
-                    ComposeText.Caption(logo, null, androidx.compose.foundation.a_2.a(Clipping.clip(modifier, RoundedShapes.of(radius)), Colors.FILL, RoundedShapes.of(radius)), TextStyleDefaults.DEFAULT, composer1, 1572912);
-                    return Done.INSTANCE;
+                    l_2.a(logo, null, androidx.compose.foundation.a_2.a(ClipKt.clip(modifier, f_2.a(radius)), v0.o_2.white, f_2.a(radius)), ContentScale.Companion.getFit(), composer1, 1572912);
+                    return Unit.INSTANCE;
                 }
                 composer1.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

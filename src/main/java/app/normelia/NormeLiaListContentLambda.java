@@ -1,18 +1,20 @@
 package app.normelia;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.converter.ActionHandler;
 
-import app.core.Done;
+import kotlin.Unit;
 
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 
-import app.holder.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.holder.Updates;
 
 /**
  * This is the restart block for NormeLiaList.
  */
-public final class NormeLiaListContentLambda implements Func2 {
+public final class NormeLiaListContentLambda implements Function2 {
     public final DigitalListUiData listData;
     public final ActionHandler callbacks;
     public final int changedBits;
@@ -28,7 +30,7 @@ public final class NormeLiaListContentLambda implements Func2 {
         ((Number)object1).intValue();
         // OR-ing in bit 0 means (dirty & 0x13) can never equal 18, so the restarted list body
         // always runs. The incoming int is unboxed and discarded.
-        NormeLiaScreensKt.NormeLiaList(this.listData, this.callbacks, ((UiComposer)object0), Updates.changedFlags(this.changedBits | 1));
-        return Done.INSTANCE;
+        NormeLiaScreensKt.NormeLiaList(this.listData, this.callbacks, ((Composer)object0), RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        return Unit.INSTANCE;
     }
 }

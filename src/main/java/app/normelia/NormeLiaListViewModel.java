@@ -1,27 +1,32 @@
 package app.normelia;
 
-import app.flow.Coroutines;
-import app.flow.EachFlow;
-import app.flow.FlowSource;
-import app.flow.MappedFlow;
-import app.flow.MutableFlowState;
-import app.flow.ReadOnlyFlowState;
+import androidx.lifecycle.S_2;
 
-import app.ui.misc.ListStateProvider;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.userdata.RatesRepository;
-import app.userdata.impl.RatesRepositoryImpl;
+import kotlinx.coroutines.flow.Flow;
+import app.ui.viewstate.ViewState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import app.ui.viewstate.ViewState.Initial;
+
+import domain.repository.BankRepository;
+import app.rates.NormeLiaRates;
 
 import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
 
+import java.util.List;
+
 public final class NormeLiaListViewModel extends ViewModel {
-    public final MutableFlowState _DigitalListUiState = Coroutines.mutable(new ListStateProvider());
-    public final ReadOnlyFlowState normeLiaList = new ReadOnlyFlowState(_DigitalListUiState);
+    public final MutableStateFlow<ViewState<DigitalListUiData>> bankState = StateFlowKt.MutableStateFlow(new Initial());
+    public final StateFlow<ViewState<DigitalListUiData>> bankStateFlow = FlowKt.asStateFlow(bankState);
     public final boolean isReady;
 
-    public NormeLiaListViewModel(RatesRepository repository) {
+    public NormeLiaListViewModel(BankRepository repository) {
         String release = Build.VERSION.RELEASE;
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
@@ -30,13 +35,12 @@ public final class NormeLiaListViewModel extends ViewModel {
         // This is set before the collection starts and never changes, so readers see true as soon
         // as construction ends.
         this.isReady = true;
-        // The repository must be a RatesRepositoryImpl. Any other implementation throws
-        // ClassCastException here.
-        FlowSource source = (FlowSource) ((RatesRepositoryImpl) repository).store.digitalBanks;
-        MappedFlow mapped = new MappedFlow(source, 1);
-        NormeLiaListViewModelWorker worker = new NormeLiaListViewModelWorker(this, null);
+        // The repository maps each snapshot of the digital-bank collection to the banks.
+        Flow<List<NormeLiaRates>> source = repository.banks();
+        Flow<List<NormeLiaRates>> mapped = source;
+        NormeLiaListViewModelWorker worker = new NormeLiaListViewModelWorker(this);
         // Collection is launched from the constructor, so the worker may run before the caller
         // first uses the view model.
-        Coroutines.launchIn(new EachFlow(mapped, worker, 4), androidx.lifecycle.S_2.h(this));
+        FlowKt.launchIn(FlowKt.onEach(mapped, worker), S_2.h(this));
     }
 }

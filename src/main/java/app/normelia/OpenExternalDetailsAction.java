@@ -1,27 +1,26 @@
 package app.normelia;
 
-import app.actions.ContentSlot;
-import app.actions.ContentSlotLambda;
+import app.actions.ContentItem;
 
 import app.converter.ActionHandler;
 
-import app.core.Done;
+import kotlin.Unit;
 
-import app.functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
-import app.platform.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.rates.BankCurrencyRate;
 
 import com.google.android.gms.internal.measurement.z1_2;
 
-public final class OpenExternalDetailsAction implements Thunk {
-    public final UriOpener navigator;
+public final class OpenExternalDetailsAction implements Function0 {
+    public final UriHandler navigator;
     public final BankCurrencyRate detail;
-    public final ContentSlot uiEvents;
+    public final ContentItem uiEvents;
     public final DigitalListUiData state;
 
-    public OpenExternalDetailsAction(UriOpener navigator, BankCurrencyRate detail, ContentSlotLambda uiEvents, DigitalListUiData state) {
+    public OpenExternalDetailsAction(UriHandler navigator, BankCurrencyRate detail, ContentItem uiEvents, DigitalListUiData state) {
         this.navigator = navigator;
         this.detail = detail;
         this.uiEvents = uiEvents;
@@ -31,12 +30,12 @@ public final class OpenExternalDetailsAction implements Thunk {
     @Override
     public final Object invoke() {
         DigitalListUiData uiData = this.state;
-        ContentSlot slot = this.uiEvents;
+        ContentItem slot = this.uiEvents;
         // This call runs before the link is opened, so it happens even if open throws.
         z1_2.w("open_digital_external_details", new ActionHandler(3, slot, uiData));
         // externalLink is passed through as is, with no check here.
         String s = this.detail.externalLink;
-        this.navigator.open(s);
-        return Done.INSTANCE;
+        this.navigator.openUri(s);
+        return Unit.INSTANCE;
     }
 }

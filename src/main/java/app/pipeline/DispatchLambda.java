@@ -1,5 +1,45 @@
 package app.pipeline;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle.State;
+import java.lang.ref.WeakReference;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+
 import C.A1_2;
 import C.T0_2;
 import C.W0_2;
@@ -25,7 +65,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 
 /** Dispatcher for merged single-argument lambdas; {@code kind} selects the body. */
-public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Which body of i runs depends on kind; arg0 and arg1 are cast there to the types that body
      * expects, so a mismatched pair throws ClassCastException on first call.
@@ -42,39 +82,39 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
     }
 
     @Override
-    public final Object i(final Object p0) {
-        // Every branch returns d9.A_2.a except 10, 12, 16, 21, 23 and 28, which return a value the
+    public final Object invoke(final Object p0) {
+        // Every branch returns Unit.INSTANCE except 10, 12, 16, 21, 23 and 28, which return a value the
         // caller uses, and 8, 13, 14, 15 and 24, which return the G.z0_2 that undoes the effect.
         switch (kind) {
             case 0: {
-                final M0.K_2 $this$drawBehind = (M0.K_2) p0;
+                final ContentDrawScope $this$drawBehind = (ContentDrawScope) p0;
                 $this$drawBehind.b();
-                x0.d_2.d0($this$drawBehind, ((v0.z_2) arg0).e, (v0.F_2) arg1, 0.0f, null, 60);
-                return d9.A_2.a;
+                x0.d_2.d0($this$drawBehind, ((v0.z_2) arg0).e, (Brush) arg1, 0.0f, null, 60);
+                return Unit.INSTANCE;
             }
             case 1: {
-                final M0.K_2 $this$drawBehind = (M0.K_2) p0;
+                final ContentDrawScope $this$drawBehind = (ContentDrawScope) p0;
                 $this$drawBehind.b();
-                x0.d_2.d0($this$drawBehind, (v0.g_2) arg0, (v0.F_2) arg1, 0.0f, null, 60);
-                return d9.A_2.a;
+                x0.d_2.d0($this$drawBehind, (Path) arg0, (Brush) arg1, 0.0f, null, 60);
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Throwable it = (Throwable) p0;
-                ((E.l_2) arg0).c((E.j) arg1);
-                return d9.A_2.a;
+                ((MutableInteractionSource) arg0).c((Interaction) arg1);
+                return Unit.INSTANCE;
             }
             case 3: {
                 final long rrect = ((u0.b_2) p0).a;
-                ((s9.a_2) arg0).a();
+                ((Function0) arg0).invoke();
                 final B.o_2 $this$m_impl = (B.o_2) arg1;
                 final B.m n = new B.m(rrect);
                 $this$m_impl.a.setValue(n);
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Throwable it = (Throwable) p0;
                 ((e0.e_2) ((N2.k_2) arg0).A).l((C.g_2) arg1);
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final C.u_2 $this$semantics = (C.u_2) p0;
@@ -84,21 +124,21 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                 // When c0 is set the position is scaled by -1 instead of 1, so the consumed amount
                 // changes sign.
                 final long delta = u0.b_2.g($this$ComposeView_androidTvDesktop_release_u24lambda_u2420_u24lambda_u2419.c0 ? -1.0f : 1.0f, position);
-                final C.p0_2 e = $this$ComposeView_androidTvDesktop_release_u24lambda_u2420_u24lambda_u2419.Y;
+                final Orientation e = $this$ComposeView_androidTvDesktop_release_u24lambda_u2420_u24lambda_u2419.Y;
                 final C.O_2 a = C.P_2.a;
                 // The orientation picks which packed half of the delta is used
-                final float consumed = Float.intBitsToFloat((int) (e == C.p0_2.Vertical ? (delta & 0xffffffffL) : (delta >> 32)));
+                final float consumed = Float.intBitsToFloat((int) (e == Orientation.Vertical ? (delta & 0xffffffffL) : (delta >> 32)));
                 final Z.t_2 this_$iv = $this_with.a;
                 Z.r_2.a(this_$iv.n, this_$iv.e(consumed));
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final C.u_2 $this$semantics = (C.u_2) p0;
                 final T0_2 $this$pointerInput = (T0_2) arg0;
                 final W0_2 $this_with2 = (W0_2) arg1;
                 final long coordinateTransformationMode = $this$semantics.a;
-                $this$pointerInput.a(1, ($this_with2.d == C.p0_2.Horizontal) ? u0.b_2.a(coordinateTransformationMode, 0.0f, 1) : u0.b_2.a(coordinateTransformationMode, 0.0f, 2));
-                return d9.A_2.a;
+                $this$pointerInput.a(1, ($this_with2.d == Orientation.Horizontal) ? u0.b_2.a(coordinateTransformationMode, 0.0f, 1) : u0.b_2.a(coordinateTransformationMode, 0.0f, 2));
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Number) p0).longValue();
@@ -107,28 +147,14 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                 // delivered once even if arg1 triggers more work; the frame time is ignored.
                 final float n2 = $this$withFrameNanos.e;
                 $this$withFrameNanos.e = 0.0f;
-                ((s9.c_2) arg1).i(n2);
-                return d9.A_2.a;
+                ((Function1) arg1).i(n2);
+                return Unit.INSTANCE;
             }
             case 8: {
-                final app.holder.F_2 $this$DisposableEffect = (app.holder.F_2) p0;
-                final G.A0_2 $this_registerForHorizontalScroll = (G.A0_2) arg0;
+                final DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p0;
+                final WindowInsetsHolder $this_registerForHorizontalScroll = (WindowInsetsHolder) arg0;
                 final View $this$DisposableEffect_u24lambda_u241_u24lambda_u240 = (View) arg1;
-                final G.T observer = $this_registerForHorizontalScroll.u;
-                // Reference count: only the first registration (t == 0) attaches the observer; the
-                // returned G.z0_2 gets this view to undo it.
-                if ($this_registerForHorizontalScroll.t == 0) {
-                    final WeakHashMap a2 = L1.K_2.a;
-                    L1.C_2.l($this$DisposableEffect_u24lambda_u241_u24lambda_u240, observer);
-                    // Insets are requested only when already attached; otherwise the attach
-                    // listener added next handles it.
-                    if ($this$DisposableEffect_u24lambda_u241_u24lambda_u240.isAttachedToWindow()) {
-                        $this$DisposableEffect_u24lambda_u241_u24lambda_u240.requestApplyInsets();
-                    }
-                    $this$DisposableEffect_u24lambda_u241_u24lambda_u240.addOnAttachStateChangeListener(observer);
-                    L1.K_2.n($this$DisposableEffect_u24lambda_u241_u24lambda_u240, observer);
-                }
-                $this_registerForHorizontalScroll.t++;
+                $this_registerForHorizontalScroll.incrementAccessors($this$DisposableEffect_u24lambda_u241_u24lambda_u240);
                 return new G.z0_2(0, $this_registerForHorizontalScroll, $this$DisposableEffect_u24lambda_u241_u24lambda_u240);
             }
             case 9: {
@@ -143,7 +169,7 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                 else {
                     ((G0.A_2) $this_with3.h()).i(it);
                 }
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final int line = ((Number) p0).intValue();
@@ -162,7 +188,7 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                     final Integer firstChar = lineStartOffset;
                     final long range = anchor.a(offset, size);
                     final j1.a_2 selection = new j1.a_2(range);
-                    dstDestination.add(new d9.k_2(firstChar, selection));
+                    dstDestination.add(new Pair(firstChar, selection));
                     lineStartOffset++;
                     offset += size;
                 }
@@ -180,10 +206,10 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
             }
             case 12: {
                 final Map selectableKeysById = (Map) p0;
-                return new K.m0_2((l0.j) arg0, selectableKeysById, (l0.c_2) arg1);
+                return new K.m0_2((SaveableStateRegistry) arg0, selectableKeysById, (SaveableStateHolder) arg1);
             }
             case 13: {
-                final app.holder.F_2 $this$DisposableEffect = (app.holder.F_2) p0;
+                final DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p0;
                 final K.m0_2 $this_withSelectableChangeListener = (K.m0_2) arg0;
                 final w.K_2 listeners = $this_withSelectableChangeListener.c;
                 final Object it = arg1;
@@ -191,7 +217,7 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                 return new G.z0_2(1, $this_withSelectableChangeListener, it);
             }
             case 14: {
-                final app.holder.F_2 $this$DisposableEffect = (app.holder.F_2) p0;
+                final DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p0;
                 final Context $context = (Context) arg0;
                 // Callbacks go on the application context, so the G.z0_2 must unregister from that
                 // same context.
@@ -201,7 +227,7 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                 return new G.z0_2(2, $context, callbacks);
             }
             case 15: {
-                final app.holder.F_2 $this$DisposableEffect = (app.holder.F_2) p0;
+                final DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p0;
                 final Context $context = (Context) arg0;
                 final Context applicationContext = $context.getApplicationContext();
                 final N0.T callbacks = (N0.T) arg1;
@@ -209,7 +235,7 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                 return new G.z0_2(3, $context, callbacks);
             }
             case 16: {
-                final E9.z_2 it = (E9.z_2) p0;
+                final CoroutineScope it = (CoroutineScope) p0;
                 return new N0.A0_2((Q.v_2) arg0, new UnaryDispatchLambda(15, (N0.W) arg1));
             }
             case 17: {
@@ -223,7 +249,7 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                     final Object[] content$iv = $this$forEachReversed.z;
                     final int n2 = $this$forEachReversed.B;
                     for (int i$iv = 0; i$iv < n2; ++i$iv) {
-                        final M0.B0_2 reference = (M0.B0_2) content$iv[i$iv];
+                        final WeakReference reference = (WeakReference) content$iv[i$iv];
                         final c1.n n3 = (c1.n) reference.get();
                         // Cleared weak references and entries whose root is already null are
                         // skipped; a root is released once and then nulled.
@@ -241,7 +267,7 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                 final c1.y_2 rootsSet = ((N0.W) arg1).A;
                 rootsSet.b.set(null);
                 rootsSet.a.d();
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final Throwable e2 = (Throwable) p0;
@@ -251,21 +277,21 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                 synchronized (this_registerCallback.D) {
                     this_registerCallback.F.remove(callback);
                 }
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Throwable e = (Throwable) p0;
                 ((Choreographer) ((N0.d0_2) arg0).A).removeFrameCallback((N0.c0_2) arg1);
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final N0.m onStateChanged = (N0.m) p0;
-                final s9.e_2 composable = (s9.e_2) arg1;
+                final Function2 composable = (Function2) arg1;
                 final t1_2 this_apply = (t1_2) arg0;
                 // Does nothing once B is set. The composable is stored first so a later lifecycle
                 // event can use it.
                 if (!this_apply.B) {
-                    final androidx.lifecycle.w_2 lifecycle = onStateChanged.a.g();
+                    final Lifecycle lifecycle = onStateChanged.a.g();
                     this_apply.D = composable;
                     // First call only remembers the lifecycle and observes it; later calls
                     // recompose at once, but only if the state is at least CREATED.
@@ -273,39 +299,39 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                         this_apply.C = lifecycle;
                         lifecycle.a(this_apply);
                     }
-                    else if (lifecycle.c.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
-                        final c0.u_2 composition = this_apply.A;
+                    else if (lifecycle.getCurrentState().compareTo(State.CREATED) >= 0) {
+                        final ControlledComposition composition = this_apply.A;
                         final s1_2 adapter = new s1_2(this_apply, composable, 1);
-                        composition.j(new k0.c_2(adapter, true, -2000640158));
+                        composition.j(ComposableLambdaKt.composableLambdaInstance(-2000640158, true, adapter));
                     }
                 }
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final KeyEvent it = ((E0.b_2) p0).a;
                 var consumed = false;
                 // Key code 4 is KEYCODE_BACK; it is consumed only while in Selection state and
                 // when E0.c_2.q returns 1.
-                if (((O.c0_2) arg0).a() == O.Q_2.Selection && it.getKeyCode() == 4 && E0.c_2.q(it) == 1) {
+                if (((O.c0_2) arg0).a() == HandleState.Selection && it.getKeyCode() == 4 && E0.c_2.q(it) == 1) {
                     ((S.T) arg1).e(null);
                     consumed = true;
                 }
                 return consumed;
             }
             case 22: {
-                final K0.X_2 $this$runSelfTest = (K0.X_2) p0;
+                final Placeable.PlacementScope $this$runSelfTest = (Placeable.PlacementScope) p0;
                 final ArrayList hits = O.Y_2.n((List) arg0, ((O.e0_2) arg1).a);
                 if (hits != null) {
                     final int size = hits.size();
                     for (int i$iv = 0; i$iv < size; ++i$iv) {
-                        final d9.k_2 element$iv = (d9.k_2) hits.get(i$iv);
-                        final K0.Y_2 key = (K0.Y_2) element$iv.z;
-                        final s9.a_2 offsetProvider = (s9.a_2) element$iv.A;
+                        final Pair element$iv = (Pair) hits.get(i$iv);
+                        final Placeable key = (Placeable) element$iv.z;
+                        final Function0 offsetProvider = (Function0) element$iv.A;
                         // Entries without an offset provider use offset 0.
-                        K0.X_2.f($this$runSelfTest, key, (offsetProvider != null) ? ((j1.j) offsetProvider.a()).a : 0L);
+                        K0.X_2Kt.f($this$runSelfTest, key, (offsetProvider != null) ? j1.j.unbox(offsetProvider.invoke()) : 0L);
                     }
                 }
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final KeyEvent it = ((E0.b_2) p0).a;
@@ -346,37 +372,37 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                 return keyRelease$iv;
             }
             case 24: {
-                final app.holder.F_2 $this$DisposableEffect = (app.holder.F_2) p0;
-                final app.holder.X_2 $this_textPartDragForTests = (app.holder.X_2) arg0;
-                final E.l_2 recognizer = (E.l_2) arg1;
+                final DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p0;
+                final MutableState $this_textPartDragForTests = (MutableState) arg0;
+                final MutableInteractionSource recognizer = (MutableInteractionSource) arg1;
                 return new G.z0_2(4, $this_textPartDragForTests, recognizer);
             }
             case 25: {
                 final O.n0_2 $this$textOnly = (O.n0_2) p0;
-                final c0.d0_2 plan = ((O.d0_2) arg1).b;
+                final IntState plan = ((O.d0_2) arg1).b;
                 final X0.d_2 plan$iv = (X0.d_2) arg0;
                 final Object block = plan$iv.a;
-                final X0.H_2 blockStyle = ((X0.n) block).a();
-                final X0.B_2 fontSize = (blockStyle != null) ? blockStyle.a : null;
-                X0.H_2 current;
+                final ParagraphStyle blockStyle = ((X0.n) block).a();
+                final SpanStyle fontSize = (blockStyle != null) ? blockStyle.a : null;
+                ParagraphStyle current;
                 // Bits 0x1, 0x2 and 0x4 of plan.g() pick which parts of the block style merge in;
                 // a missing part is skipped, and merging onto null just takes the other side.
-                final X0.B_2 fontStyle = ((plan.g() & 0x1) != 0x0 && (current = ((X0.n) block).a()) != null) ? current.b : null;
-                final X0.B_2 $this$textOnly2 = (fontSize != null) ? fontSize.c(fontStyle) : fontStyle;
-                final X0.B_2 a = ((plan.g() & 0x2) != 0x0 && (current = ((X0.n) block).a()) != null) ? current.c : null;
-                final X0.B_2 fontFamily = ($this$textOnly2 != null) ? $this$textOnly2.c(a) : a;
-                X0.B_2 $this$appendingBlock$iv = null;
-                if ((plan.g() & 0x4) != 0x0) {
-                    final X0.H_2 last = ((X0.n) block).a();
+                final SpanStyle fontStyle = ((plan.getIntValue() & 0x1) != 0x0 && (current = ((X0.n) block).a()) != null) ? current.b : null;
+                final SpanStyle $this$textOnly2 = (fontSize != null) ? fontSize.c(fontStyle) : fontStyle;
+                final SpanStyle a = ((plan.getIntValue() & 0x2) != 0x0 && (current = ((X0.n) block).a()) != null) ? current.c : null;
+                final SpanStyle fontFamily = ($this$textOnly2 != null) ? $this$textOnly2.c(a) : a;
+                SpanStyle $this$appendingBlock$iv = null;
+                if ((plan.getIntValue() & 0x4) != 0x0) {
+                    final ParagraphStyle last = ((X0.n) block).a();
                     if (last != null) {
                         $this$appendingBlock$iv = last.d;
                     }
                 }
                 final Object it2 = (fontFamily != null) ? fontFamily.c($this$appendingBlock$iv) : $this$appendingBlock$iv;
-                final t9.r_2 $this$buildString$iv = new t9.r_2();
-                final X0.f_2 $this$render$iv = $this$textOnly.a;
+                final ObjectRef $this$buildString$iv = new ObjectRef();
+                final AnnotatedString $this$render$iv = $this$textOnly.a;
                 final C.h_2 appendingBlock$iv = new C.h_2($this$buildString$iv, plan$iv, it2, 7);
-                final X0.c_2 builder = new X0.c_2($this$render$iv);
+                final AnnotatedString.Builder builder = new AnnotatedString.Builder($this$render$iv);
                 final ArrayList $this$repeat$iv = builder.B;
                 // Every span of the copied builder is remapped through appendingBlock$iv in place;
                 // MIN_VALUE goes to each span's a method.
@@ -384,30 +410,30 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                     final X0.d_2 span = (X0.d_2) appendingBlock$iv.i(((X0.b_2) $this$repeat$iv.get(i)).a(Integer.MIN_VALUE));
                     $this$repeat$iv.set(i, new X0.b_2(span.a, span.b, span.c, span.d));
                 }
-                $this$textOnly.b = builder.e();
-                return d9.A_2.a;
+                $this$textOnly.b = builder.toAnnotatedString();
+                return Unit.INSTANCE;
             }
             case 26: {
                 final v0.G_2 $this$clearAndSetSemantics = (v0.G_2) p0;
                 final O.J0_2 this_textPartDragSelectionTerminalSemanticsForTests = (O.J0_2) arg0;
                 final X0.d_2 drag = (X0.d_2) arg1;
-                final X0.f_2 b = this_textPartDragSelectionTerminalSemanticsForTests.b;
-                final c0.g0_2 layoutState = this_textPartDragSelectionTerminalSemanticsForTests.a;
-                final X0.G_2 d = (X0.G_2) layoutState.getValue();
-                X0.F_2 input;
-                final X0.f_2 layoutText = (d != null && (input = d.a) != null) ? input.a : null;
-                v0.g_2 selectionPath = null;
+                final AnnotatedString b = this_textPartDragSelectionTerminalSemanticsForTests.b;
+                final State layoutState = this_textPartDragSelectionTerminalSemanticsForTests.a;
+                final TextLayoutResult d = (TextLayoutResult) layoutState.getValue();
+                TextLayoutInput input;
+                final AnnotatedString layoutText = (d != null && (input = d.a) != null) ? input.a : null;
+                Path selectionPath = null;
                 // Semantics are set only when the selection text is the laid-out text and a range
                 // resolves; otherwise nothing is written.
-                if (t9.k_2.a(b, layoutText)) {
-                    final X0.G_2 layout2 = (X0.G_2) layoutState.getValue();
+                if (Intrinsics.areEqual(b, layoutText)) {
+                    final TextLayoutResult layout2 = (TextLayoutResult) layoutState.getValue();
                     if (layout2 != null) {
-                        final X0.o_2 layoutInput = layout2.b;
+                        final MultiParagraph layoutInput = layout2.b;
                         final X0.d_2 range = O.J0_2.c(drag, layout2);
                         if (range != null) {
                             final int end = range.c;
                             final int start = range.b;
-                            final v0.g_2 this_$iv3 = layout2.h(start, end);
+                            final Path this_$iv3 = layout2.h(start, end);
                             final u0.c_2 cursorRect = layout2.b(start);
                             final u0.c_2 previousRect = layout2.b(end - 1);
                             // The start x offset applies only when start and end - 1 give the same
@@ -428,56 +454,54 @@ public final class DispatchLambda extends t9.l_2 implements s9.c_2 {
                     $this$clearAndSetSemantics.j(value);
                     $this$clearAndSetSemantics.e(true);
                 }
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                final K0.X_2 $this$runSelfTest = (K0.X_2) p0;
+                final Placeable.PlacementScope $this$runSelfTest = (Placeable.PlacementScope) p0;
                 final List start2 = (List) arg0;
                 // A null start or end list adds nothing; start entries always carry an offset, end
                 // entries default to 0 when there is no provider.
                 if (start2 != null) {
                     for (int i = 0, times = start2.size(); i < times; ++i) {
-                        final d9.k_2 selection = (d9.k_2) start2.get(i);
-                        K0.X_2.f($this$runSelfTest, (K0.Y_2) selection.z, ((j1.j) selection.A).a);
+                        final Pair selection = (Pair) start2.get(i);
+                        K0.X_2Kt.f($this$runSelfTest, (Placeable) selection.getFirst(), j1.j.unbox(selection.getSecond()));
                     }
                 }
                 final List end2 = (List) arg1;
                 if (end2 != null) {
                     for (int i = 0, times = end2.size(); i < times; ++i) {
-                        final d9.k_2 selection = (d9.k_2) end2.get(i);
-                        final K0.Y_2 key = (K0.Y_2) selection.z;
-                        final s9.a_2 rep = (s9.a_2) selection.A;
-                        final long offset2 = (rep != null) ? ((j1.j) rep.a()).a : 0L;
-                        K0.X_2.f($this$runSelfTest, key, offset2);
+                        final Pair selection = (Pair) end2.get(i);
+                        final Placeable key = (Placeable) selection.getFirst();
+                        final Function0 rep = (Function0) selection.getSecond();
+                        final long offset2 = (rep != null) ? j1.j.unbox(rep.invoke()) : 0L;
+                        K0.X_2Kt.f($this$runSelfTest, key, offset2);
                     }
                 }
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
-                final B9.j it2 = (B9.j) p0;
-                final t9.t_2 $selectionStart = (t9.t_2) arg0;
+                final MatchResult it2 = (MatchResult) p0;
+                final IntRef $selectionStart = (IntRef) arg0;
                 // -1 marks an unset start, so only the first match sets it; the end moves on every
                 // match to one past its last index.
                 if ($selectionStart.z == -1) {
-                    final Matcher matcher = it2.a;
-                    $selectionStart.z = z4.F0_2.y(matcher.start(), matcher.end()).z;
+                    $selectionStart.z = it2.getRange().getFirst();
                 }
-                final t9.t_2 $selectionEnd = (t9.t_2) arg1;
-                final Matcher matcher = it2.a;
-                $selectionEnd.z = z4.F0_2.y(matcher.start(), matcher.end()).A + 1;
+                final IntRef $selectionEnd = (IntRef) arg1;
+                $selectionEnd.z = it2.getRange().getLast() + 1;
                 // Each match yields an empty string.
                 return "";
             }
             default: {
-                final d9.A_2 $noName_2 = d9.A_2.a;
+                final Unit $noName_2 = Unit.INSTANCE;
                 final Throwable it3 = (Throwable) p0;
                 ((CompletionCallback) arg0).i(it3);
-                final G9.h_2 lock = (G9.h_2) ((zd) arg1).C;
+                final Channel lock = (Channel) ((zd) arg1).C;
                 lock.j(it3, false);
-                d9.A_2 step;
+                Unit step;
                 // Fails every message still queued with the close cause
                 do {
-                    final Object obj = G9.o_2.a(lock.c());
+                    final Object obj = G9.o_2.a(lock);
                     // Loops until the queue is empty; a null cause is turned into a
                     // CancellationException so each waiter still fails.
                     if (obj != null) {

@@ -1,36 +1,46 @@
 package app.resource;
 
-import N0.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.unit.Density;
+import org.jetbrains.compose.resources.DensityQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceEnvironment;
+import org.jetbrains.compose.resources.ThemeQualifier;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class ConfigurationFactory {
     /**
      * Returns one ResourceEnvironment per composition slot and rebuilds it only when an input
      * changes.
      */
-    public static ResourceEnvironment rememberConfiguration(c0.o_2 composer) {
+    public static ResourceEnvironment rememberConfiguration(Composer composer) {
         // Each T call is closed by one p(false) at the end, so a new early return would leave them
         // unbalanced.
-        composer.T(1808039825);
+        composer.startReplaceGroup(1808039825);
         
         // Only the first entry of the locale list is used.
-        e1.a_2 locale = (e1.a_2) e1.c_2.a.E().z.get(0);
-        boolean dark = J3.v_2.u(composer);
-        j1.c_2 density = (j1.c_2) composer.k(p0_2.h);
+        Locale locale = (Locale) LocaleList.Companion.getCurrent().getLocaleList().get(0);
+        boolean dark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         
-        composer.T(1697237979);
+        composer.startReplaceGroup(1697237979);
         // The plain | makes all three calls run on every pass, even after one of them reports a
         // change.
-        boolean invalid = composer.g(locale) | composer.h(dark) | composer.g(density);
-        Object value = composer.H();
+        boolean invalid = composer.changed(locale) | composer.changed(dark) | composer.changed(density);
+        Object value = composer.rememberedValue();
         
-        // Also rebuilds while the slot still holds c0.k_2.a.
-        if (invalid || value == c0.k_2.a) {
-            LanguageQualifier languageQualifier = new LanguageQualifier(locale.a.getLanguage());
-            RegionQualifier regionQualifier = new RegionQualifier(locale.a.getCountry());
+        // Also rebuilds while the slot still holds Composer.Companion.getEmpty().
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            LanguageQualifier languageQualifier = new LanguageQualifier(locale.getPlatformLocale().getLanguage());
+            RegionQualifier regionQualifier = new RegionQualifier(locale.getPlatformLocale().getCountry());
             
             ThemeQualifier themeQualifier = dark ? ThemeQualifier.DARK : ThemeQualifier.LIGHT;
             
-            float density_f = (float) density.a();
+            float density_f = (float) density.getDensity();
             DensityQualifier densityQualifier;
             // Upper bounds are inclusive: 1.5 gives HDPI, 2.5 gives XXHDPI, anything above 3.0
             // gives XXXHDPI, and zero or a negative value gives LDPI.
@@ -50,12 +60,12 @@ public final class ConfigurationFactory {
             
             value = new ResourceEnvironment(languageQualifier, regionQualifier, themeQualifier, densityQualifier);
             // Stored so that later passes with unchanged inputs reuse this same instance.
-            composer.e0(value);
+            composer.updateRememberedValue(value);
         }
         ResourceEnvironment config = (ResourceEnvironment) value;
         
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return config;
     }
 }

@@ -1,12 +1,15 @@
 package app.resource;
 
+import androidx.compose.runtime.CompositionLocalKt;
+
 import app.engine.ServiceFactory;
-import app.holder.T0_2;
+import org.jetbrains.compose.resources.DefaultAndroidResourceReader;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class Defaults {
     /**
      * Both fields are created once, when this class is first initialized.
      */
-    public static final DefaultProvider helper = new DefaultProvider();
-    public static final T0_2 lazyValue = new T0_2(new ServiceFactory(11));
+    public static final DefaultAndroidResourceReader helper = DefaultAndroidResourceReader.INSTANCE;
+    public static final ProvidableCompositionLocal lazyValue = CompositionLocalKt.staticCompositionLocalOf(new ServiceFactory(11));
 }

@@ -2,9 +2,9 @@ package app.resource;
 
 import java.util.Set;
 
-import app.util.StringBuilderUtil;
-import t9.Intrinsics;
-import ui.transition.Hashing;
+import text.StringBuilderUtil;
+import kotlin.jvm.internal.Intrinsics;
+import y.a_2;
 
 /**
  * Value type whose equality covers all four fields.
@@ -45,7 +45,7 @@ public final class ResourceItem {
     public final int hashCode() {
         // Mixes the same four fields that equals compares, so equal items hash equally. A field
         // added to one method must be added to the other.
-        return Long.hashCode(this.size) + Hashing.combineLong(StringBuilderUtil.combineHash(this.path, this.qualifiers.hashCode() * 31, 31), 31, this.offset);
+        return Long.hashCode(this.size) + a_2.d(StringBuilderUtil.hashString(this.path, this.qualifiers.hashCode() * 31, 31), 31, this.offset);
     }
 
     @Override

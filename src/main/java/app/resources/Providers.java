@@ -2,8 +2,8 @@ package app.resources;
 
 import app.serial.LazyFactory;
 
-import lazy.Lazy;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds lazy handles as static fields. Java creates all of them together, in declaration order,
@@ -15,67 +15,74 @@ public abstract class Providers {
      * in ResourceFactory.create(), so a number from one class cannot be assumed to pick the same
      * value in another.
      */
-    public static final LazyValue localeHolder = Lazy.of(new LazyFactory(28));
-    public static final LazyValue lifecycleOwner = Lazy.of(new LazyFactory(20));
-    public static final LazyValue stringResource2 = Lazy.of(new StringResourceProvider(2));
-    public static final LazyValue stringResource14 = Lazy.of(new StringResourceProvider(14));
-    public static final LazyValue stringResource26 = Lazy.of(new StringResourceProvider(26));
+    public static final Lazy bottomNavLabelCrypto = LazyKt.lazy(new LazyFactory(28));
+    public static final Lazy bottomNavLabelDigital = LazyKt.lazy(new LazyFactory(20));
+    public static final Lazy bottomNavLabelExchange = LazyKt.lazy(new StringResourceProvider(2));
+    public static final Lazy bottomNavLabelGold = LazyKt.lazy(new StringResourceProvider(14));
+    public static final Lazy bottomNavLabelNews = LazyKt.lazy(new StringResourceProvider(26));
     /**
      * ResourceFactory kinds 0 to 11 are each wrapped exactly once in this class. Each field name
      * follows the string key its kind builds.
      */
-    public static final LazyValue converterSegmentedButtonOfficial = Lazy.of(new ResourceFactory(2));
-    public static final LazyValue converterSegmentedButtonParallelPurchase = Lazy.of(new ResourceFactory(3));
-    public static final LazyValue converterSegmentedButtonParallelSale = Lazy.of(new ResourceFactory(4));
-    public static final LazyValue converterSelectCurrencyHint = Lazy.of(new ResourceFactory(5));
-    public static final LazyValue converterTopBarTitle = Lazy.of(new ResourceFactory(6));
-    public static final LazyValue stringResource9 = Lazy.of(new StringResourceProvider(9));
-    public static final LazyValue stringResource20 = Lazy.of(new StringResourceProvider(20));
-    public static final LazyValue currencyCardPurchase = Lazy.of(new ResourceFactory(1));
-    public static final LazyValue currencyCardSale = Lazy.of(new ResourceFactory(7));
-    public static final LazyValue normeLiaCardMaxRate = Lazy.of(new ResourceFactory(8));
-    public static final LazyValue normeLiaCardMinRate = Lazy.of(new ResourceFactory(9));
-    public static final LazyValue normeLiaCardRateNotAvailable = Lazy.of(new ResourceFactory(10));
-    public static final LazyValue digitalTopBarTitle = Lazy.of(new ResourceFactory(11));
-    public static final LazyValue composeLocal = Lazy.of(new LazyFactory(18));
-    public static final LazyValue composeDefaults = Lazy.of(new LazyFactory(19));
-    public static final LazyValue diskCache = Lazy.of(new LazyFactory(21));
-    public static final LazyValue appStateProvider = Lazy.of(new LazyFactory(22));
-    public static final LazyValue booleanState = Lazy.of(new LazyFactory(23));
-    public static final LazyValue appState = Lazy.of(new LazyFactory(24));
-    public static final LazyValue localeManager = Lazy.of(new LazyFactory(25));
-    public static final LazyValue flagState = Lazy.of(new LazyFactory(26));
-    public static final LazyValue stringState = Lazy.of(new LazyFactory(27));
-    public static final LazyValue converterButtons = Lazy.of(new LazyFactory(29));
-    public static final LazyValue stringResource1 = Lazy.of(new StringResourceProvider(1));
-    public static final LazyValue stringResource3 = Lazy.of(new StringResourceProvider(3));
-    public static final LazyValue stringResource4 = Lazy.of(new StringResourceProvider(4));
-    public static final LazyValue stringResource5 = Lazy.of(new StringResourceProvider(5));
-    public static final LazyValue stringResource11 = Lazy.of(new StringResourceProvider(11));
-    public static final LazyValue stringResource12 = Lazy.of(new StringResourceProvider(12));
-    public static final LazyValue stringResource13 = Lazy.of(new StringResourceProvider(13));
-    public static final LazyValue stringResource15 = Lazy.of(new StringResourceProvider(15));
-    public static final LazyValue stringResource16 = Lazy.of(new StringResourceProvider(16));
-    public static final LazyValue stringResource17 = Lazy.of(new StringResourceProvider(17));
-    public static final LazyValue stringResource18 = Lazy.of(new StringResourceProvider(18));
-    public static final LazyValue stringResource19 = Lazy.of(new StringResourceProvider(19));
-    public static final LazyValue stringResource21 = Lazy.of(new StringResourceProvider(21));
-    public static final LazyValue stringResource22 = Lazy.of(new StringResourceProvider(22));
-    public static final LazyValue stringResource24 = Lazy.of(new StringResourceProvider(24));
-    public static final LazyValue stringResource25 = Lazy.of(new StringResourceProvider(25));
-    public static final LazyValue stringResource27 = Lazy.of(new StringResourceProvider(27));
-    public static final LazyValue stringResource28 = Lazy.of(new StringResourceProvider(28));
-    public static final LazyValue stringResource29 = Lazy.of(new StringResourceProvider(29));
-    public static final LazyValue themeSelectionHeadline = Lazy.of(new ResourceFactory(0));
+    public static final Lazy converterSegmentedButtonOfficial = LazyKt.lazy(new ResourceFactory(2));
+    public static final Lazy converterSegmentedButtonParallelPurchase = LazyKt.lazy(new ResourceFactory(3));
+    public static final Lazy converterSegmentedButtonParallelSale = LazyKt.lazy(new ResourceFactory(4));
+    public static final Lazy converterSelectCurrencyHint = LazyKt.lazy(new ResourceFactory(5));
+    public static final Lazy converterTopBarTitle = LazyKt.lazy(new ResourceFactory(6));
+    public static final Lazy cryptoFabAddCurrency = LazyKt.lazy(new StringResourceProvider(9));
+    public static final Lazy cryptoTopBarTitle = LazyKt.lazy(new StringResourceProvider(20));
+    public static final Lazy currencyCardPurchase = LazyKt.lazy(new ResourceFactory(1));
+    public static final Lazy currencyCardSale = LazyKt.lazy(new ResourceFactory(7));
+    public static final Lazy normeLiaCardMaxRate = LazyKt.lazy(new ResourceFactory(8));
+    public static final Lazy normeLiaCardMinRate = LazyKt.lazy(new ResourceFactory(9));
+    public static final Lazy normeLiaCardRateNotAvailable = LazyKt.lazy(new ResourceFactory(10));
+    public static final Lazy digitalTopBarTitle = LazyKt.lazy(new ResourceFactory(11));
+    public static final Lazy drawerItemRateApp = LazyKt.lazy(new LazyFactory(18));
+    public static final Lazy drawerItemSettings = LazyKt.lazy(new LazyFactory(19));
+    public static final Lazy drawerItemShareApp = LazyKt.lazy(new LazyFactory(21));
+    public static final Lazy errorGenericMessage = LazyKt.lazy(new LazyFactory(22));
+    public static final Lazy exchangeBaseCurrencyMissing = LazyKt.lazy(new LazyFactory(23));
+    public static final Lazy exchangeFabAddCurrency = LazyKt.lazy(new LazyFactory(24));
+    public static final Lazy exchangeLastUpdateText = LazyKt.lazy(new LazyFactory(25));
+    public static final Lazy exchangeSegmentedButtonOfficial = LazyKt.lazy(new LazyFactory(26));
+    public static final Lazy exchangeSegmentedButtonParallel = LazyKt.lazy(new LazyFactory(27));
+    public static final Lazy exchangeTopBarTitle = LazyKt.lazy(new LazyFactory(29));
+    public static final Lazy goldTopBarTitle = LazyKt.lazy(new StringResourceProvider(1));
+    public static final Lazy languageChoiceNextButtonText = LazyKt.lazy(new StringResourceProvider(3));
+    public static final Lazy languageChoiceSelectLanguageText = LazyKt.lazy(new StringResourceProvider(4));
+    public static final Lazy languageChoiceWelcomeMessage = LazyKt.lazy(new StringResourceProvider(5));
+    public static final Lazy selectCurrencyBottomSheetSearchBarPlaceholder = LazyKt.lazy(new StringResourceProvider(11));
+    public static final Lazy selectCurrencyChipTextFrom = LazyKt.lazy(new StringResourceProvider(12));
+    public static final Lazy selectCurrencyChipTextTo = LazyKt.lazy(new StringResourceProvider(13));
+    public static final Lazy selectCurrencyPopularCurrenciesSectionTitle = LazyKt.lazy(new StringResourceProvider(15));
+    public static final Lazy selectCurrencySearchBarPlaceholder = LazyKt.lazy(new StringResourceProvider(16));
+    public static final Lazy selectCurrencySelectedCurrenciesSectionTitle = LazyKt.lazy(new StringResourceProvider(17));
+    public static final Lazy selectCurrencyTopBarTitle = LazyKt.lazy(new StringResourceProvider(18));
+    public static final Lazy settingsItemAppVersion = LazyKt.lazy(new StringResourceProvider(19));
+    public static final Lazy settingsItemLanguage = LazyKt.lazy(new StringResourceProvider(21));
+    public static final Lazy settingsItemThemeMode = LazyKt.lazy(new StringResourceProvider(22));
+    public static final Lazy settingsTopBarTitle = LazyKt.lazy(new StringResourceProvider(24));
+    public static final Lazy themeModeDarkDisplayName = LazyKt.lazy(new StringResourceProvider(25));
+    public static final Lazy themeModeLightDisplayName = LazyKt.lazy(new StringResourceProvider(27));
+    public static final Lazy themeModeSystemDisplayName = LazyKt.lazy(new StringResourceProvider(28));
+    public static final Lazy themeSelectionDoneButtonText = LazyKt.lazy(new StringResourceProvider(29));
+    public static final Lazy themeSelectionHeadline = LazyKt.lazy(new ResourceFactory(0));
+
+    public static final Lazy favoriteNewsNoFavoritesPlaceholderText;
+    public static final Lazy newsFavoritesTopBarTitle;
+    public static final Lazy newsListTopBarTitle;
+    public static final Lazy selectCryptoSearchBarPlaceholder;
+    public static final Lazy selectCryptoTopBarTitle;
+    public static final Lazy settingsItemThemeNotifications;
 
     static {
         // This runs after every field initializer above, because Java runs static initializers in
         // source order. The handles it creates are not stored anywhere.
-        Lazy.of(new StringResourceProvider(0));
-        Lazy.of(new StringResourceProvider(6));
-        Lazy.of(new StringResourceProvider(7));
-        Lazy.of(new StringResourceProvider(8));
-        Lazy.of(new StringResourceProvider(10));
-        Lazy.of(new StringResourceProvider(23));
+        favoriteNewsNoFavoritesPlaceholderText = LazyKt.lazy(new StringResourceProvider(0));
+        newsFavoritesTopBarTitle = LazyKt.lazy(new StringResourceProvider(6));
+        newsListTopBarTitle = LazyKt.lazy(new StringResourceProvider(7));
+        selectCryptoSearchBarPlaceholder = LazyKt.lazy(new StringResourceProvider(8));
+        selectCryptoTopBarTitle = LazyKt.lazy(new StringResourceProvider(10));
+        settingsItemThemeNotifications = LazyKt.lazy(new StringResourceProvider(23));
     }
 }

@@ -1,7 +1,7 @@
 package app.resources;
 
-import lazy.Lazy;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import providers.IndexedProvider;
 
@@ -9,5 +9,5 @@ public abstract class StringResources {
     /**
      * Static final, so this one shared instance is never reassigned.
      */
-    public static final LazyValue strings = Lazy.value(new IndexedProvider(17));
+    public static final Lazy strings = LazyKt.lazy(new IndexedProvider(17));
 }

@@ -1,10 +1,10 @@
 package app.review;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ActivityProviderHolder {
     /**
      * Starts as the throwing default. Assign a real provider before anything calls provide.
      */
-    public static Action activityProvider = MissingActivityProvider.DEFAULT;
+    public static Function0 activityProvider = MissingActivityProvider.DEFAULT;
 }

@@ -1,24 +1,23 @@
 package app.review;
 
-import app.continuation.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import component.DependencyComponent;
+import org.koin.core.component.KoinComponent;
 
-import container.DependencyContainer;
+import org.koin.core.Koin;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import globalcontext.GlobalContainer;
+import org.koin.core.context.GlobalContext;
 
-import logconfig.LoggerDefaults;
+import co.touchlab.kermit.BaseLogger;
 
-import logging.Logger;
-import logging.LoggerSettings;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.LoggerConfig;
 
-import playcore.ReviewService;
-
-import playreview.ReviewClient;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import android.content.Context;
 
@@ -26,37 +25,37 @@ import android.content.Context;
  * Holds the review client and the interval settings. The settings store is resolved lazily from
  * the global container.
  */
-public final class InAppReviewManager implements DependencyComponent {
+public final class InAppReviewManager implements KoinComponent {
     public final Context context;
     public final long cooldownMs;
     public final Logger logger;
     public final long minIntervalMs;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final Object reviewManagerLazy$delegate;
     public final String tag;
-    public final ReviewClient reviewClient;
+    public final ReviewManager reviewClient;
 
-    public InAppReviewManager(Context context, long minIntervalMs, long cooldownMs, WorkScope workScope) {
+    public InAppReviewManager(Context context, long minIntervalMs, long cooldownMs, CoroutineScope workScope) {
         this.context = context;
         this.scope = workScope;
         this.minIntervalMs = minIntervalMs;
         this.cooldownMs = cooldownMs;
-        LoggerDefaults loggerDefaults = Logger.DEFAULTS;
-        this.logger = new Logger((LoggerSettings) loggerDefaults.settings, "InAppReviewManager");
+        BaseLogger loggerDefaults = Logger.Companion;
+        this.logger = new Logger((LoggerConfig) loggerDefaults.getConfig(), "InAppReviewManager");
         KoinServiceProvider koinServiceProvider = new KoinServiceProvider(this);
         // SYNCHRONIZED runs the lookup at most once even on concurrent first access. Deferring it
         // lets this object be built before the container starts.
-        this.reviewManagerLazy$delegate = Lazy.create(LazyThreadSafetyMode.SYNCHRONIZED, koinServiceProvider);
+        this.reviewManagerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, koinServiceProvider);
         this.tag = "InAppReviewManager";
         // Uses the application context when available, so the review service is tied to the app
         // rather than the given context. Falls back to the given context when it is null.
         Context applicationContext = context.getApplicationContext();
-        this.reviewClient = new ReviewClient(new ReviewService(applicationContext == null ? context : applicationContext));
+        this.reviewClient = ReviewManagerFactory.create(applicationContext == null ? context : applicationContext);
     }
 
     @Override
-    public final DependencyContainer getKoin() {
-        DependencyContainer container = GlobalContainer.instance;
+    public final Koin getKoin() {
+        Koin container = GlobalContext.INSTANCE.getOrNull();
         if (container != null) {
             return container;
         }

@@ -1,16 +1,16 @@
 package app.review;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import storage.ReviewSettingsStore;
+import domain.repository.SettingsRepository;
 
 /**
  * Resolves the review settings store from the root scope. Used as a lazy initializer, and throws
  * if the container is not started.
  */
-public final class KoinServiceProvider implements Action {
+public final class KoinServiceProvider implements Function0 {
     public final InAppReviewManager $tmp0;
 
     public KoinServiceProvider(InAppReviewManager inAppReviewManager) {
@@ -18,8 +18,8 @@ public final class KoinServiceProvider implements Action {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         InAppReviewManager inAppReviewManager = this.$tmp0;
-        return inAppReviewManager.getKoin().registry.rootScope.resolve(Reflection.kotlinClass(ReviewSettingsStore.class), null);
+        return inAppReviewManager.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
     }
 }

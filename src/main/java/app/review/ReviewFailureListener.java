@@ -2,12 +2,12 @@ package app.review;
 
 import android.util.Log;
 
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Only logs. The failure is not rethrown or retried.
  */
-public final class ReviewFailureListener implements FailureListener {
+public final class ReviewFailureListener implements OnFailureListener {
     public final int variant;
     public final InAppReviewManager this$0;
 

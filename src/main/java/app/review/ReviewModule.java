@@ -1,6 +1,6 @@
 package app.review;
 
-import app.holder.ResourceHolder;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.resources.ResourceFactory;
 
@@ -8,5 +8,5 @@ public abstract class ReviewModule {
     /**
      * One shared holder, created when the class loads.
      */
-    public static final ResourceHolder reviewModule = new ResourceHolder(new ResourceFactory(25));
+    public static final StaticProvidableCompositionLocal reviewModule = new StaticProvidableCompositionLocal(new ResourceFactory(25));
 }

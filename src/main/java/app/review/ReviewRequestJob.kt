@@ -1,6 +1,7 @@
 package app.review
 
 import android.util.Log
+import app.engine.ModuleInitializer
 import app.rates.UserSettings
 import com.google.android.gms.internal.measurement.z1_2
 import kotlinx.coroutines.CoroutineScope
@@ -8,17 +9,18 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalTime::class)
 class ReviewRequestJob(private val holder: InAppReviewManager) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val now = Clock.System.now()
         // With no stored settings, nothing is counted, saved or requested.
-        val decoded: UserSettings = holder.reviewManagerLazy.value.data.firstOrNull() ?: return
+        val decoded: UserSettings = holder.reviewManagerLazy.value.settings().firstOrNull() ?: return
         val firstUseDate = decoded.firstUseDate
         // Includes the current use: with 2 stored uses, this call makes 3 and passes the count
         // check.
-        val useTimes = decoded.useTimes + 1
+        val useTimes = decoded.appUseTimes + 1
         val lastReviewRequest = decoded.lastReviewRequest
         holder.logger.d {
             """
@@ -34,7 +36,7 @@ class ReviewRequestJob(private val holder: InAppReviewManager) {
                 """.trimIndent()
         }
         // The use is saved before any check, so it is recorded even when no review is requested.
-        holder.reviewManagerLazy.value.update { it.copy(useTimes = useTimes, lastUseDate = now) }
+        holder.reviewManagerLazy.value.updateUserSettings(ReviewTimestampUpdater(useTimes, now) as app.userdata.UserSettings.() -> Unit)
         // A null lastReviewRequest means no earlier request, so this spacing check is skipped.
         if (lastReviewRequest != null && (now - lastReviewRequest) < holder.minDurationBetweenReviews) {
             holder.logger.d {
@@ -58,9 +60,9 @@ class ReviewRequestJob(private val holder: InAppReviewManager) {
             "requestInAppReview called"
         }
         z1_2.w("in_app_review_flow_shown") {
-            mapOf("firstLaunchDate" to firstUseDate.toString(),
-                "launchTimes" to useTimes.toString(),
-                "lastReviewRequest" to "$lastReviewRequest")
+            it.param("firstLaunchDate", firstUseDate.toString())
+            it.param("launchTimes", useTimes.toString())
+            it.param("lastReviewRequest", "$lastReviewRequest")
         }
         Log.d(holder.logTag, "requestInAppReview: called")
         val request = holder.playReviewManager.requestReviewFlow()
@@ -69,6 +71,6 @@ class ReviewRequestJob(private val holder: InAppReviewManager) {
         request.addOnFailureListener { exception -> holder.onReviewFlowFailed(exception) }
         // Stored as soon as the request starts, before success or failure, so a failed flow still
         // waits minDurationBetweenReviews.
-        holder.reviewManagerLazy.value.update { it.copy(lastReviewRequest = now) }
+        holder.reviewManagerLazy.value.updateUserSettings(ModuleInitializer(26, now) as app.userdata.UserSettings.() -> Unit)
     }
 }

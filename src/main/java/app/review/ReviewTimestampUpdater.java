@@ -4,20 +4,20 @@ import data.model.UserSettingsEntity;
 
 import app.userdata.UserSettings;
 
-import measure.Amount;
+import kotlin.time.Instant;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mutates the given settings in place by replacing its entity.
  */
 public final class ReviewTimestampUpdater implements Function1 {
     public final long $lastReviewTime;
-    public final Amount $transform;
+    public final Instant $transform;
 
-    public ReviewTimestampUpdater(long lastReviewTime, Amount amount) {
+    public ReviewTimestampUpdater(long lastReviewTime, Instant amount) {
         this.$lastReviewTime = lastReviewTime;
         this.$transform = amount;
     }
@@ -26,8 +26,8 @@ public final class ReviewTimestampUpdater implements Function1 {
     public final Object invoke(Object value) {
         UserSettings userSettings = (UserSettings) value;
         // Two copies run in sequence. The second starts from the entity the first produced.
-        userSettings.entity = UserSettingsEntity.copy$default(userSettings.entity, null, null, null, null, this.$lastReviewTime, null, null, null, 2015);
-        userSettings.entity = UserSettingsEntity.copy$default(userSettings.entity, null, null, null, null, 0L, this.$transform, null, null, 1919);
+        userSettings.settings = UserSettingsEntity.copy$default(userSettings.settings, null, null, null, null, this.$lastReviewTime, null, null, null, 2015);
+        userSettings.settings = UserSettingsEntity.copy$default(userSettings.settings, null, null, null, null, 0L, this.$transform, null, null, 1919);
         return Unit.INSTANCE;
     }
 }

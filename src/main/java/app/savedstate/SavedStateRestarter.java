@@ -1,8 +1,8 @@
 package app.savedstate;
 
-import app.dispatch.TaskDispatcher;
-import app.owner.SavedStateOwner;
-import app.state.StateStore;
+import kotlin.jvm.functions.Function0;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.internal.SynchronizedObject;
 
 import android.os.Bundle;
 
@@ -15,26 +15,26 @@ import java.util.LinkedHashMap;
  * INITIALIZED.
  */
 public final class SavedStateRestarter {
-    public final StateStore store;
+    public final SynchronizedObject store;
     public boolean active;
     public boolean attached;
-    public final SavedStateOwner owner;
+    public final SavedStateRegistryOwner owner;
     public final LinkedHashMap entries;
     public boolean restored;
-    public final TaskDispatcher registry;
+    public final Function0 registry;
     public Bundle savedState;
 
-    public SavedStateRestarter(SavedStateOwner owner, TaskDispatcher controller) {
+    public SavedStateRestarter(SavedStateRegistryOwner owner, Function0 controller) {
         this.owner = owner;
         this.registry = controller;
-        this.store = new StateStore();
+        this.store = new SynchronizedObject();
         this.entries = new LinkedHashMap();
         this.active = true;
     }
 
     public final void attach() {
-        SavedStateOwner owner = this.owner;
-        if(owner.getLifecycle().c != Lifecycle.State.INITIALIZED) {
+        SavedStateRegistryOwner owner = this.owner;
+        if(owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner\'s initialization stage");
         }
         if(this.attached) {
@@ -42,8 +42,8 @@ public final class SavedStateRestarter {
         }
         // registry runs before the observer is registered. attached is set last, so if run throws,
         // the restarter stays unattached and attach can be retried.
-        this.registry.run();
-        owner.getLifecycle().a(new StateObserver(0, this));
+        this.registry.invoke();
+        owner.getLifecycle().addObserver(new StateObserver(0, this));
         this.attached = true;
     }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.nav.NavBackStackEntry;
-import app.nav.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.internal.NavControllerImpl;
 
 /**
  * Lifecycle observer with two modes chosen by kind: 0 drives a SavedStateRestarter; any other
@@ -38,17 +38,17 @@ public final class StateObserver implements LifecycleEventObserver {
                 break;
             }
             default: {
-                NavController navController = (NavController)this.target;
+                NavControllerImpl navController = (NavControllerImpl)this.target;
                 // The controller state is updated on every event. Back stack entries follow only
                 // while navController.c is non-null.
-                navController.s = event.a();
-                if(navController.c != null) {
-                    for(Object item : navController.g) {
+                navController.setHostLifecycleState$navigation_runtime_release(event.getTargetState());
+                if(navController.get_graph$navigation_runtime_release() != null) {
+                    for(Object item : navController.getBackQueue$navigation_runtime_release()) {
                         NavBackStackEntry entry = (NavBackStackEntry)item;
                         // Fails fast with a NullPointerException on a null entry.
                         entry.getClass();
-                        entry.C = event.a();
-                        entry.i();
+                        entry.setHostLifecycleState$navigation_common_release(event.getTargetState());
+                        entry.updateState();
                     }
                 }
             }

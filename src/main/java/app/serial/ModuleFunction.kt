@@ -1,4 +1,24 @@
+// Cases 8-11, 13 and 24 are the inlined bodies of library lambdas that name library-internal classes and
+// functions (Ktor's CaseInsensitiveString, kotlinx-datetime's ParseError, kotlinx-serialization's printQuoted):
+// public classes in the libraries' bytecode, which this suppression lets the file name.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.serial
+
+import coil3.compose.AsyncImagePainter.State
+
+import app.engine.LibraryInternals
+import app.resources.ResourceFactory
+import dev.gitlive.firebase.firestore.BaseTimestamp
+import dev.gitlive.firebase.firestore.FieldValue
+import dev.gitlive.firebase.firestore.GeoPoint
+import dev.gitlive.firebase.firestore.NativeDocumentReference
+import dev.gitlive.firebase.firestore.Timestamp
+import io.ktor.util.CaseInsensitiveString
+import io.ktor.util.caseInsensitive
+import kotlinx.datetime.internal.format.parser.ParseError
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.internal.printQuoted
 
 import app.di.LocalStorage
 import app.di.NetworkClient
@@ -10,19 +30,27 @@ import data.remote.FirestoreDataSource
 import data.remote.RemoteConfigDto
 import data.remote.toDomain
 import data.repository.BankRepositoryImpl
-import data.repository.CurrencyRepositoryImpl
-import data.repository.HistoryRepositoryImpl
+import app.di.ConventionalCatalog
+import app.news.data.NewsRepositoryImpl
 import data.repository.RemoteConfigRepositoryImpl
 import data.repository.SettingsRepositoryImpl
 import domain.config.RemoteConfigRepository
-import domain.config.RemoteConfigResult
 import domain.repository.BankRepository
 import domain.repository.CurrencyRepository
-import domain.repository.HistoryRepository
+import app.news.data.NewsRepository
 import domain.repository.SettingsRepository
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.modules.EmptySerializersModule
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.char
+import kotlinx.datetime.format.optional
+import androidx.compose.ui.layout.Placeable
+import app.resource.FormatStep
+import dev.gitlive.firebase.DecodeSettings
+import dev.gitlive.firebase.firestore.DocumentSnapshot
+import dev.gitlive.firebase.internal.decode
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
@@ -37,84 +65,84 @@ internal class ModuleFunction(val case: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when (this.case) {
             0 -> {
-                val builder = p1 as Q9.x_2
-                Q9.x_2.i(builder)
-                com.facebook.appevents.j.q(builder, "", FormatStep(28))
+                val builder = p1 as DateTimeFormatBuilder.WithUtcOffset
+                builder.offsetHours()
+                builder.optional("", FormatStep(28) as DateTimeFormatBuilder.WithUtcOffset.() -> Unit)
                 return Unit
             }
             1 -> {
-                val builder = p1 as Q9.x_2
-                com.facebook.appevents.j.h(builder, ':')
-                Q9.x_2.h(builder)
+                val builder = p1 as DateTimeFormatBuilder.WithUtcOffset
+                builder.char(':')
+                builder.offsetSecondsOfMinute()
                 return Unit
             }
             2 -> {
-                Q9.x_2.h(p1 as Q9.x_2)
+                (p1 as DateTimeFormatBuilder.WithUtcOffset).offsetSecondsOfMinute()
                 return Unit
             }
             3 -> {
-                (p1 as Q9.x_2).a("z")
+                (p1 as DateTimeFormatBuilder.WithUtcOffset).chars("z")
                 return Unit
             }
             4 -> {
-                com.facebook.appevents.j.q(p1 as Q9.x_2, "Z", FormatStep(29))
+                (p1 as DateTimeFormatBuilder.WithUtcOffset).optional("Z", FormatStep(29) as DateTimeFormatBuilder.WithUtcOffset.() -> Unit)
                 return Unit
             }
             5 -> {
-                (p1 as Q9.x_2).a("z")
+                (p1 as DateTimeFormatBuilder.WithUtcOffset).chars("z")
                 return Unit
             }
             6 -> {
-                com.facebook.appevents.j.q(p1 as Q9.x_2, "Z", ModuleFunction(0))
+                (p1 as DateTimeFormatBuilder.WithUtcOffset).optional("Z", ModuleFunction(0) as DateTimeFormatBuilder.WithUtcOffset.() -> Unit)
                 return Unit
             }
             7 -> return (p1 as KClass<*>).getFullName()
-            8 -> return (p1 as Map.Entry<*, *>).let { (k, v) -> S8.f_2((k as S8.c_2).a, v) }
-            9 -> return (p1 as Map.Entry<*, *>).let { (k, v) -> S8.f_2(com.facebook.appevents.g_2.e(k as String), v) }
-            10 -> return (p1 as S8.c_2).a
-            11 -> return com.facebook.appevents.g_2.e(p1 as String)
+            8 -> return (p1 as Map.Entry<*, *>).let { (k, v) -> entry((k as CaseInsensitiveString).content, v) }
+            9 -> return (p1 as Map.Entry<*, *>).let { (k, v) -> entry((k as String).caseInsensitive(), v) }
+            10 -> return (p1 as CaseInsensitiveString).content
+            11 -> return (p1 as String).caseInsensitive()
             12 -> return (p1 as Int).toInt()
             // The text reads "position <a>: '<b()>'", so a = 3 and b() = "x" give position 3: 'x'.
-            13 -> return (p1 as U9.j).run { "position $a: '${b()}'" }
-            // Only c8.y_2 and c8.z_2 values are accepted, and anything else throws
+            13 -> return (p1 as ParseError).run { "position $position: '${message.invoke()}'" }
+            // Only Timestamp.ServerTimestamp and Timestamp values are accepted, and anything else throws
             // SerializationException.
-            14 -> return (p1 as c8.b_2).run {
+            14 -> return (p1 as BaseTimestamp).run {
                 when (this) {
-                    c8.y_2 -> {
-                        val serverTimestamp = N6.m.a
-                        c8.k_2(serverTimestamp)
+                    Timestamp.ServerTimestamp -> {
+                        val serverTimestamp = com.google.firebase.firestore.FieldValue.serverTimestamp()
+                        FieldValue(serverTimestamp)
                         serverTimestamp
                     }
-                    is c8.z_2 -> {
-                        this.a
+                    is Timestamp -> {
+                        this.android
                     }
                     else -> {
                         throw SerializationException("Cannot serialize $this")
                     }
                 }
             }
-            // Any value that is not an f6.m must equal N6.m.a exactly, otherwise deserialization
-            // fails.
+            // Any value that is not a com.google.firebase.Timestamp must equal the server-timestamp
+            // FieldValue exactly, otherwise deserialization fails.
             15 -> return (p1).run {
                 when (this) {
-                    is f6.m -> {
-                        c8.z_2(this)
+                    is com.google.firebase.Timestamp -> {
+                        Timestamp(this)
                     }
                     else -> {
-                        val serverTimestamp = N6.m.a
-                        c8.k_2(serverTimestamp)
+                        val serverTimestamp = com.google.firebase.firestore.FieldValue.serverTimestamp()
+                        FieldValue(serverTimestamp)
                         if (this != serverTimestamp) {
                             throw SerializationException("Cannot deserialize $this")
                         }
-                        c8.y_2
+                        Timestamp.ServerTimestamp
                     }
                 }
             }
-            16 -> return (p1 as c8.g_2).a.a
+            16 -> return (p1 as dev.gitlive.firebase.firestore.DocumentReference).native.nativeValue
             17 -> return (p1).run {
                 when (this) {
-                    is N6.f_2 -> {
-                        c8.g_2(d8.d_2(this))
+                    is com.google.firebase.firestore.DocumentReference -> {
+                        dev.gitlive.firebase.firestore.DocumentReference(NativeDocumentReference(this))
                     }
                     else -> {
                         throw SerializationException("Cannot deserialize $this")
@@ -122,17 +150,17 @@ internal class ModuleFunction(val case: Int) : (Any?) -> Any? {
                 }
             }
             18 -> {
-                // Null is rejected here, before wrapping, so c8.k_2 never receives null from this
+                // Null is rejected here, before wrapping, so FieldValue never receives null from this
                 // branch.
                 if (p1 == null) {
                     throw SerializationException("Cannot deserialize $p1")
                 }
-                return c8.k_2(p1)
+                return FieldValue(p1)
             }
             19 -> return (p1).run {
                 when (this) {
-                    is N6.v_2 -> {
-                        c8.r_2(this)
+                    is com.google.firebase.firestore.GeoPoint -> {
+                        GeoPoint(this)
                     }
                     else -> {
                         throw SerializationException("Cannot deserialize $this")
@@ -140,24 +168,25 @@ internal class ModuleFunction(val case: Int) : (Any?) -> Any? {
                 }
             }
             20 -> {
-                p1 as c8.y_2
-                val serverTimestamp = N6.m.a
-                c8.k_2(serverTimestamp)
+                p1 as Timestamp.ServerTimestamp
+                val serverTimestamp = com.google.firebase.firestore.FieldValue.serverTimestamp()
+                FieldValue(serverTimestamp)
                 return serverTimestamp
             }
             21 -> {
-                val serverTimestamp = N6.m.a
-                c8.k_2(serverTimestamp)
-                // Only N6.m.a maps back to c8.y_2, and every other value throws.
+                val serverTimestamp = com.google.firebase.firestore.FieldValue.serverTimestamp()
+                FieldValue(serverTimestamp)
+                // Only the server-timestamp FieldValue maps back to Timestamp.ServerTimestamp, and every
+                // other value throws.
                 if (p1 != serverTimestamp) {
                     throw SerializationException("Cannot deserialize $p1")
                 }
-                return c8.y_2
+                return Timestamp.ServerTimestamp
             }
             22 -> return (p1).run {
                 when (this) {
-                    is f6.m -> {
-                        c8.z_2(this)
+                    is com.google.firebase.Timestamp -> {
+                        Timestamp(this)
                     }
                     else -> {
                         throw SerializationException("Cannot deserialize $this")
@@ -168,36 +197,36 @@ internal class ModuleFunction(val case: Int) : (Any?) -> Any? {
                 (p1 as ClassSerialDescriptorBuilder).run {
                     // Elements get their indices in the order they are added here, so reordering
                     // these lines shifts each element's index.
-                    element("JsonPrimitive", ea.o_2(ResourceFactory(13)))
-                    element("JsonNull", ea.o_2(ResourceFactory(14)))
-                    element("JsonLiteral", ea.o_2(ResourceFactory(15)))
-                    element("JsonObject", ea.o_2(ResourceFactory(16)))
-                    element("JsonArray", ea.o_2(ResourceFactory(17)))
+                    element("JsonPrimitive", defer(ResourceFactory(13)))
+                    element("JsonNull", defer(ResourceFactory(14)))
+                    element("JsonLiteral", defer(ResourceFactory(15)))
+                    element("JsonObject", defer(ResourceFactory(16)))
+                    element("JsonArray", defer(ResourceFactory(17)))
                 }
                 return Unit
             }
-            // Each entry becomes the key written by fa.v_2.a, then a colon, then the value.
+            // Each entry becomes the key written by printQuoted, then a colon, then the value.
             24 -> return (p1 as Map.Entry<*, *>).let { (key, value) ->
                 buildString {
-                    fa.v_2.a(key as String, this)
+                    printQuoted(key as String)
                     append(':')
                     append(value as JsonElement)
                 }
             }
-            25 -> return p1 as f3.h_2
+            25 -> return p1 as State
             26 -> {
-                p1 as K0.X_2
+                p1 as Placeable.PlacementScope
                 return Unit
             }
             27 -> {
-                val snapshot = p1 as c8.i_2
-                val map = snapshot.a()
-                val serializersModule = ga.a_2.a
-                val settings = com.facebook.appevents.n(serializersModule)
+                val snapshot = p1 as DocumentSnapshot
+                val map = snapshot.android.getData()
+                val serializersModule = EmptySerializersModule()
+                val settings = DecodeSettings(serializersModule)
                 // The snapshot map is decoded straight into RemoteConfigDto, so a field that does
                 // not fit that serializer fails here.
-                val dto = e8.a_2.B(RemoteConfigDto.serializer(), map, settings) as RemoteConfigDto
-                return RemoteConfigResult(dto.toDomain())
+                val dto = decode(RemoteConfigDto.serializer(), map, settings) as RemoteConfigDto
+                return dto.toDomain()
             }
             28 -> {
                 (p1 as Module).run {
@@ -206,12 +235,12 @@ internal class ModuleFunction(val case: Int) : (Any?) -> Any? {
                     // to the same object.
                     singleOf(::NetworkClient)
                     singleOf(::LocalStorage)
-                    singleOf(::CurrencyRepositoryImpl) bind CurrencyRepository::class
+                    singleOf(::ConventionalCatalog) bind CurrencyRepository::class
                     singleOf(::FirestoreDataSource)
                     singleOf(::RemoteConfigRepositoryImpl) bind RemoteConfigRepository::class
                     singleOf(::BankRepositoryImpl) bind BankRepository::class
                     singleOf(::SettingsRepositoryImpl) bind SettingsRepository::class
-                    singleOf(::HistoryRepositoryImpl) bind HistoryRepository::class
+                    singleOf(::NewsRepositoryImpl) bind NewsRepository::class
                 }
                 return Unit
             }
@@ -219,24 +248,24 @@ internal class ModuleFunction(val case: Int) : (Any?) -> Any? {
                 // Every case value without its own branch, negatives included, expects a
                 // CurrencyDto here.
                 val dto = p1 as CurrencyDto
-                val code = dto.code
-                val symbol = dto.symbol
-                val date = parseDate(dto.date)
+                val code = dto.id
+                val symbol = dto.code
+                val date = parseDate(dto.lastUpdateDate)
                 // Keep only the part of the name before " ("
                 val name = dto.name.split(" (").first()
-                val price = dto.price
+                val price = dto.rate
                 val variation = dto.variation
-                val icon = dto.icon
-                val flag = dto.flag
+                val icon = dto.countryCode
+                val flag = dto.country
                 val parallelDto = dto.parallel
                 // Parallel stays null when the DTO has no parallel block.
                 val parallel = if (parallelDto != null) {
                     Parallel(
-                        parallelDto.name,
-                        parallelDto.buyPrice,
-                        parallelDto.sellPrice,
-                        parallelDto.buyVariation,
-                        parallelDto.sellVariation
+                        parallelDto.baseCurrency,
+                        parallelDto.purchaseRate,
+                        parallelDto.saleRate,
+                        parallelDto.saleVariation,
+                        parallelDto.purchaseVariation
                     )
                 } else {
                     null
@@ -249,3 +278,14 @@ internal class ModuleFunction(val case: Int) : (Any?) -> Any? {
     }
 
 }
+
+/** Ktor's (private) map entry of CaseInsensitiveMap. */
+private fun entry(key: Any?, value: Any?): Map.Entry<*, *> =
+    LibraryInternals.construct(LibraryInternals.type("io.ktor.util.Entry"), arrayOf(Any::class.java, Any::class.java), key, value) as Map.Entry<*, *>
+
+/** kotlinx-serialization's (private) defer { }: a descriptor that takes [deferred]'s descriptor on first use. */
+@Suppress("UNCHECKED_CAST")
+private fun defer(deferred: () -> Any?): SerialDescriptor =
+    LibraryInternals.construct(
+        LibraryInternals.type("kotlinx.serialization.json.JsonElementSerializersKt\$defer\$1"), arrayOf(Function0::class.java), deferred
+    ) as SerialDescriptor

@@ -1,10 +1,12 @@
 package app.shadow;
 
+import androidx.core.graphics.ColorUtils;
+
 import android.graphics.Paint;
 import android.graphics.Path;
 
 /**
- * Holds one set of paints and a path per instance; the three colors come from C1.a_2.d with the
+ * Holds one set of paints and a path per instance; the three colors come from ColorUtils.setAlphaComponent with the
  * same base color and second arguments 68, 20 and 0.
  */
 public final class ShadowPaints {
@@ -24,9 +26,9 @@ public final class ShadowPaints {
    public ShadowPaints() {
       this.clearPaint = new Paint();
       this.ambientPaint = new Paint();
-      this.strongColor = C1.a_2.d(-16777216, 68);
-      this.mediumColor = C1.a_2.d(-16777216, 20);
-      this.clearColor = C1.a_2.d(-16777216, 0);
+      this.strongColor = ColorUtils.setAlphaComponent(-16777216, 68);
+      this.mediumColor = ColorUtils.setAlphaComponent(-16777216, 20);
+      this.clearColor = ColorUtils.setAlphaComponent(-16777216, 0);
       this.ambientPaint.setColor(this.strongColor);
       this.clearPaint.setColor(0);
       // 4 is Paint.DITHER_FLAG

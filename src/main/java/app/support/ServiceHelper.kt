@@ -1,7 +1,10 @@
+import coil3.disk.DiskLruCache
+import coil3.disk.DiskLruCache.Entry
+import kotlinx.coroutines.sync.Mutex
 package app.support
 
-import Da.w_2
-import E9.g0_2
+import okio.Path
+import kotlinx.coroutines.Job
 import R6.S_2
 import W4.y_2
 import android.app.ActivityOptions
@@ -50,8 +53,8 @@ import com.google.android.gms.internal.ads.yC
 import com.google.android.gms.internal.ads.zd
 import com.google.android.gms.internal.measurement.z1_2
 import com.google.firebase.messaging.FirebaseMessaging
-import d9.A_2
-import g5.e_2
+import kotlin.Unit
+import androidx.compose.material3.TopAppBarScrollBehavior
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.ArrayList
@@ -67,7 +70,7 @@ import app.task.x_2
 import q.Z0_2
 import t.f_2
 import t.g_2
-import t9.k_2
+import kotlin.jvm.internal.Intrinsics
 import u5.h_2
 
 /**
@@ -134,7 +137,7 @@ class ServiceHelper : S_2 , c0_2 , WH  {
     }
     constructor(className: String?) {
         kind=4
-        tertiary= e_2(14, false)
+        tertiary= TopAppBarScrollBehavior(14, false)
         // primary and tertiary start on the same sentinel node. primary stays the head while
         // tertiary moves to each new tail.
         primary=tertiary
@@ -149,7 +152,7 @@ class ServiceHelper : S_2 , c0_2 , WH  {
         y_2.e(key)
         secondary=key
     }
-    constructor(cache: i3.e_2, entry: i3.a_2) {
+    constructor(cache: DiskLruCache, entry: Entry) {
         kind=12
         tertiary=cache
         primary=entry
@@ -319,8 +322,8 @@ class ServiceHelper : S_2 , c0_2 , WH  {
     }
 
     fun appendEntry(value: Any?, name: String?) {
-        val entry = e_2(14, false)
-        (tertiary as e_2).C = entry
+        val entry = TopAppBarScrollBehavior(14, false)
+        (tertiary as TopAppBarScrollBehavior).C = entry
         tertiary = entry
         entry.B = value
         entry.A = name
@@ -328,8 +331,8 @@ class ServiceHelper : S_2 , c0_2 , WH  {
 
 
     fun putString(name: String?, value: String?) {
-        val entry: e_2 = a6.e_2(14, false)
-        (tertiary as e_2).C = entry
+        val entry: TopAppBarScrollBehavior = a6.e_2(14, false)
+        (tertiary as TopAppBarScrollBehavior).C = entry
         tertiary = entry
         entry.B = value
         entry.A = name
@@ -377,13 +380,13 @@ class ServiceHelper : S_2 , c0_2 , WH  {
     }
 
     fun commit(success: Boolean) {
-        val e = tertiary as i3.e_2
+        val e = tertiary as DiskLruCache
         synchronized(e.G) {
             if (flag) throw java.lang.IllegalStateException("editor is closed")
-            val arrEditor = (primary as i3.a_2).g
-            // i3.e_2.d runs only when k_2.a accepts the entry's g and this editor. Either way the
+            val arrEditor = (primary as Entry).g
+            // DiskLruCache.d runs only when Intrinsics.areEqual accepts the entry's g and this editor. Either way the
             // editor is closed afterwards, so a second commit throws.
-            if (k_2.a(arrEditor, this)) i3.e_2.d(
+            if (Intrinsics.areEqual(arrEditor, this)) DiskLruCache.d(
                 e,
                 this,
                 success
@@ -392,13 +395,13 @@ class ServiceHelper : S_2 , c0_2 , WH  {
         }
     }
 
-    fun getItem(index: Int): w_2 {
-        val e = tertiary as i3.e_2
+    fun getItem(index: Int): Path {
+        val e = tertiary as DiskLruCache
         synchronized(e.G) {
             if (flag) throw java.lang.IllegalStateException("editor is closed")
             (secondary as BooleanArray)[index] = true
-            val file = (primary as i3.a_2).d[index]
-            z1_2.f(e.P, file as w_2)
+            val file = (primary as Entry).d[index]
+            z1_2.f(e.P, file as Path)
             return file
         }
     }
@@ -449,7 +452,7 @@ class ServiceHelper : S_2 , c0_2 , WH  {
                 // The walk starts after the head node, so the sentinel made by the constructor
                 // never prints. Class "Foo" with a=1 and b=null gives "Foo{a=1, b=null}", or
                 // "Foo{a=1}" when nulls are omitted.
-                var entry: e_2? = (primary as e_2).C as e_2?
+                var entry: TopAppBarScrollBehavior? = (primary as TopAppBarScrollBehavior).C as TopAppBarScrollBehavior?
                 var separator = ""
                 while (entry != null) {
                     val value = entry.B
@@ -473,7 +476,7 @@ class ServiceHelper : S_2 , c0_2 , WH  {
                         }
                         separator = ", "
                     }
-                    entry = entry.C as e_2?
+                    entry = entry.C as TopAppBarScrollBehavior?
                 }
                 builder.append('}')
                 return builder.toString()
@@ -556,11 +559,11 @@ class ServiceHelper : S_2 , c0_2 , WH  {
      * Under the lock, waits for the current job to finish and replaces it with [job].
      * Returns false without replacing when the current job is still active and restarts are not allowed.
      */
-    suspend fun awaitCompletion(job: g0_2?): Boolean {
-        val mutex = secondary as N9.c_2
+    suspend fun awaitCompletion(job: Job?): Boolean {
+        val mutex = secondary as Mutex
         mutex.e()
         try {
-            val current = tertiary as g0_2?
+            val current = tertiary as Job?
             if (current != null && current.e() && !flag) {
                 return false
             }
@@ -578,18 +581,18 @@ class ServiceHelper : S_2 , c0_2 , WH  {
         }
 
     }
-    suspend fun runIfCurrent(job: g0_2?):Any?{
+    suspend fun runIfCurrent(job: Job?):Any?{
 
-        val mutex = secondary as N9.c_2
+        val mutex = secondary as Mutex
         mutex.e()
         try {
             // Cleared only when the finishing job is the one stored (identity check), so an older
             // job ending late cannot drop a newer replacement.
-            if (job === tertiary as g0_2?) tertiary = null
+            if (job === tertiary as Job?) tertiary = null
         } finally {
             mutex.g(null)
         }
-        return  A_2.a
+        return  Unit.INSTANCE
 
     }
     @Synchronized

@@ -15,13 +15,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import bytes.DataBuffer;
+import okio.Buffer;
 import card.RoundedBackground;
 import card.ShadowMetrics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import events.EventCallback;
-import http.HttpProtocol;
-import intrinsics.NullChecks;
+import okhttp3.Protocol;
+import kotlin.jvm.internal.Intrinsics;
 import rpc.ResourceFactory;
 import rpc.ThreadFactories;
 
@@ -41,16 +41,16 @@ public final class Http2Platform implements FlagSource, ResourceFactory, EventCa
      * their names.
      */
     public static ArrayList toProtocolNames(List protocols) {
-        NullChecks.checkParameter(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ArrayList arrayList = new ArrayList();
         for (Object protocol : protocols) {
-            if ((HttpProtocol) protocol != HttpProtocol.HTTP_1_0) {
+            if ((Protocol) protocol != Protocol.HTTP_1_0) {
                 arrayList.add(protocol);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object protocol : arrayList) {
-            arrayList2.add(((HttpProtocol) protocol).protocolName);
+            arrayList2.add(((Protocol) protocol).protocolName);
         }
         return arrayList2;
     }
@@ -61,8 +61,8 @@ public final class Http2Platform implements FlagSource, ResourceFactory, EventCa
      * names.
      */
     public static byte[] encodeProtocols(List protocols) throws EOFException {
-        NullChecks.checkParameter(protocols, "protocols");
-        DataBuffer buffer = new DataBuffer();
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
+        Buffer buffer = new Buffer();
         for (Object name : toProtocolNames(protocols)) {
             String str = (String) name;
             buffer.writeByte(str.length());

@@ -30,13 +30,12 @@ import adclient.ListenerFailureTask;
 import adclient.LoadFailureTask;
 import adclient.LoadListener;
 import adlog.AdLog;
-import bytes.ByteSink;
-import bytes.DataBuffer;
+import okio.Sink;
+import okio.Buffer;
 import callbacks.CallbackRegistration;
 import callbacks.CompletionCallback;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import holders.Ref;
-import intrinsics.NullChecks;
 import limits.LimitGrowth;
 import markers.InitMarker;
 import recycler.AnimatorBase;
@@ -119,7 +118,7 @@ public final class SwitchRunnable implements Runnable {
                 controller.database = database;
                 ControllerConfig config = controller.config;
                 Settings settings = controller.getSettings();
-                Checks.checkNotNull(config);
+                Intrinsics.checkNotNull(config);
                 settings.config = config;
                 ControllerPreferences preferences = new ControllerPreferences(controller);
                 preferences.initialize();
@@ -367,9 +366,9 @@ public final class SwitchRunnable implements Runnable {
                     // Flush, sink close and socket close each have their own try, so a failed
                     // write still lets both closes run. Every IOException goes to the transport.
                     // Only a non-empty buffer is written.
-                    ByteSink sink = queuedSink.sink;
+                    Sink sink = queuedSink.sink;
                     if (sink != null) {
-                        DataBuffer buffer = queuedSink.buffer;
+                        Buffer buffer = queuedSink.buffer;
                         long size = buffer.size;
                         if (size > 0L) {
                             sink.write(size, buffer);
@@ -382,7 +381,7 @@ public final class SwitchRunnable implements Runnable {
                     if (false) {
                         throw (IOException) null;
                     }
-                    ByteSink sink = queuedSink.sink;
+                    Sink sink = queuedSink.sink;
                     if (sink != null) {
                         sink.close();
                     }
@@ -440,7 +439,7 @@ public final class SwitchRunnable implements Runnable {
                         return;
                     }
                     TaskLane queue = task.queue;
-                    NullChecks.checkNotNull(queue);
+                    Intrinsics.checkNotNull(queue);
                     TaskDispatcher runner = (TaskDispatcher) this.target;
                     boolean isLoggable = TaskDispatcher.LOG.isLoggable(Level.FINE);
                     long startNanos;

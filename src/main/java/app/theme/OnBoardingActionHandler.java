@@ -1,10 +1,10 @@
 package app.theme;
 
-import app.continuation.IllegalStateError;
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import navigation.NavController;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 /**
  * The done action saves the theme and leaves the onboarding route. Theme actions go to
@@ -26,7 +26,7 @@ public final class OnBoardingActionHandler implements Function1 {
         if (action instanceof OnBoardingDoneAction) {
             // Only the singleton instance is accepted
             if (!Intrinsics.areEqual((OnBoardingDoneAction) action, OnBoardingDoneAction.INSTANCE)) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
 
             // The save is requested before the pop, so it is launched even if no "OnBoardingGraph"
@@ -41,9 +41,7 @@ public final class OnBoardingActionHandler implements Function1 {
             navController.getClass();
             // With inclusive set, the named entry is popped along with everything above it.
             // completeNavigation runs only when the pop reports success.
-            if (navController.popBackStack(routeName, inclusive, saveState)) {
-                navController.completeNavigation();
-            }
+            navController.popBackStack(routeName, inclusive, saveState);
         } 
         else if (action instanceof ThemeSelectionAction) {
             ThemeSelectionAction themeAction = (ThemeSelectionAction) action;

@@ -1,6 +1,6 @@
 package app.theme
 
-internal suspend fun ThemeSelectionViewModel.collectThemeMode(option: ThemeOption) {
+internal suspend fun ThemeSelectionViewModel.collectThemeMode(option: UpdateSelectedThemeMode) {
     // Writes only the theme mode; copy keeps every other settings field.
-    settingsRepository.update { it.copy(themeMode = option.themeMode) }
+    settingsRepository.updateUserSettings { setTheme(option.themeMode) }
 }

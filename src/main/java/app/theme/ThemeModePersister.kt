@@ -1,7 +1,9 @@
 package app.theme
 
 import analytics.Analytics
-import ui.ViewState
+import app.di.MappingFunction
+import app.ui.viewstate.ViewState
+import app.userdata.UserSettings
 
 internal suspend fun ThemeSelectionViewModel.persistThemeMode() {
     val state = viewState
@@ -15,5 +17,5 @@ internal suspend fun ThemeSelectionViewModel.persistThemeMode() {
     val uiData = value.data
     Analytics.getInstance().setUserProperty("theme_mode", uiData.selectedThemeMode.key)
     // Set only after the analytics property, so a throwing call leaves the flag unset.
-    settingsRepository.update { it.copy(hasChosenThemeMode = true) }
+    settingsRepository.updateUserSettings(MappingFunction(23) as UserSettings.() -> Unit)
 }

@@ -1,7 +1,7 @@
 package app.theme
 
 import app.rates.UserSettings
-import ui.ViewState
+import app.ui.viewstate.ViewState
 
 internal suspend fun ThemeSelectionViewModel.updateThemeMode(settings: UserSettings) {
     val state = viewState
@@ -21,14 +21,14 @@ internal suspend fun ThemeSelectionViewModel.updateThemeMode(settings: UserSetti
                 uiData.copy(selectedThemeMode = settings.themeMode)
             } else {
                 ThemeSelectionUiData(
-                    selectedThemeMode = settings.themeMode
+                    settings.themeMode
                 )
             }
         } while (!state.compareAndSet(current, ViewState.Content(updated)))
     } else {
         // Built once outside the loop because it does not depend on the current state.
         val updated = ThemeSelectionUiData(
-            selectedThemeMode = settings.themeMode
+            settings.themeMode
         )
         do {
             val current = state.value

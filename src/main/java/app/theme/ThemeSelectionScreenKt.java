@@ -1,11 +1,15 @@
 package app.theme;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.actions.AdScreenLambda;
 import app.actions.ContentSlotLambda;
-import app.holder.Composer;
-import app.holder.RecomposeScope;
-import favorites.FavoritesViewState;
-import jvm.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.ui.viewstate.ViewState;
+import app.ui.components.ViewStateScaffoldKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeBlock;
 import unnamed.ComposeScreenLambda;
 
@@ -14,17 +18,17 @@ import unnamed.ComposeScreenLambda;
  * loads.
  */
 public abstract class ThemeSelectionScreenKt {
-    public static final composable.ComposableLambda sectionLambda;
-    public static final composable.ComposableLambda menuLambda;
+    public static final ComposableLambda sectionLambda;
+    public static final ComposableLambda menuLambda;
 
     static {
         AdScreenLambda sectionContent = new AdScreenLambda(6);
-        sectionLambda = new composable.ComposableLambda(sectionContent, false, -1878397964);
+        sectionLambda = ComposableLambdaKt.composableLambdaInstance(-1878397964, false, sectionContent);
         ComposeScreenLambda menuContent = new ComposeScreenLambda(20);
-        menuLambda = new composable.ComposableLambda(menuContent, false, 1320924894);
+        menuLambda = ComposableLambdaKt.composableLambdaInstance(1320924894, false, menuContent);
     }
 
-    public static final void ThemeSelectionScreen(FavoritesViewState viewState, OnBoardingActionHandler actionHandler, Composer composer, int changed) {
+    public static final void ThemeSelectionScreen(ViewState viewState, OnBoardingActionHandler actionHandler, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewState, "viewState");
         composer.startRestartGroup(1173373685);
 
@@ -34,20 +38,20 @@ public abstract class ThemeSelectionScreenKt {
 
         // Bit 0 forces the body to run. Otherwise, (dirty & 0x13) == 18, as in the example above,
         // lets the composer skip it.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            com.facebook.appevents.j.d(viewState, 
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ViewStateScaffoldKt.ViewStateScaffold(viewState, 
                     null, null, null, null, null, 0, 0L, 0L, null, null, null, 
-                    composable.ComposableLambdas.composableLambda(-1805836936, new ContentSlotLambda(3, actionHandler), composer), 
-                    composer, dirty & 0xe, 8190);
+                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1805836936, true, new ContentSlotLambda(3, actionHandler), composer, 54), 
+                    composer, dirty & 0xe, 0, 8190);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition runs this function again with the original changed value and the same
             // two arguments.
-            scope.block = new ComposeBlock(changed, 17, viewState, actionHandler);
+            scope.updateScope(new ComposeBlock(changed, 17, viewState, actionHandler));
         }
     }
 }

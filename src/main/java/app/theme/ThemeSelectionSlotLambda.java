@@ -1,26 +1,30 @@
 package app.theme;
 
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.actions.AppComponents;
 import app.actions.RowItemScope;
 import app.ads.TaskDispatcher;
-import app.compose.lambdas.LocalTypography;
-import app.compose.lambdas.TextComponents;
-import app.compose.lambdas.Typography;
-import app.holder.ComposerInternals;
-import app.holder.Composer;
-import app.jobs.ModifierCompanion;
+import Y.E3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.resources.Providers;
 import app.theme2.ThemeMode;
-import collections.ListUtils;
-import core.Unit;
-import functions.Action;
-import functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
-import jvm.Intrinsics;
-import layout.ContentScope;
-import serialization.SerializerFactory;
-import strings.StringResource;
-import text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * The behaviour depends on kind. Kind 0 draws the headline and a bordered box that hosts this
@@ -42,22 +46,21 @@ public final class ThemeSelectionSlotLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
-                ContentScope receiver = (ContentScope) first;
+                ColumnScope receiver = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(receiver, "$this$ScreenInfoContent");
 
                 // Bit 0 forces the body to run. When (changed & 0x11) == 16 and the composer
                 // allows it, the group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String s = SerializerFactory.resolveText((StringResource) Providers.themeSelectionHeadline.getValue(), composer);
-                    TextStyle textStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).headline;
-                    TextComponents.Text(s, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Default, 1.0f), 
-                            0L, 0L, 0L, new style.TextAlign(3), 0L, 0, false, 0, 1, textStyle, composer, 48, 24576, 48636);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    String s = StringResourcesKt.stringResource((StringResource) Providers.themeSelectionHeadline.getValue(), composer, 0);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+                    Y.E3_2.b(s, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, i1.k_2.box(3), 0L, 0, false, 0, 1, null, textStyle, composer, 48, 24576, 48636);
                     
                     // The nested lambda shares uiData and actionHandler. Kind 1 has no case of its
                     // own, so it runs the default branch.
-                    AppComponents.BorderedBox(null, composable.ComposableLambdas.composableLambda(1801951224, new ThemeSelectionSlotLambda(uiData, actionHandler, 1), composer), composer, 48);
+                    AppComponents.OutlinedGroup(null, ComposableLambdaKt.rememberComposableLambda(1801951224, true, new ThemeSelectionSlotLambda(uiData, actionHandler, 1), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,14 +79,14 @@ public final class ThemeSelectionSlotLambda implements Function3 {
                     changed2 |= composer2.changed(scope) ? 4 : 2;
                 }
 
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+                if (composer2.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
                     ThemeMode.Companion.getClass();
                     for (Object element : (List) ThemeMode.modes.getValue()) {
                         int index = i + 1;
                         // i turns negative only after Integer.MAX_VALUE items, so this guard
                         // reports index overflow.
                         if (i < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         
@@ -95,9 +98,9 @@ public final class ThemeSelectionSlotLambda implements Function3 {
                         ThemeMode.Companion.getClass();
                         // Each item gets its position out of the full count. With 3 modes, the
                         // items get positions 0, 1 and 2 of 3.
-                        item.ItemModifier modifier = RowItemScope.itemModifier(scope, i, ((List) ThemeMode.modes.getValue()).size());
-                        composable.ComposableLambda label = composable.ComposableLambdas.composableLambda(-408311850, new ThemeModeItemLambda(mode, 0), composer2);
-                        composable.ComposableLambda icon = composable.ComposableLambdas.composableLambda(-637599307, new ThemeModeItemLambda(mode, 1), composer2);
+                        RoundedCornerShape modifier = RowItemScope.itemModifier(scope, i, ((List) ThemeMode.modes.getValue()).size());
+                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-408311850, true, new ThemeModeItemLambda(mode, 0), composer2, 54);
+                        ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-637599307, true, new ThemeModeItemLambda(mode, 1), composer2, 54);
 
                         OnBoardingActionHandler handler = actionHandler;
                         // The click action is remembered per item. It is rebuilt only on first
@@ -105,13 +108,13 @@ public final class ThemeSelectionSlotLambda implements Function3 {
                         // keeps the same action object.
                         boolean invalidate = composer2.changed(handler) | composer2.changed(mode);
                         Object value = composer2.rememberedValue();
-                        if (invalidate || value == ComposerInternals.Empty) {
+                        if (invalidate || value == Composer.Companion.getEmpty()) {
                             value = new TaskDispatcher(17, handler, mode);
                             composer2.updateRememberedValue(value);
                         }
 
-                        AppComponents.SelectableItem(scope, selected, label, icon, 
-                                null, (Action) value, null, modifier, composer2, changed2 & 0xe | 0xd80, 40);
+                        AppComponents.OutlinedGroupItem(scope, selected, label, icon, 
+                                null, (Function0) value, null, modifier, composer2, changed2 & 0xe | 0xd80, 40);
                         // Advancing i after the item keeps the position passed to itemModifier
                         // equal to the loop position.
                         i = index;

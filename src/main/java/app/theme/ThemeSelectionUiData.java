@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.theme2.ThemeMode;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on selectedThemeMode, so two instances with equal modes are

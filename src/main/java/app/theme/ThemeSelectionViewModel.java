@@ -1,16 +1,19 @@
 package app.theme;
 
-import app.continuation.IllegalStateError;
-import app.continuation.ResourceLoader;
-import app.flow.Coroutines;
-import app.flow.MutableStateFlow;
-import app.flow.StateFlow;
-import app.flow.TransformedFlow;
-import app.userdata.UserDataRepository;
-import settings.SettingsRepository;
-import favorites.InitialFavoritesViewState;
-import datasource.DataFlow;
-import jvm.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import app.ui.viewstate.ViewState;
+import domain.repository.SettingsRepository;
+import app.ui.viewstate.ViewState.Initial;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -20,38 +23,37 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class ThemeSelectionViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
-    public final MutableStateFlow mutableState;
-    public final StateFlow uiState;
+    public final MutableStateFlow<ViewState<ThemeSelectionUiData>> viewState;
+    public final StateFlow<ViewState<ThemeSelectionUiData>> uiState;
 
     public ThemeSelectionViewModel(SettingsRepository settingsRepository) {
         this.settingsRepository = settingsRepository;
 
-        this.mutableState = Coroutines.stateFlowOf(new InitialFavoritesViewState());
-        // uiState is built over mutableState, so changes to mutableState reach observers of
+        this.viewState = StateFlowKt.MutableStateFlow(new Initial());
+        // uiState is built over viewState, so changes to viewState reach observers of
         // uiState.
-        this.uiState = new StateFlow(this.mutableState);
+        this.uiState = FlowKt.asStateFlow(this.viewState);
 
-        // The cast requires settingsRepository to also be a UserDataRepository. Otherwise
-        // construction fails with ClassCastException.
-        DataFlow themeModeFlow = ((UserDataRepository) settingsRepository).themeModeFlow();
-        ThemeModeUpdater updater = new ThemeModeUpdater(this, null);
+        // Every settings emission carries the theme mode to show as selected.
+        Flow themeModeFlow = settingsRepository.settings();
+        ThemeModeUpdater updater = new ThemeModeUpdater(this);
 
-        Coroutines.launchIn(new TransformedFlow(themeModeFlow, updater, 4), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(themeModeFlow, updater), ViewModelKt.getViewModelScope(this));
     }
 
     public final void onAction(ThemeSelectionAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         // The action is matched by type first, then compared with PersistThemeAction.INSTANCE. Any
-        // other action throws IllegalStateError.
+        // other action throws NoWhenBranchMatchedException.
         if (action instanceof UpdateSelectedThemeMode) {
-            ResourceLoader.launch(ViewModelKt.getViewModelScope(this), null, null, new ThemeModeCollector(this, action, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeModeCollector(this, action));
             return;
         }
 
         if (action.equals(PersistThemeAction.INSTANCE)) {
-            ResourceLoader.launch(ViewModelKt.getViewModelScope(this), null, null, new ThemeModePersister(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeModePersister(this));
         } else {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

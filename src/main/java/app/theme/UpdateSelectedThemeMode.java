@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.theme2.ThemeMode;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the chosen mode to onAction. Two updates with equal modes compare equal and hash alike.

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.context.CallContext;
 import app.data.CallData;
-import app.request.RequestData;
+import io.ktor.client.request.HttpRequestData;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for HttpEngine.executeRequest. flow, request and data survive suspension; all
@@ -12,7 +12,7 @@ import coroutines.ContinuationImpl;
  */
 public final class FlowContinuation extends ContinuationImpl {
     public CallContext flow;
-    public RequestData request;
+    public HttpRequestData request;
     public CallData data;
     public Object result;
     public int label;

@@ -1,11 +1,9 @@
 package app.ui;
 
-import app.collections.CollectionUtils;
-import app.functions.Function2;
-import app.jvm.Intrinsics;
-import app.proxy.HeaderList;
-import app.ui.lambdas.LambdaDispatcher;
-import app.values.HeaderValues;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Headers;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -15,30 +13,30 @@ import java.util.Set;
 import java.util.TreeMap;
 
 /**
- * Read-only header view over a HeaderList that is always allowed.
+ * Read-only header view over a Headers that is always allowed.
  */
-public final class HeaderMap implements HeaderValues {
-    public final HeaderList headers;
+public final class HeaderMap implements io.ktor.http.Headers {
+    public final Headers headers;
 
-    public HeaderMap(HeaderList headers) {
+    public HeaderMap(Headers headers) {
         this.headers = headers;
     }
 
     @Override
-    public final Set getHeaderEntries() {
+    public final Set entries() {
         Comparator stringCaseInsensitiveComparator = String.CASE_INSENSITIVE_ORDER;
-        Intrinsics.e(stringCaseInsensitiveComparator, "CASE_INSENSITIVE_ORDER");
+        Intrinsics.checkNotNullExpressionValue(stringCaseInsensitiveComparator, "CASE_INSENSITIVE_ORDER");
         // Names are lowercased with Locale.US, so the result does not depend on the device locale.
         // The map is case-insensitive and sorted.
         TreeMap treeMap = new TreeMap(stringCaseInsensitiveComparator);
-        HeaderList headers = this.headers;
+        Headers headers = this.headers;
         int size = headers.size();
         for(int i = 0; i < size; ++i) {
-            String name = headers.nameAt(i);
+            String name = headers.name(i);
             Locale locale = Locale.US;
-            Intrinsics.e(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerCase = name.toLowerCase(locale);
-            Intrinsics.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             // Values for names that differ only in case are merged in list order. For example,
             // Accept: a and accept: b give accept → [a, b].
             Object object = treeMap.get(lowerCase);
@@ -47,30 +45,48 @@ public final class HeaderMap implements HeaderValues {
                 treeMap.put(lowerCase, arrayList);
                 object = arrayList;
             }
-            ((List)object).add(headers.valueAt(i));
+            ((List)object).add(headers.value(i));
         }
         return treeMap.entrySet();
     }
 
     @Override
-    public final boolean isAllowed() {
+    public final boolean getCaseInsensitiveName() {
         return true;
     }
 
     @Override
-    public final void writeTo(Function2 block) {
-        c.a_2.j(this, ((LambdaDispatcher)block));
+    public final void forEach(Function2 block) {
+        io.ktor.http.Headers.super.forEach(block);
     }
 
     @Override
-    public final String getFirstValue(String key) {
-        Intrinsics.f(key, "name");
+    public final String get(String key) {
+        Intrinsics.checkNotNullParameter(key, "name");
         List values = this.headers.values(key);
         // An absent name and an empty value list both give null. Otherwise the first value is
         // returned.
         if(values.isEmpty()) {
             values = null;
         }
-        return values == null ? null : ((String)CollectionUtils.first(values));
+        return values == null ? null : ((String)CollectionsKt.first(values));
+    }
+
+    // The members below are the rest of Ktor's Headers, which the shrinker had dropped as unused.
+
+    @Override
+    public final List getAll(String name) {
+        List values = this.headers.values(name);
+        return values.isEmpty() ? null : values;
+    }
+
+    @Override
+    public final Set names() {
+        return this.headers.names();
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.headers.size() == 0;
     }
 }

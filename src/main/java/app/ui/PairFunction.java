@@ -1,15 +1,11 @@
 package app.ui;
 
-import androidx.datastore.preferences.protobuf.m0_2;
-
-import app.functions.Function2;
-import app.headers.HeaderBuilder;
-import app.holder.Composer;
-import app.http.RequestHolder;
-import app.icons.IconContent;
-import app.jobs.ModifierCompanion;
-import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import okhttp3.Request.Builder;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.model.ExchangeMenuItem;
 
 /**
@@ -27,7 +23,7 @@ public final class PairFunction implements Function2 {
         this.flag = flag;
     }
 
-    public PairFunction(boolean flag, RequestHolder holder) {
+    public PairFunction(boolean flag, Builder holder) {
         this.kind = 0;
         this.flag = flag;
         this.state = holder;
@@ -42,32 +38,28 @@ public final class PairFunction implements Function2 {
             case 0: {
                 String s = (String)p1;
                 String s1 = (String)p2;
-                Intrinsics.f(s, "key");
-                Intrinsics.f(s1, "value");
+                Intrinsics.checkNotNullParameter(s, "key");
+                Intrinsics.checkNotNullParameter(s1, "value");
                 // When flag is set, Content-Length is not copied. The name check is exact, so
                 // other spellings pass through.
-                if(flag && Intrinsics.a(s, "Content-Length")) {
+                if(flag && Intrinsics.areEqual(s, "Content-Length")) {
                     return unit;
                 }
-                HeaderBuilder builder = (HeaderBuilder)((RequestHolder)state).builder;
-                builder.getClass();
                 // Name and value are checked before anything is added to the builder.
-                m0_2.c(s);
-                m0_2.d(s1, s);
-                builder.add(s, s1);
+                ((Builder)state).addHeader(s, s1);
                 return unit;
             }
             default: {
-                Composer composer = (Composer)p2 == null ? (Composer)p1 : (Composer)p1;
+                Composer composer = (Composer)p1;
                 // skip recomposition when nothing changed
-                if((((Number)p2).intValue() & 11) == 2 && composer.x()) {
-                    composer.N();
+                if((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     ExchangeMenuItem item = (ExchangeMenuItem)state;
                     // Shows the active icon when flag is true, otherwise the normal icon, at size
                     // 22.
-                    IconContent.render((flag ? item.activeIcon : item.icon), androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 22.0f), 0L, composer, 0x1B0);
+                    Y.J0_2.b((flag ? item.primaryText : item.secondaryText), null, androidx.compose.foundation.layout.d_2.i(Modifier.Companion, 22.0f), 0L, composer, 0x1B0, 8);
                 }
                 return unit;
             }

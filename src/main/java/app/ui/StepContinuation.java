@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.request.RequestData;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.request.HttpRequestData;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for HttpEngine.execute. step and result are kept across suspension and read back
@@ -11,10 +12,10 @@ import coroutines.ContinuationImpl;
 public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public RequestData step;
-    public final HttpEngine owner;
+    public HttpRequestData step;
+    public final OkHttpEngine owner;
 
-    public StepContinuation(HttpEngine owner, ContinuationImpl completion) {
+    public StepContinuation(OkHttpEngine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

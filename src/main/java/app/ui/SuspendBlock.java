@@ -1,48 +1,47 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.view.ViewKt;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.JobKt;
+
 import app.ads.AdLoadCallback;
 import app.ads2.MediaViewConfig;
 import app.ads2.NativeAdLinker;
 import app.ads2.StrokeSpec;
-import app.adview.BannerAdView;
-import app.adview.BannerSize;
-import app.adview.BannerView;
-import app.collections.CollectionUtils;
-import app.compose.ComposableLambda;
-import app.context.CallContext;
-import app.continuation.ResourceLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.coroutines.CoroutineContext;
 import app.di.MappingFunction;
-import app.dispatch.SequenceIterator;
-import app.functions.Function1;
-import app.graphics.ImageVectorFactory;
-import app.grid.GridInterval;
-import app.grid.GridIntervalLambda;
-import app.grid.GridItemLambda;
-import app.grid.GridSpans;
-import app.grid.LazyGridScope;
-import app.intervals.IntervalList;
-import app.io.InputChannel;
-import app.jvm.IntHolder;
-import app.jvm.Intrinsics;
-import app.lang.Failure;
-import app.lang.Unit;
-import app.layout.LayoutPosition;
-import app.layout.Placeable;
-import app.layout.PlacementScope;
-import app.lists.ListUtils;
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import app.news.NewsListLambda;
 import app.news.NewsListUiData;
-import app.pagedlist.PagedItems;
-import app.paging.ItemSnapshot;
-import app.paging.LoadStates;
-import app.paging.LoadingState;
-import app.request.RequestData;
-import app.sequences.SequenceBuilders;
-import app.shape.CornerShape;
-import app.shape.CornerSpec;
-import app.timeout.TimeoutErrors;
-import app.unit.ScreenDensity;
-import app.views.ViewTreeWalk;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState.Loading;
+import io.ktor.client.request.HttpRequestData;
+import kotlin.sequences.SequencesKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerSize;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -83,10 +82,10 @@ public final class SuspendBlock implements Function1 {
         try {
             switch(this.kind) {
                 case 0: {
-                    IntHolder bytesRead = (IntHolder)this.first;
-                    ReadableByteChannel channel = (InputChannel)this.second;
-                    RequestData request = (RequestData)this.third;
-                    CallContext context = (CallContext)this.fourth;
+                    IntRef bytesRead = (IntRef)this.first;
+                    ReadableByteChannel channel = (ReadableByteChannel)this.second;
+                    HttpRequestData request = (HttpRequestData)this.third;
+                    CoroutineContext context = (CoroutineContext)this.fourth;
                     ByteBuffer buffer = (ByteBuffer)p1;
                     int read;
                     try {
@@ -98,12 +97,12 @@ public final class SuspendBlock implements Function1 {
                         Throwable cause = throwable;
                         Object cancellation;
                         try {
-                            cancellation = ResourceLoader.jobOf(context).cancellationException();
+                            cancellation = JobKt.getJob(context).getCancellationException();
                         }
                         catch(Throwable failure) {
                             // If the job lookup itself fails, the result is wrapped as a Failure
                             // and treated as no cancellation.
-                            cancellation = d9.a_2.b(failure);
+                            cancellation = ResultKt.createFailure(failure);
                         }
                         // a pending cancellation takes precedence over the read error
                         CancellationException cancellationException = (CancellationException)(cancellation instanceof Failure ? null : cancellation);
@@ -112,47 +111,47 @@ public final class SuspendBlock implements Function1 {
                         }
                         // Socket timeouts are rewrapped with the request. Other errors are
                         // rethrown unchanged.
-                        throw (cause instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(request, cause) : cause);
+                        throw (cause instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(request, cause) : cause);
                     }
-                    bytesRead.value = read;
+                    bytesRead.element = read;
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     // The context is only null-checked. The banner view passed in is configured
                     // and returned rather than a new one.
                     Context context = (Context)p1;
-                    Intrinsics.f(context, "it");
-                    BannerView adView = (BannerAdView)this.first;
-                    adView.setAdSize(((BannerSize)this.second));
+                    Intrinsics.checkNotNullParameter(context, "it");
+                    AdView adView = (AdView)this.first;
+                    adView.setAdSize(((AdSize)this.second));
                     adView.setAdUnitId(((String)this.third));
                     adView.setAdListener(((AdLoadCallback)this.fourth));
                     return adView;
                 }
                 case 2: {
                     PlacementScope scope = (PlacementScope)p1;
-                    Intrinsics.f(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     Placeable content = (Placeable)this.first;
                     // Content and overlay go at the origin. Only the media placeable is offset.
-                    scope.g(content, 0, 0, 1.0f);
+                    scope.place(content, 0, 0, 1.0f);
                     Placeable overlay = (Placeable)this.second;
-                    scope.g(overlay, 0, 0, 0.0f);
+                    scope.place(overlay, 0, 0, 0.0f);
                     Object topParams = null;
                     Placeable media = (Placeable)this.third;
                     if(media != null) {
                         NativeAdLinker linker = (NativeAdLinker)this.fourth;
                         MediaViewConfig mediaViewConfig = linker.mediaViewConfig;
-                        Intrinsics.c(mediaViewConfig);
+                        Intrinsics.checkNotNull(mediaViewConfig);
                         ViewGroup.LayoutParams layoutParams = mediaViewConfig.xmlView.getLayoutParams();
                         ViewGroup.MarginLayoutParams marginParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? ((ViewGroup.MarginLayoutParams)layoutParams) : null;
                         // A media view whose layout params carry no margins is placed at 0,0.
                         int left = marginParams == null ? 0 : marginParams.leftMargin;
                         MediaViewConfig mediaViewConfig1 = linker.mediaViewConfig;
-                        Intrinsics.c(mediaViewConfig1);
+                        Intrinsics.checkNotNull(mediaViewConfig1);
                         ViewGroup.LayoutParams layoutParams1 = mediaViewConfig1.xmlView.getLayoutParams();
                         if(layoutParams1 instanceof ViewGroup.MarginLayoutParams) {
                             topParams = layoutParams1;
                         }
-                        scope.g(media, left, (topParams == null ? 0 : ((ViewGroup.MarginLayoutParams)topParams).topMargin), 2.0f);
+                        scope.place(media, left, (topParams == null ? 0 : ((ViewGroup.MarginLayoutParams)topParams).topMargin), 2.0f);
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,36 +160,36 @@ public final class SuspendBlock implements Function1 {
                     Float[] radii = new Float[8];
                     MediaView mediaView = (MediaView)this.first;
                     NativeAdLinker linker = (NativeAdLinker)this.second;
-                    CornerShape shape = (CornerShape)this.third;
+                    RoundedCornerShape shape = (RoundedCornerShape)this.third;
                     StrokeSpec stroke = (StrokeSpec)this.fourth;
-                    LayoutPosition position = (LayoutPosition)p1;
-                    Intrinsics.f(position, "it");
+                    LayoutCoordinates position = (LayoutCoordinates)p1;
+                    Intrinsics.checkNotNullParameter(position, "it");
                     int width = mediaView.getWidth();
                     int height = mediaView.getHeight();
-                    ScreenDensity density = linker.density;
+                    Density density = linker.density;
                     AtomicInteger counter = linker.counter;
                     NativeAdView nativeAdView = linker.nativeAdView;
-                    Intrinsics.f(density, "density");
+                    Intrinsics.checkNotNullParameter(density, "density");
                     // width and height packed into one long, width in the high bits
                     long size = ((long)Float.floatToRawIntBits(((float)width))) << 0x20 | ((long)Float.floatToRawIntBits(((float)height))) & 0xFFFFFFFFL;
-                    CornerSpec topStart = shape.topStart;
-                    radii[0] = topStart.toPx(size, density);
-                    radii[1] = topStart.toPx(size, density);
-                    CornerSpec topEnd = shape.topEnd;
-                    radii[2] = topEnd.toPx(size, density);
-                    radii[3] = topEnd.toPx(size, density);
-                    CornerSpec bottomEnd = shape.bottomEnd;
-                    radii[4] = bottomEnd.toPx(size, density);
-                    radii[5] = bottomEnd.toPx(size, density);
-                    CornerSpec bottomStart = shape.bottomStart;
-                    radii[6] = bottomStart.toPx(size, density);
-                    radii[7] = bottomStart.toPx(size, density);
-                    float[] cornerRadii = CollectionUtils.toFloatArray(ListUtils.listOf(radii));
+                    CornerSize topStart = shape.getTopStart();
+                    radii[0] = N.f_2.toPx(topStart, size, density);
+                    radii[1] = N.f_2.toPx(topStart, size, density);
+                    CornerSize topEnd = shape.getTopEnd();
+                    radii[2] = N.f_2.toPx(topEnd, size, density);
+                    radii[3] = N.f_2.toPx(topEnd, size, density);
+                    CornerSize bottomEnd = shape.getBottomEnd();
+                    radii[4] = N.f_2.toPx(bottomEnd, size, density);
+                    radii[5] = N.f_2.toPx(bottomEnd, size, density);
+                    CornerSize bottomStart = shape.getBottomStart();
+                    radii[6] = N.f_2.toPx(bottomStart, size, density);
+                    radii[7] = N.f_2.toPx(bottomStart, size, density);
+                    float[] cornerRadii = CollectionsKt.toFloatArray(CollectionsKt.listOf(radii));
                     int index = 0;
                     // With no stroke, the width is 0, so setStroke is skipped and the default
                     // color goes unused.
-                    int strokeWidth = stroke == null ? 0 : linker.density.roundToPx(stroke.width);
-                    int strokeColor = stroke == null ? -16777216 : ImageVectorFactory.toArgb(stroke.color);
+                    int strokeWidth = stroke == null ? 0 : Math.round(stroke.width * linker.density.getDensity());
+                    int strokeColor = stroke == null ? -16777216 : v0.o_2.toArgb(stroke.color);
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setShape(0);
                     if(Build.VERSION.SDK_INT >= 30) {
@@ -224,7 +223,7 @@ public final class SuspendBlock implements Function1 {
                     mediaView.setBackground(drawable);
                     // Walks every view under the ad view. index ends at -1 when mediaView is not
                     // found.
-                    SequenceIterator iterator = SequenceBuilders.iterator(new ViewTreeWalk(nativeAdView, null));
+                    java.util.Iterator iterator = ViewKt.getAllViews(nativeAdView).iterator();
                     while(true) {
                         if(!iterator.hasNext()) {
                             index = -1;
@@ -234,10 +233,10 @@ public final class SuspendBlock implements Function1 {
                         // Guards against the index passing Integer.MAX_VALUE in a very large view
                         // tree.
                         if(index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        if(Intrinsics.a(mediaView, child)) {
+                        if(Intrinsics.areEqual(mediaView, child)) {
                             break;
                         }
                         ++index;
@@ -257,27 +256,27 @@ public final class SuspendBlock implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    PagedItems items = (PagedItems)this.first;
+                    LazyPagingItems items = (LazyPagingItems)this.first;
                     ComposableLambda itemContent = (ComposableLambda)this.second;
                     NewsListUiData uiData = (NewsListUiData)this.third;
                     Function1 callback = (Function1)this.fourth;
                     LazyGridScope scope = (LazyGridScope)p1;
-                    Intrinsics.f(scope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     // The item count is read once from the current snapshot, so later loads need
                     // another invocation.
-                    int count = ((ItemSnapshot)items.snapshot.getValue()).size();
+                    int count = ((ItemSnapshotList)items.getItemSnapshotList()).size();
                     MappingFunction span = new MappingFunction(6);
                     NewsListLambda content = new NewsListLambda(items, itemContent, uiData, callback, 0);
-                    scope.n(count, null, span, new ComposableLambda(content, true, 1046003043));
+                    scope.items(count, null, null, span, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1046003043, true, content));
                     // one extra item while more entries are loading
-                    if(((LoadStates)items.loadStates.getValue()).append instanceof LoadingState) {
-                        IntervalList intervals = scope.d;
+                    if(((CombinedLoadStates)items.getLoadState()).getAppend() instanceof Loading) {
+                        MutableIntervalList intervals = ((LazyGridIntervalContent) scope).getIntervals();
                         // The loading item spans a full line of the grid.
-                        Object fullLine = GridSpans.fullLine;
-                        GridIntervalLambda intervalLambda = new GridIntervalLambda(1, 3);
-                        GridItemLambda itemLambda = new GridItemLambda(4);
-                        ComposableLambda loadingContent = new ComposableLambda(itemLambda, true, -34608120);
-                        intervals.addInterval(1, new GridInterval(null, fullLine, intervalLambda, loadingContent));
+                        Object fullLine = LoadingGridItem.fullLine;
+                        Function1 intervalLambda = LoadingGridItem.contentType;
+                        kotlin.jvm.functions.Function4 itemLambda = LoadingGridItem.content;
+                        ComposableLambda loadingContent = ComposableLambdaKt.composableLambdaInstance(-34608120, true, itemLambda);
+                        intervals.addInterval(1, new LazyGridInterval(null, (kotlin.jvm.functions.Function2) fullLine, intervalLambda, (kotlin.jvm.functions.Function4) loadingContent));
                     }
                     return Unit.INSTANCE;
                 }

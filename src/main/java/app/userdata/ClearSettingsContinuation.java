@@ -1,23 +1,25 @@
 package app.userdata;
 
-import coroutines.c_2;
+import app.di.LocalStorage;
 
-public final class ClearSettingsContinuation extends c_2 {
-    public final /* synthetic */ UserSettingsStore settings;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClearSettingsContinuation extends ContinuationImpl {
+    public final /* synthetic */ LocalStorage settings;
     public int label;
     public Object result;
 
-    public ClearSettingsContinuation(UserSettingsStore userSettingsStore, c_2 continuation) {
+    public ClearSettingsContinuation(LocalStorage userSettingsStore, ContinuationImpl continuation) {
         super(continuation);
         this.settings = userSettingsStore;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set before re-entering clear, with the resumed value kept in
         // result.
         this.label |= Integer.MIN_VALUE;
-        return UserSettingsStore.clear(this.settings, this);
+        return this.settings.clear(this);
     }
 }

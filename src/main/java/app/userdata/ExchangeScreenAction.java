@@ -1,14 +1,14 @@
 package app.userdata;
 
-import app.analytics.AnalyticsEvent;
+import analytics.EventParams;
 
-import d9.A_2;
+import kotlin.Unit;
 
 import news.NewsFavorite;
 
-import s9.c_2;
+import kotlin.jvm.functions.Function1;
 
-import t9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Two behaviours share one class, chosen by classId: 0 edits user settings, and any other value
  * fills an analytics event.
  */
-public final class ExchangeScreenAction implements c_2 {
+public final class ExchangeScreenAction implements Function1 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ String screenName;
 
@@ -26,11 +26,11 @@ public final class ExchangeScreenAction implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 UserSettings userSettings = (UserSettings) obj;
-                k_2.f(userSettings, "$this$updateUserSettings");
+                Intrinsics.checkNotNullParameter(userSettings, "$this$updateUserSettings");
                 ArrayList exchanges = userSettings.getExchanges();
                 ArrayList arrayList = new ArrayList();
                 int size = exchanges.size();
@@ -38,19 +38,19 @@ public final class ExchangeScreenAction implements c_2 {
                 // go and no match leaves the list as it was.
                 for (int i = 0; i < size; i++) {
                     Object obj2 = exchanges.get(i);
-                    if (!k_2.a(((NewsFavorite) obj2).id, this.screenName)) {
+                    if (!Intrinsics.areEqual(((NewsFavorite) obj2).id, this.screenName)) {
                         arrayList.add(obj2);
                     }
                 }
                 // The filtered copy must be written back, because getExchanges returns a new list.
                 userSettings.setExchanges(arrayList);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
-                AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
-                analyticsEvent.put("screen_name", this.screenName);
-                analyticsEvent.put("screen_class", "ConventionalExchangeScreen");
-                analyticsEvent.put("screen_route", "ConventionalExchange");
-                return A_2.a;
+                EventParams analyticsEvent = (EventParams) obj;
+                analyticsEvent.param("screen_name", this.screenName);
+                analyticsEvent.param("screen_class", "ConventionalExchangeScreen");
+                analyticsEvent.param("screen_route", "ConventionalExchange");
+                return Unit.INSTANCE;
         }
     }
 }

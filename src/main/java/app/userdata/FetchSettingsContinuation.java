@@ -1,27 +1,29 @@
 package app.userdata;
 
+import data.repository.SettingsRepositoryImpl;
+
 import d9.n;
 
-import i9.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchSettingsContinuation extends c_2 {
-    public final /* synthetic */ SettingsRepository repository;
+public final class FetchSettingsContinuation extends ContinuationImpl {
+    public final /* synthetic */ SettingsRepositoryImpl repository;
     public int label;
     public Object result;
 
-    public FetchSettingsContinuation(SettingsRepository repository, c_2 continuation) {
+    public FetchSettingsContinuation(SettingsRepositoryImpl repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Passes the suspension marker through unchanged; any other result is wrapped in n.
-        Object obj2 = this.repository.fetch(null, this);
-        return obj2 == a_2.COROUTINE_SUSPENDED ? obj2 : new n(obj2);
+        Object obj2 = this.repository.updateUserSettings(null, this);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : n.box(obj2);
     }
 }

@@ -1,13 +1,13 @@
 package app.userdata;
 
 import app.stats.GoldStats;
-import app.storage.Store;
-import app.storage.StoreFactory;
+import dev.gitlive.firebase.firestore.CollectionReference;
+import data.remote.FirestoreDataSource;
 
 public final class GoldStatsStore implements GoldStats {
-    public final Store store;
+    public final CollectionReference store;
 
-    public GoldStatsStore(StoreFactory storeFactory) {
+    public GoldStatsStore(FirestoreDataSource storeFactory) {
         // Each instance opens the store under the fixed name "gold".
         this.store = storeFactory.open("gold");
     }

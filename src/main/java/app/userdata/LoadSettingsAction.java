@@ -1,56 +1,78 @@
 package app.userdata;
 
-import L1.T;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Clock;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.internal.CharArrayPool;
+import kotlinx.serialization.json.internal.CharArrayPoolBase;
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.ComposerWithPrettyPrint;
+import kotlinx.serialization.json.internal.JsonToStringWriter;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlin.collections.ArrayDeque;
+import app.engine.LibraryInternals;
 
 import app.rates.ConventionalCurrency;
 import app.rates.CryptoCurrency;
 import app.serialization.JsonProvider;
 import app.theme2.DefaultThemeMode;
 
-import d9.A_2;
+import kotlin.Unit;
 
 import data.model.UserSettingsEntity;
 
-import fa.t_2;
-import fa.w_2;
+import app.di.LocalStorage;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Reads UserSettings stored as JSON under $key.preferenceKey, lets $update change them, and writes
  * the result back under the same key.
  */
-public final class LoadSettingsAction extends j9.i_2 implements s9.e_2 {
-    public final /* synthetic */ ExchangeRepository $key;
-    public final /* synthetic */ s9.c_2 $update;
+public final class LoadSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final /* synthetic */ LocalStorage $key;
+    public final /* synthetic */ Function1 $update;
     public /* synthetic */ Object L$0;
 
-    public LoadSettingsAction(ExchangeRepository exchangeRepository, s9.c_2 function1, h9.d_2 continuation) {
+    public LoadSettingsAction(LocalStorage exchangeRepository, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.$key = exchangeRepository;
         this.$update = function1;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        W1.b_2 mutablePreferences = (W1.b_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
         // Builds a fresh instance bound to these preferences and runs it at once.
-        LoadSettingsAction loadSettingsAction = (LoadSettingsAction) q((h9.d_2) obj2, mutablePreferences);
-        A_2 unit = A_2.a;
-        loadSettingsAction.t(unit);
+        LoadSettingsAction loadSettingsAction = (LoadSettingsAction) create(mutablePreferences, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadSettingsAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final h9.d_2 q(h9.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadSettingsAction loadSettingsAction = new LoadSettingsAction(this.$key, this.$update, continuation);
         loadSettingsAction.L$0 = obj;
         return loadSettingsAction;
     }
 
     @Override
-    public final Object t(Object obj) {
-        W1.b_2 mutablePreferences = (W1.b_2) this.L$0;
-        d9.a_2.f(obj);
-        String str = (String) mutablePreferences.c(this.$key.preferenceKey);
+    public final Object invokeSuspend(Object obj) {
+        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+        ResultKt.throwOnFailure(obj);
+        String str = (String) mutablePreferences.get(this.$key.preferenceKey);
         char[] buffer = null;
         UserSettingsEntity r0 = null;
         // A missing key and JSON that fails to decode both end in the defaults below; the decode
@@ -58,57 +80,57 @@ public final class LoadSettingsAction extends j9.i_2 implements s9.e_2 {
         if (str != null) {
             Object decoded;
             try {
-                decoded = (UserSettingsEntity) JsonProvider.json().a((Z9.a_2) UserSettingsEntity.Companion.serializer(), str);
+                decoded = (UserSettingsEntity) JsonProvider.json().decodeFromString((DeserializationStrategy) UserSettingsEntity.Companion.serializer(), str);
             } catch (Throwable th) {
-                decoded = d9.a_2.b(th);
+                decoded = ResultKt.createFailure(th);
             }
             // A captured failure becomes null here.
-            r0 = (UserSettingsEntity) (decoded instanceof d9.m ? null : decoded);
+            r0 = (UserSettingsEntity) (decoded instanceof Failure ? null : decoded);
         }
         if (r0 == null) {
             UserSettingsEntity.Companion.getClass();
             DefaultThemeMode defaultThemeMode = DefaultThemeMode.INSTANCE;
             // Defaults used when nothing usable is stored, with theme mode "dark_theme_mode".
-            r0 = new UserSettingsEntity(ConventionalCurrency.supportedCodes, CryptoCurrency.supportedCodes, null, "dark_theme_mode", false, 0L, C9.g_2.a.c(), null, null, e9.s_2.z, "user_settings");
+            r0 = new UserSettingsEntity(ConventionalCurrency.supportedCodes, CryptoCurrency.supportedCodes, null, "dark_theme_mode", false, 0L, Clock.System.INSTANCE.now(), null, null, EmptyList.INSTANCE, "user_settings");
         }
         UserSettings userSettings = new UserSettings();
         userSettings.settings = r0;
         // $update changes userSettings.settings, so the JSON written below carries its edits.
-        this.$update.i(userSettings);
-        ea.q_2 json = JsonProvider.json();
-        Z9.a_2 serializer = (Z9.a_2) UserSettingsEntity.Companion.serializer();
+        this.$update.invoke(userSettings);
+        Json json = JsonProvider.json();
+        SerializationStrategy serializer = (SerializationStrategy) UserSettingsEntity.Companion.serializer();
         UserSettingsEntity userSettingsEntity = userSettings.settings;
-        t9.k_2.f(serializer, "serializer");
-        A5.f_2 writer = new A5.f_2('\0', 15);
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
+        JsonToStringWriter writer = new JsonToStringWriter();
         // take a pooled char buffer if one is free
-        T pool = fa.c_2.B;
+        CharArrayPool pool = CharArrayPool.INSTANCE;
         synchronized (pool) {
-            e9.j pooledArrays = (e9.j) pool.A;
+            ArrayDeque pooledArrays = (ArrayDeque) LibraryInternals.field(CharArrayPoolBase.class, "arrays", pool);
             char[] pooled = (char[]) (pooledArrays.isEmpty() ? null : pooledArrays.removeLast());
             if (pooled != null) {
-                // pool.z counts the chars held in the pool, so the length of the taken buffer is
-                // subtracted.
-                pool.z -= pooled.length;
+                // pool.charsTotal counts the chars held in the pool, so the length of the taken
+                // buffer is subtracted.
+                LibraryInternals.setField(CharArrayPoolBase.class, "charsTotal", pool, (Integer) LibraryInternals.field(CharArrayPoolBase.class, "charsTotal", pool) - pooled.length);
                 buffer = pooled;
             }
         }
         // With no pooled buffer free, a new 128-char one is used.
-        writer.B = buffer == null ? new char[128] : buffer;
+        LibraryInternals.setField(JsonToStringWriter.class, "array", writer, buffer == null ? new char[128] : buffer);
         String encoded;
         try {
-            w_2 encodingMode = w_2.OBJ;
-            t_2[] encoderArr = new t_2[w_2.G.b()];
-            A5.d_2 composer = json.a.b ? new fa.g_2(writer, json) : new A5.d_2(writer);
-            new t_2(composer, json, encodingMode, encoderArr).s(serializer, userSettingsEntity);
+            WriteMode encodingMode = WriteMode.OBJ;
+            JsonEncoder[] encoderArr = new JsonEncoder[WriteMode.getEntries().size()];
+            Composer composer = json.getConfiguration().getPrettyPrint() ? new ComposerWithPrettyPrint(writer, json) : new Composer(writer);
+            new StreamingJsonEncoder(composer, json, encodingMode, encoderArr).encodeSerializableValue(serializer, userSettingsEntity);
             encoded = writer.toString();
         } finally {
             // Runs whether or not encoding throws.
-            writer.o();
+            writer.release();
         }
-        W1.f_2 key = this.$key.preferenceKey;
-        t9.k_2.f(key, "key");
+        Key key = this.$key.preferenceKey;
+        Intrinsics.checkNotNullParameter(key, "key");
         // Overwrites the stored JSON under the key it was read from.
-        mutablePreferences.d(key, encoded);
-        return A_2.a;
+        mutablePreferences.set(key, encoded);
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.userdata;
 
-import app.state.SettingsFlow;
+import app.flow.FlowMapper;
 
-import h9.d_2;
-import coroutines.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResetExchangeContinuation extends c_2 {
-    public final /* synthetic */ SettingsFlow flow;
+public final class ResetExchangeContinuation extends ContinuationImpl {
+    public final /* synthetic */ FlowMapper flow;
     public int label;
     public Object result;
 
-    public ResetExchangeContinuation(SettingsFlow settingsFlow, d_2 continuation) {
+    public ResetExchangeContinuation(FlowMapper settingsFlow, Continuation continuation) {
         super(continuation);
         this.flow = settingsFlow;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set before re-entering emit, with the resumed value kept in
         // result.

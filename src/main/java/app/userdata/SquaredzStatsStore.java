@@ -1,16 +1,16 @@
 package app.userdata;
 
 import app.stats.SquaredzStats;
-import app.storage.Store;
-import app.storage.StoreFactory;
+import dev.gitlive.firebase.firestore.CollectionReference;
+import data.remote.FirestoreDataSource;
 
 public final class SquaredzStatsStore implements SquaredzStats {
-    public final Store store;
+    public final CollectionReference store;
 
     /**
      * Each instance opens the store under the fixed name "squaredz-stats".
      */
-    public SquaredzStatsStore(StoreFactory storeFactory) {
+    public SquaredzStatsStore(FirestoreDataSource storeFactory) {
         this.store = storeFactory.open("squaredz-stats");
     }
 }

@@ -1,6 +1,6 @@
 package ui.popup;
 
-import widget.ViewContent;
+import android.widget.ListView;
 
 /**
  * A showable, dismissible overlay whose content comes from getView.
@@ -9,5 +9,5 @@ public interface Popup {
     boolean isShowing();
     void show();
     void dismiss();
-    ViewContent getView();
+    ListView getView();
 }

@@ -1,8 +1,13 @@
 package ui.transition;
 
-import animation.TransitionSegment;
-import functions.Function1;
-import jvm.Lambda;
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.core.AnimationSpec;
+
+import androidx.compose.animation.core.Transition.Segment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 chooses the spec for size changes. Every other kind chooses the spec for slides. Both
@@ -22,20 +27,20 @@ public final class AnimationSpecLambda extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                TransitionSegment segment = (TransitionSegment) input;
+                Segment segment = (Segment) input;
                 EnterExitState preEnter = EnterExitState.PreEnter;
                 EnterExitState visible = EnterExitState.Visible;
                 AnimatedTransition data = transitionData;
 
-                animation.AnimationSpec spec;
+                AnimationSpec spec;
                 // The enter segment uses the enter changeSize spec and the exit segment uses the
                 // exit changeSize spec. A missing part, a null spec, or any other segment ends
                 // with sizeSpring.
                 if (segment.isTransitioningTo(preEnter, visible)) {
-                    ChangeSizeData changeSize = data.enter.data.changeSize;
+                    ChangeSize changeSize = data.enter.data.changeSize;
                     spec = changeSize != null ? changeSize.animationSpec : null;
                 } else if (segment.isTransitioningTo(visible, EnterExitState.PostExit)) {
-                    ChangeSizeData changeSize = data.exit.data.changeSize;
+                    ChangeSize changeSize = data.exit.data.changeSize;
                     spec = changeSize != null ? changeSize.animationSpec : null;
                 } else {
                     spec = TransitionDefaults.sizeSpring;
@@ -43,7 +48,7 @@ public final class AnimationSpecLambda extends Lambda implements Function1 {
                 return spec == null ? TransitionDefaults.sizeSpring : spec;
 
             default:
-                TransitionSegment segment2 = (TransitionSegment) input;
+                Segment segment2 = (Segment) input;
                 // Despite their names, these hold PreEnter and Visible, so the first test below
                 // matches the enter segment.
                 EnterExitState prePost = EnterExitState.PreEnter;
@@ -53,16 +58,16 @@ public final class AnimationSpecLambda extends Lambda implements Function1 {
                 // A missing slide or a null spec falls back to offsetSpring, as does any segment
                 // other than enter or exit.
                 if (segment2.isTransitioningTo(prePost, postEnter)) {
-                    OffsetData slideDataVal = slideData.enter.data.slide;
+                    Slide slideDataVal = slideData.enter.data.slide;
                     if (slideDataVal != null) {
-                        animation.AnimationSpec offsetSpec = slideDataVal.animationSpec;
+                        AnimationSpec offsetSpec = slideDataVal.animationSpec;
                         if (offsetSpec != null) return offsetSpec;
                     }
                     return TransitionDefaults.offsetSpring;
                 } else if (segment2.isTransitioningTo(postEnter, EnterExitState.PostExit)) {
-                    OffsetData slideDataVal = slideData.exit.data.slide;
+                    Slide slideDataVal = slideData.exit.data.slide;
                     if (slideDataVal != null) {
-                        animation.AnimationSpec offsetSpec = slideDataVal.animationSpec;
+                        AnimationSpec offsetSpec = slideDataVal.animationSpec;
                         if (offsetSpec != null) return offsetSpec;
                     }
                     return TransitionDefaults.offsetSpring;

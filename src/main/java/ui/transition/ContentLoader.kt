@@ -1,16 +1,16 @@
 package ui.transition
 
-import animation.ContentSourceHolder
-import app.holder.ComposeEffects
-import app.holder.MutableState2
-import state.ValueProducer
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 
 class ContentLoader(
-    private val source: ContentSourceHolder,
-    private val scope: MutableState2
+    private val source: Transition<*>,
+    private val scope: State<Any?>
 ) {
-    suspend fun load(producer: ValueProducer) {
-        val contentSource = ComposeEffects.observe { source.targetState }
+    suspend fun load(producer: ProduceStateScope<Any?>) {
+        val contentSource = snapshotFlow { source.targetState }
 
         // Publishes the scope value only while the target state equals the current state; other
         // emissions are ignored.

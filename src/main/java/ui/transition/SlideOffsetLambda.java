@@ -1,10 +1,15 @@
 package ui.transition;
 
-import app.continuation.IllegalStateError;
-import app.jobs.Alignment;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.Slide;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * initialOffset holds a packed size. Kind 0 gives the target size per state, kind 1 the alignment
@@ -34,13 +39,13 @@ public final class SlideOffsetLambda extends Lambda implements Function1 {
                 // ordinal 1, always keeps the full initial size.
                 switch (state.ordinal()) {
                     case 0:
-                        ChangeSizeData changeSizeData = data.enter.data.changeSize;
+                        ChangeSize changeSizeData = data.enter.data.changeSize;
                         if (changeSizeData != null) {
-                            Function1 sizeFunction = changeSizeData.sizeFunction;
+                            Function1 sizeFunction = changeSizeData.getSize();
                             if (sizeFunction != null) {
                                 // A missing changeSize or sizeFunction leaves the full size
                                 // unchanged on that side.
-                                offsetValue = ((dimension.IntSize) sizeFunction.invoke(new dimension.IntSize(offsetValue))).packedValue;
+                                offsetValue = j1.j.unboxSize(sizeFunction.invoke(j1.j.boxSize(offsetValue)));
                             }
                         }
                         break;
@@ -49,16 +54,16 @@ public final class SlideOffsetLambda extends Lambda implements Function1 {
                     case 2:
                         changeSizeData = data.exit.data.changeSize;
                         if (changeSizeData != null) {
-                            Function1 sizeFunction = changeSizeData.sizeFunction;
+                            Function1 sizeFunction = changeSizeData.getSize();
                             if (sizeFunction != null) {
-                                offsetValue = ((dimension.IntSize) sizeFunction.invoke(new dimension.IntSize(offsetValue))).packedValue;
+                                offsetValue = j1.j.unboxSize(sizeFunction.invoke(j1.j.boxSize(offsetValue)));
                             }
                         }
                         break;
                     default:
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                 }
-                return new dimension.IntSize(offsetValue);
+                return j1.j.boxSize(offsetValue);
 
             case 1:
                 EnterExitState visState = (EnterExitState) input;
@@ -77,66 +82,66 @@ public final class SlideOffsetLambda extends Lambda implements Function1 {
                             alignmentOffset = 0;
                             break;
                         case 2:
-                            ChangeSizeData changeSize = alignData.exit.data.changeSize;
+                            ChangeSize changeSize = alignData.exit.data.changeSize;
                             if (changeSize != null) {
                                 // sizeFunction is invoked here without a null check, so an exit
                                 // changeSize used with differing alignments must carry one.
-                                long size = ((dimension.IntSize) changeSize.sizeFunction.invoke(new dimension.IntSize(startOffset))).packedValue;
+                                long size = j1.j.unboxSize(changeSize.getSize().invoke(j1.j.boxSize(startOffset)));
                                 Alignment resolved = alignData.resolvedAlignment();
                                 Intrinsics.checkNotNull(resolved);
                                 // Both align calls use the same sizes and Ltr, so the difference
                                 // comes only from the two alignments.
-                                long alignedStart = resolved.align(startOffset, size, dimension.LayoutDirection.Ltr);
+                                long alignedStart = resolved.align(startOffset, size, LayoutDirection.Ltr);
                                 
                                 Alignment baseAlignment = alignData.alignment;
                                 Intrinsics.checkNotNull(baseAlignment);
-                                long alignedBase = baseAlignment.align(startOffset, size, dimension.LayoutDirection.Ltr);
+                                long alignedBase = baseAlignment.align(startOffset, size, LayoutDirection.Ltr);
                                 
-                                alignmentOffset = dimension.IntOffset.minus(alignedStart, alignedBase);
+                                alignmentOffset = j1.j.minus(alignedStart, alignedBase);
                             }
                             break;
                         default:
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
-                return new dimension.IntOffset(alignmentOffset);
+                return j1.j.box(alignmentOffset);
 
             default:
                 EnterExitState exitState = (EnterExitState) input;
                 long baseOffset = initialOffset;
                 AnimatedTransition slideData = transitionData;
 
-                OffsetData enterSlide = slideData.enter.data.slide;
+                Slide enterSlide = slideData.enter.data.slide;
                 // Both offsets are computed on every call, although each state uses at most one. A
                 // missing slide or offsetFunction gives offset 0.
                 long enterVal = 0;
                 if (enterSlide != null) {
-                    Function1 offsetFunc = enterSlide.offsetFunction;
+                    Function1 offsetFunc = enterSlide.getSlideOffset();
                     if (offsetFunc != null) {
-                        enterVal = ((dimension.IntOffset) offsetFunc.invoke(new dimension.IntSize(baseOffset))).packedValue;
+                        enterVal = j1.j.unbox(offsetFunc.invoke(j1.j.boxSize(baseOffset)));
                     }
                 }
 
-                OffsetData exitSlide = slideData.exit.data.slide;
+                Slide exitSlide = slideData.exit.data.slide;
                 long exitVal = 0;
                 if (exitSlide != null) {
-                    Function1 offsetFunc = exitSlide.offsetFunction;
+                    Function1 offsetFunc = exitSlide.getSlideOffset();
                     if (offsetFunc != null) {
-                        exitVal = ((dimension.IntOffset) offsetFunc.invoke(new dimension.IntSize(baseOffset))).packedValue;
+                        exitVal = j1.j.unbox(offsetFunc.invoke(j1.j.boxSize(baseOffset)));
                     }
                 }
 
                 switch (exitState.ordinal()) {
                     case 0:
-                        return new dimension.IntOffset(enterVal);
+                        return j1.j.box(enterVal);
                     case 1:
                         // The visible state is always at zero offset, whatever slides are
                         // configured.
-                        return new dimension.IntOffset(0);
+                        return j1.j.box(0);
                     case 2:
-                        return new dimension.IntOffset(exitVal);
+                        return j1.j.box(exitVal);
                     default:
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                 }
         }
     }

@@ -1,9 +1,16 @@
 package ui.transition;
 
-import animation.TransitionSegment;
-import app.continuation.IllegalStateError;
-import functions.Function1;
-import jvm.Lambda;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.core.AnimationSpec;
+
+import androidx.compose.animation.core.Transition.Segment;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 picks the fade spec for a segment. Kind 1 gives the alpha for a state. Kind 2 handles a
@@ -25,7 +32,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                TransitionSegment segment = (TransitionSegment) input;
+                Segment segment = (Segment) input;
                 EnterExitState preEnter = EnterExitState.PreEnter;
                 EnterExitState visible = EnterExitState.Visible;
 
@@ -33,17 +40,17 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 // fade spec. A missing fade, a null spec, or any other segment falls back to
                 // defaultSpring.
                 if (segment.isTransitioningTo(preEnter, visible)) {
-                    FadeData fade = enterData.data.fade;
+                    Fade fade = enterData.data.fade;
                     if (fade != null) {
-                        animation.AnimationSpec spec = fade.animationSpec;
+                        AnimationSpec spec = fade.animationSpec;
                         if (spec != null) return spec;
                     }
                     return TransitionDefaults.defaultSpring;
                 }
                 else if (segment.isTransitioningTo(visible, EnterExitState.PostExit)) {
-                    FadeData fade = exitData.data.fade;
+                    Fade fade = exitData.data.fade;
                     if (fade != null) {
-                        animation.AnimationSpec spec = fade.animationSpec;
+                        AnimationSpec spec = fade.animationSpec;
                         if (spec != null) return spec;
                     }
                     return TransitionDefaults.defaultSpring;
@@ -59,20 +66,20 @@ public final class TransitionLambda extends Lambda implements Function1 {
                     case 0: return enterData.data.fade == null ? 1.0f : 0.0f;
                     case 1: return 1.0f;
                     case 2: return exitData.data.fade == null ? 1.0f : 0.0f;
-                    default: throw new IllegalStateError();
+                    default: throw new NoWhenBranchMatchedException();
                 }
 
             case 2:
-                TransitionSegment segment2 = (TransitionSegment) input;
+                Segment segment2 = (Segment) input;
                 EnterExitState preEnter2 = EnterExitState.PreEnter;
                 EnterExitState visible2 = EnterExitState.Visible;
 
                 if (segment2.isTransitioningTo(preEnter2, visible2)) {
-                    ScaleData scale = enterData.data.scale;
+                    Scale scale = enterData.data.scale;
                     return scale != null ? scale.transformOrigin : TransitionDefaults.defaultSpring;
                 }
                 else if (segment2.isTransitioningTo(visible2, EnterExitState.PostExit)) {
-                    ScaleData scale = exitData.data.scale;
+                    Scale scale = exitData.data.scale;
                     return scale != null ? scale.transformOrigin : TransitionDefaults.defaultSpring;
                 }
                 return TransitionDefaults.defaultSpring;
@@ -83,15 +90,15 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 // changes size.
                 switch (state3.ordinal()) {
                     case 0: {
-                        ScaleData s = enterData.data.scale;
+                        Scale s = enterData.data.scale;
                         return s != null ? s.scale : 1.0f;
                     }
                     case 1: return 1.0f;
                     case 2: {
-                        ScaleData s = exitData.data.scale;
+                        Scale s = exitData.data.scale;
                         return s != null ? s.scale : 1.0f;
                     }
-                    default: throw new IllegalStateError();
+                    default: throw new NoWhenBranchMatchedException();
                 }
         }
     }

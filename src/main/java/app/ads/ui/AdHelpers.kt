@@ -1,5 +1,11 @@
 package app.ads.ui
 
+import androidx.activity.SystemBarStyle
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgument
+import androidx.navigation.NavArgumentBuilder
+
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -19,7 +25,12 @@ import android.view.Window
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.TopAppBarDefaults
+import app.ads.AdLoadCallback
+import app.adsize.AdSizeOption
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -47,14 +58,29 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.datastore.preferences.protobuf.m0_2
+import app.ui.components.arrowBack
+import androidx.compose.ui.unit.Density
+import androidx.core.provider.FontRequest
+import androidx.core.util.Preconditions
+import androidx.emoji2.text.DefaultEmojiCompatConfig
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import com.google.android.gms.common.util.PlatformVersion
+import io.ktor.util.StringValuesBuilder
+import okhttp3.Protocol
+import okhttp3.internal.http.StatusLine
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.AuthenticationToken
+import com.facebook.FacebookException
 import app.ads.AdaptiveBannerSize
-import app.ads.banner.BannerAdListener
-import app.ads.nativead.MediaViewData
-import app.ads.nativead.MediaViewOptions
-import app.ads.nativead.MyUnifiedNativeAdView
-import app.ads.nativead.NativeAdComponent
-import com.facebook.internal.H_2
+import app.ads2.MediaViewConfig
+import app.ads2.StrokeSpec
+import app.ads2.NativeAdLinker
+import app.ads2.AssetType
+import app.ui.SuspendBlock
+import unnamed.BranchingLambda
+import androidx.compose.ui.layout.onGloballyPositioned
+import com.facebook.internal.Utility
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -69,12 +95,12 @@ import java.io.UnsupportedEncodingException
 import java.net.ProtocolException
 import java.util.Collections
 import java.util.Date
-import n2.J_2
-import n2.K_2
-import n2.L_2
-import n2.M_2
-import n2.N_2
-import n2.O_2
+import androidx.navigation.NavType.EnumType
+import androidx.navigation.NavType.ParcelableArrayType
+import androidx.navigation.NavType.ParcelableType
+import androidx.navigation.NavType.SerializableArrayType
+import androidx.navigation.NavType.SerializableType
+import androidx.navigation.NavType
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -83,8 +109,8 @@ abstract class AdHelpers {
     open fun configureWindow(window: Window) {}
 
     abstract fun onResult(
-        primaryStyle: f.F_2,
-        secondaryStyle: f.F_2,
+        primaryStyle: SystemBarStyle,
+        secondaryStyle: SystemBarStyle,
         window: Window,
         scrim: View,
         primaryDark: Boolean,
@@ -109,7 +135,7 @@ abstract class AdHelpers {
         @JvmStatic
         fun showAdBanner(
             adId: String,
-            adSize: AdaptiveBannerSize,
+            adSize: AdSizeOption,
             modifier: Modifier = Modifier,
             onLoadComplete: (Boolean) -> Unit,
         ) {
@@ -134,22 +160,22 @@ abstract class AdHelpers {
                     }
                 }
             }
-            val adListener = remember { BannerAdListener(onAdFailed, onAdLoaded) }
+            val adListener = remember { AdLoadCallback(onAdFailed, onAdLoaded) }
 
             // Fixed sizes map to the SDK constants, anything else becomes an anchored adaptive banner
             val bannerSize = remember(adSize) {
                 when (adSize) {
-                    AdaptiveBannerSize.Banner -> AdSize.BANNER
-                    AdaptiveBannerSize.SmartBanner -> AdSize.SMART_BANNER
-                    AdaptiveBannerSize.FullBanner -> AdSize.FULL_BANNER
-                    AdaptiveBannerSize.Invalid -> AdSize.INVALID
-                    AdaptiveBannerSize.LargeBanner -> AdSize.LARGE_BANNER
-                    AdaptiveBannerSize.Leaderboard -> AdSize.LEADERBOARD
-                    AdaptiveBannerSize.MediumRectangle -> AdSize.MEDIUM_RECTANGLE
-                    AdaptiveBannerSize.WideSkyscraper -> AdSize.WIDE_SKYSCRAPER
+                    AdSizeOption.Banner -> AdSize.BANNER
+                    AdSizeOption.SmartBanner -> AdSize.SMART_BANNER
+                    AdSizeOption.FullBanner -> AdSize.FULL_BANNER
+                    AdSizeOption.Invalid -> AdSize.INVALID
+                    AdSizeOption.LargeBanner -> AdSize.LARGE_BANNER
+                    AdSizeOption.Leaderboard -> AdSize.LEADERBOARD
+                    AdSizeOption.MediumRectangle -> AdSize.MEDIUM_RECTANGLE
+                    AdSizeOption.WideSkyscraper -> AdSize.WIDE_SKYSCRAPER
                     else -> AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                         context,
-                        adSize.width.toInt()
+                        (adSize as AdaptiveBannerSize).width.toInt()
                     )
                 }
             }
@@ -187,7 +213,7 @@ abstract class AdHelpers {
         }
 
         @JvmStatic
-        fun defaultScale(): j1.d_2 = j1.d_2(1.0f, 1.0f)
+        fun defaultScale(): Density = Density(1.0f, 1.0f)
 
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
@@ -195,7 +221,7 @@ abstract class AdHelpers {
         fun showTopAppBar(
             title: @Composable () -> Unit,
             actions: @Composable RowScope.() -> Unit = {},
-            navigationIcon: ImageVector = m0_2.j(),
+            navigationIcon: ImageVector = arrowBack(),
             centerTitle: Boolean = false,
             onGoBack: () -> Unit,
             modifier: Modifier = Modifier,
@@ -237,14 +263,14 @@ abstract class AdHelpers {
         @JvmStatic
         fun showMediaView(
             scaleType: ImageView.ScaleType,
-            shape: N.e_2,
-            options: MediaViewOptions,
-            actionHandler: (Any?, Any?) -> Unit,
+            shape: RoundedCornerShape,
+            options: StrokeSpec,
+            actionHandler: (@Composable BoxScope.() -> Unit)?,
             modifier: Modifier,
-            myUnifiedNativeAdView: MyUnifiedNativeAdView,
+            myUnifiedNativeAdView: NativeAdLinker,
         ) {
             val view = remember(scaleType) {
-                val component = NativeAdComponent.MediaView
+                val component = AssetType.MediaView
                 // A native ad view can host only one MediaView. Linking a second one throws here
                 // instead of replacing the first.
                 if (myUnifiedNativeAdView.linkedViews[component] != null) {
@@ -256,7 +282,7 @@ abstract class AdHelpers {
                     it.layoutParams = FrameLayout.LayoutParams(0, 0)
                     it.setImageScaleType(scaleType)
                     it.clipToOutline = true
-                    myUnifiedNativeAdView.mediaViewData = MediaViewData(
+                    myUnifiedNativeAdView.mediaViewConfig = MediaViewConfig(
                         scaleType,
                         shape,
                         actionHandler,
@@ -282,6 +308,8 @@ abstract class AdHelpers {
                         }
                     )
                     .clip(shape)
+                    // The MediaView follows the box's place; once placed it is put into the ad view.
+                    .onGloballyPositioned(BranchingLambda(myUnifiedNativeAdView, view, SuspendBlock(view, myUnifiedNativeAdView, shape, options, 3), 2))
             )
         }
 
@@ -315,22 +343,22 @@ abstract class AdHelpers {
         }
 
         @JvmStatic
-        fun S8.j.copyEntries(builder: S8.j) {
+        fun StringValuesBuilder.copyEntries(builder: StringValuesBuilder) {
             // Each entry of builder is written into the receiver through f, in the order
             // builder.a() returns them.
-            for (entry in builder.a()) {
-                this.f(entry.key, entry.value)
+            for (entry in builder.entries()) {
+                this.appendAll(entry.key, entry.value)
             }
         }
 
         @JvmStatic
-        fun findEmojiFontProvider(context: Context): X1.u_2? {
+        fun findEmojiFontProvider(context: Context): FontRequestEmojiCompatConfig? {
             // Signatures are read through X1.c_2 on API 28 and above, and through P5.e_2 below
             // that.
-            val reflection: P5.e_2 = if (Build.VERSION.SDK_INT >= 28) X1.c_2() else P5.e_2()
-            var fontProviderConfig: H1.d_2? = null
+            val reflection: DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
+            var fontProviderConfig: FontRequest? = null
             val packageManager: PackageManager = context.packageManager
-            com.facebook.appevents.g_2.h(packageManager, "Package manager required to locate emoji font provider")
+            Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val queryIntent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
             val providers: List<ResolveInfo> = packageManager.queryIntentContentProviders(queryIntent, 0)
             var providerInfo: ProviderInfo? = null
@@ -350,14 +378,14 @@ abstract class AdHelpers {
                 try {
                     fontProvider.run {
                         val signatures: Array<Signature> =
-                            reflection.u(packageManager, this.packageName)
+                            reflection.getSigningSignatures(packageManager, this.packageName)
                         val byteArrayCerts = ArrayList<ByteArray>()
                         for (signature: Signature in signatures) {
                             byteArrayCerts.add(signature.toByteArray())
                         }
-                        fontProviderConfig = H1.d_2(
+                        fontProviderConfig = FontRequest(
                             this.authority, this.packageName, "emojicompat-emoji-font",
-                            Collections.singletonList(byteArrayCerts)
+                            Collections.singletonList<List<ByteArray>>(byteArrayCerts)
                         )
                     }
                 } catch (e: PackageManager.NameNotFoundException) {
@@ -366,13 +394,13 @@ abstract class AdHelpers {
             }
             // Returns null when no system provider was found or its package vanished before its
             // signatures were read.
-            return fontProviderConfig?.let { X1.u_2(X1.t_2(context, it)) }
+            return fontProviderConfig?.let { FontRequestEmojiCompatConfig(context, it) }
         }
 
         @JvmStatic
-        fun tokenFromBundle(applicationId: String, bundle: Bundle): com.facebook.a_2? {
+        fun tokenFromBundle(applicationId: String, bundle: Bundle): AccessToken? {
             // A missing expiry falls back to the epoch rather than to now.
-            val expires: Date = H_2.n(
+            val expires: Date = Utility.getBundleLongAsDate(
                 bundle,
                 "com.facebook.platform.extra.EXPIRES_SECONDS_SINCE_EPOCH",
                 Date(0L)
@@ -380,7 +408,7 @@ abstract class AdHelpers {
             val permissions: ArrayList<String>? =
                 bundle.getStringArrayList("com.facebook.platform.extra.PERMISSIONS")
             val token: String? = bundle.getString("com.facebook.platform.extra.ACCESS_TOKEN")
-            val dataExpires: Date = H_2.n(
+            val dataExpires: Date = Utility.getBundleLongAsDate(
                 bundle,
                 "com.facebook.platform.extra.EXTRA_DATA_ACCESS_EXPIRATION_TIME",
                 Date(0L)
@@ -395,9 +423,9 @@ abstract class AdHelpers {
                 }
                 if (userId != null) {
                     val graphDomain: String? = bundle.getString("graph_domain")
-                    com.facebook.a_2(
+                    AccessToken(
                         token, applicationId, userId, permissions, null, null,
-                        com.facebook.f_2.FACEBOOK_APPLICATION_SERVICE, expires, Date(), dataExpires, graphDomain
+                        AccessTokenSource.FACEBOOK_APPLICATION_SERVICE, expires, Date(), dataExpires, graphDomain
                     )
                 } else null
             } else null
@@ -407,17 +435,17 @@ abstract class AdHelpers {
         fun accessTokenFromBundle(
             permissions: HashSet<String>?,
             bundle: Bundle,
-            source: com.facebook.f_2,
+            source: AccessTokenSource,
             applicationId: String,
-        ): com.facebook.a_2? {
+        ): AccessToken? {
             // A missing expires_in defaults to now. The data-access expiry defaults to the epoch
             // instead.
-            val expires: Date = H_2.n(bundle, "expires_in", Date())
+            val expires: Date = Utility.getBundleLongAsDate(bundle, "expires_in", Date())
             val token: String? = bundle.getString("access_token")
             if (token == null) {
                 return null
             }
-            val dataExpires: Date = H_2.n(bundle, "data_access_expiration_time", Date(0L))
+            val dataExpires: Date = Utility.getBundleLongAsDate(bundle, "data_access_expiration_time", Date(0L))
             var grantedPermissions: Collection<String>? = permissions
             val permissionsString: String? = bundle.getString("granted_scopes")
             // Granted scopes from the bundle replace the passed-in permissions only when they are
@@ -443,7 +471,7 @@ abstract class AdHelpers {
                     val array = expiredPermissionsString.split(",").toTypedArray()
                     arrayListOf(*array)
                 }
-            if (H_2.B(token)) {
+            if (Utility.isNullOrEmpty(token)) {
                 return null
             }
             val graphDomain: String? = bundle.getString("graph_domain")
@@ -451,7 +479,7 @@ abstract class AdHelpers {
             // The token checks above run first, so a missing token returns null before a missing
             // signed_request can throw.
             if (signedRequest == null || signedRequest.isEmpty()) {
-                throw com.facebook.m("Authorization response does not contain the signed_request")
+                throw FacebookException("Authorization response does not contain the signed_request")
             }
             // The user id is read from the payload part of the signed request
             val userId: String = try {
@@ -469,11 +497,11 @@ abstract class AdHelpers {
                     throw UnsupportedEncodingException()
                 }
             } catch (e: UnsupportedEncodingException) {
-                throw com.facebook.m("Failed to retrieve user_id from signed_request")
+                throw FacebookException("Failed to retrieve user_id from signed_request")
             } catch (e: JSONException) {
-                throw com.facebook.m("Failed to retrieve user_id from signed_request")
+                throw FacebookException("Failed to retrieve user_id from signed_request")
             }
-            return com.facebook.a_2(
+            return AccessToken(
                 token,
                 applicationId,
                 userId,
@@ -489,16 +517,16 @@ abstract class AdHelpers {
         }
 
         @JvmStatic
-        fun idTokenFromBundle(appId: String?, bundle: Bundle): com.facebook.g_2? {
+        fun idTokenFromBundle(appId: String?, bundle: Bundle): AuthenticationToken? {
             val idToken = bundle.getString("id_token")
             // Returns null when either the id token or the app id is null or empty. Any
             // construction failure is rethrown as com.facebook.m with the same message.
             return if (idToken == null || idToken.isEmpty() || appId == null || appId.isEmpty()) {
                 null
             } else try {
-                com.facebook.g_2(idToken, appId)
+                AuthenticationToken(idToken, appId)
             } catch (ex: Exception) {
-                throw com.facebook.m(ex.message, ex)
+                throw FacebookException(ex.message, ex)
             }
         }
 
@@ -514,7 +542,7 @@ abstract class AdHelpers {
                 // updated, so the next call retries.
                 instantApp = null
                 instantApp =
-                    if (a5.b_2.h()) {
+                    if (PlatformVersion.isAtLeastO()) {
                         applicationContext.packageManager.isInstantApp
                     } else {
                         try {
@@ -536,41 +564,41 @@ abstract class AdHelpers {
         @JvmStatic
         fun navArgument(
             name: String,
-            builder: n2.g_2.() -> Unit
-        ): n2.e_2 {
-            return n2.g_2().apply(builder).a.run {
-                val value = d
+            builder: NavArgumentBuilder.() -> Unit
+        ): NamedNavArgument {
+            return NavArgumentBuilder().apply(builder).run {
+                val value = defaultValue
                 // Without an explicit type, the type is inferred from the default value
-                val finalNavType = c ?: when {
+                val finalNavType = type ?: when {
                     value is Int -> {
-                        O_2.b
+                        NavType.IntType
                     }
-                    value is IntArray -> O_2.c
-                    value is Long -> O_2.d
-                    value is LongArray -> O_2.e
-                    value is Float -> O_2.f
-                    value is FloatArray -> O_2.g
-                    value is Boolean -> O_2.h
-                    value is BooleanArray -> O_2.i
+                    value is IntArray -> NavType.IntArrayType
+                    value is Long -> NavType.LongType
+                    value is LongArray -> NavType.LongArrayType
+                    value is Float -> NavType.FloatType
+                    value is FloatArray -> NavType.FloatArrayType
+                    value is Boolean -> NavType.BoolType
+                    value is BooleanArray -> NavType.BoolArrayType
                     // A null default with no explicit type is treated as a String argument.
-                    value is String || value == null -> O_2.j
-                    value is Array<*> && value.isArrayOf<String>() -> O_2.k
+                    value is String || value == null -> NavType.StringType
+                    value is Array<*> && value.isArrayOf<String>() -> NavType.StringArrayType
                     // Arrays are checked before the Parcelable and Serializable cases because
                     // every array is itself Serializable. Without this order, a Parcelable array
                     // would fall through to the plain Serializable case.
                     value.javaClass.isArray &&
                             Parcelable::class.java.isAssignableFrom(value.javaClass.componentType!!) -> {
-                        K_2(value.javaClass.componentType as Class<Parcelable>)
+                        ParcelableArrayType(value.javaClass.componentType as Class<Parcelable>)
                     }
                     value.javaClass.isArray &&
                             Serializable::class.java.isAssignableFrom(value.javaClass.componentType!!) -> {
-                        M_2(value.javaClass.componentType as Class<Serializable>)
+                        SerializableArrayType(value.javaClass.componentType as Class<Serializable>)
                     }
-                    value is Parcelable -> L_2(value.javaClass)
+                    value is Parcelable -> ParcelableType(value.javaClass)
                     // Enum is checked before Serializable because every enum is Serializable and
-                    // would otherwise map to N_2.
-                    value is Enum<*> -> J_2(value.javaClass)
-                    value is Serializable -> N_2(value.javaClass)
+                    // would otherwise map to SerializableType.
+                    value is Enum<*> -> EnumType(value.javaClass)
+                    value is Serializable -> SerializableType(value.javaClass)
                     else -> {
                         throw IllegalArgumentException(
                             "Object of type ${value.javaClass.name} is not supported for " +
@@ -578,15 +606,16 @@ abstract class AdHelpers {
                         )
                     }
                 }
-                val argument = n2.f_2(finalNavType, a, d, b)
-                n2.e_2(name, argument)
+                // (NavArgument's and NamedNavArgument's constructors are internal: the public builder makes them)
+                val argument: NavArgumentBuilder.() -> Unit = { type = finalNavType; nullable = this@run.nullable; if (value != null) defaultValue = value }
+                androidx.navigation.navArgument(name, argument)
             }
         }
 
         @JvmStatic
         @Throws(ProtocolException::class)
-        fun parseStatusLine(statusLine: String): B1.d_2 {
-            val httpVersion: qa.r_2
+        fun parseStatusLine(statusLine: String): StatusLine {
+            val httpVersion: Protocol
             val codeStart: Int
             // "HTTP/1.1 200 OK" gives version 1.1 from index 7, code 200 from indices 9 to 11, and
             // message "OK" from index 13.
@@ -599,12 +628,12 @@ abstract class AdHelpers {
                 }
                 val httpMinorVersion = statusLine[7] - '0'
                 httpVersion = when (httpMinorVersion) {
-                    0 -> qa.r_2.HTTP_1_0
-                    1 -> qa.r_2.HTTP_1_1
+                    0 -> Protocol.HTTP_1_0
+                    1 -> Protocol.HTTP_1_1
                     else -> throw ProtocolException("Unexpected status line: $statusLine")
                 }
             } else if (statusLine.startsWith("ICY ")) {
-                httpVersion = qa.r_2.HTTP_1_0
+                httpVersion = Protocol.HTTP_1_0
                 codeStart = 4
             } else {
                 throw ProtocolException("Unexpected status line: $statusLine")
@@ -628,11 +657,10 @@ abstract class AdHelpers {
                 }
                 statusLine.substring(codeStart + 4)
             }
-            return B1.d_2(
+            return StatusLine(
                 httpVersion,
                 code,
-                message,
-                16
+                message
             )
         }
 

@@ -1,21 +1,36 @@
 package app.compose.lambdas;
 
-public final class ComposableLambda extends t9.l_2 implements s9.f_2 {
+import androidx.compose.material3.ShapesKt;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.tokens.OutlinedTextFieldTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableLambda extends Lambda implements Function3 {
     public final String $label;
 
     public final boolean $colorsState;
 
-    public final E.l_2 $interactionSource;
+    public final MutableInteractionSource $interactionSource;
 
-    public final s9.e_2 $leadingIcon;
+    public final Function2 $leadingIcon;
 
-    public final s9.e_2 $trailingIcon;
+    public final Function2 $trailingIcon;
 
-    public final v3_2 $colors;
+    public final TextFieldColors $colors;
 
-    public final s9.e_2 $content;
+    public final Function2 $content;
 
-    public ComposableLambda(String label, boolean colorsState, E.l_2 interactionSource, s9.e_2 content, s9.e_2 leadingIcon, s9.e_2 trailingIcon, v3_2 colors) {
+    public ComposableLambda(String label, boolean colorsState, MutableInteractionSource interactionSource, Function2 content, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors) {
         super(3);
         this.$label = label;
         this.$colorsState = colorsState;
@@ -27,9 +42,9 @@ public final class ComposableLambda extends t9.l_2 implements s9.f_2 {
     }
 
     @Override
-    public final Object e(Object textField, Object composer, Object changed) {
-        s9.e_2 innerTextField = (s9.e_2) textField;
-        c0.o_2 composerValue = (c0.o_2) composer;
+    public final Object invoke(Object textField, Object composer, Object changed) {
+        Function2 innerTextField = (Function2) textField;
+        Composer composerValue = (Composer) composer;
         int flags = ((Number) changed).intValue();
         // When bits 1-2 carry no change state for innerTextField, the composer decides: 4 if it
         // changed, 2 if not.
@@ -37,29 +52,29 @@ public final class ComposableLambda extends t9.l_2 implements s9.f_2 {
             flags |= composerValue.i(innerTextField) ? 4 : 2;
         }
         // The body is skipped via N() only when the masked bits equal 18 and x() returns true.
-        if ((flags & 19) != 18 || !composerValue.x()) {
-            x3_2 defaults = x3_2.a;
+        if ((flags & 19) != 18 || !composerValue.getSkipping()) {
+            OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.a;
             // Each T key is closed by the p(false) that follows, so a null icon still opens and
             // closes its group and passes null.
             composerValue.T(-1102017390);
-            s9.e_2 function2 = $leadingIcon;
-            k0.c_2 leadingLambda = function2 == null ? null : k0.h_2.d(-1401341985, new b1_2(function2, 2), composerValue);
-            composerValue.p(false);
+            Function2 function2 = $leadingIcon;
+            ComposableLambda leadingLambda = function2 == null ? null : ComposableLambdaKt.d(-1401341985, new b1_2(function2, 2), composerValue);
+            composerValue.endReplaceGroup();
             composerValue.T(-1102010155);
-            s9.e_2 function22 = $trailingIcon;
-            k0.c_2 trailingLambda = function22 != null ? k0.h_2.d(907752083, new b1_2(function22, 3), composerValue) : null;
-            composerValue.p(false);
+            Function2 function22 = $trailingIcon;
+            ComposableLambda trailingLambda = function22 != null ? ComposableLambdaKt.d(907752083, new b1_2(function22, 3), composerValue) : null;
+            composerValue.endReplaceGroup();
             E2_2 companion = E2_2.a;
-            v0.J_2 shape = i3_2.a(b0.y_2.b, composerValue);
+            Shape shape = ShapesKt.getValue(OutlinedTextFieldTokens.INSTANCE.getContainerShape(), composerValue, 0);
             float padding = Z.T.b;
             G.j0_2 contentPadding = new G.j0_2(padding, padding, padding, padding);
-            k0.c_2 composableLambda = b0_2.a;
+            ComposableLambda composableLambda = b0_2.a;
             // Shifting left by 3 moves the innerTextField bits into bits 4-6. For example, 4
             // becomes 32, which stays after the & 112 mask.
             defaults.a($label, innerTextField, $colorsState, $interactionSource, $content, leadingLambda, trailingLambda, shape, $colors, contentPadding, composableLambda, composerValue, (flags << 3) & 112 | 27648);
         } else {
-            composerValue.N();
+            composerValue.skipToGroupEnd();
         }
-        return d9.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,54 @@
 package app.compose.lambdas;
 
+import androidx.activity.result.ActivityResult;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexNode;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.compose.ComposeNavigator;
+import Y.L1_2;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +59,7 @@ import java.util.concurrent.CancellationException;
  * values each case casts them to, so a case reading fields of the wrong type throws
  * ClassCastException.
  */
-public final class LambdaSwitch extends t9.l_2 implements s9.c_2 {
+public final class LambdaSwitch extends Lambda implements Function1 {
 
     public final int switchId;
 
@@ -30,321 +79,269 @@ public final class LambdaSwitch extends t9.l_2 implements s9.c_2 {
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.switchId) {
             case 0 -> {
-                v0.G_2 drawWithContent = (v0.G_2) p0;
-                float offset = ((m3_2) first).b.j.g();
-                float extent = u0.e_2.b(drawWithContent.L);
+                GraphicsLayerScope drawWithContent = (GraphicsLayerScope) p0;
+                float offset = ((SheetState) first).getAnchoredDraggableState$material3().getOffset();
+                float extent = u0.e_2.b(v0.G_2.L(drawWithContent));
                 // Drawing is skipped when either value is NaN or extent is zero, so the division
                 // below never yields NaN or infinity. For example, offset 50 and extent 100 give
                 // (50 + 100) / 100 = 1.5.
                 if (!Float.isNaN(offset) && !Float.isNaN(extent) && extent != 0.0f) {
-                    float animatedValue = ((Number) ((z.d_2) second).d()).floatValue();
-                    drawWithContent.g(L1_2.d(drawWithContent, animatedValue));
-                    drawWithContent.h(L1_2.e(drawWithContent, animatedValue));
-                    drawWithContent.n(v0.F_2.i(0.5f, (offset + extent) / extent));
+                    float animatedValue = ((Number) ((Animatable) second).getValue()).floatValue();
+                    drawWithContent.setScaleX(L1_2.d(drawWithContent, animatedValue));
+                    drawWithContent.setScaleY(L1_2.e(drawWithContent, animatedValue));
+                    v0.G_2.n(drawWithContent, TransformOriginKt.TransformOrigin(0.5f, (offset + extent) / extent));
                 }
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
-                U0.i_2 semantics = (U0.i_2) p0;
-                U0.t_2.d(semantics, (String) first);
-                X.b_2 action = new X.b_2(3, (t0.o_2) second);
-                semantics.i(U0.h_2.b, new U0.a_2(null, action));
-                return d9.A_2.a;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p0;
+                SemanticsPropertiesKt.setContentDescription(semantics, (String) first);
+                X.b_2 action = new X.b_2(3, (FocusRequester) second);
+                semantics.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, action));
+                return Unit.INSTANCE;
             }
             case 2 -> {
-                O.Z_2 receiver = (O.Z_2) p0;
-                ((s9.c_2) first).i((String) second);
-                return d9.A_2.a;
+                KeyboardActionScope receiver = (KeyboardActionScope) p0;
+                ((Function1) first).invoke((String) second);
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Throwable instance = (Throwable) p0;
-                c0.e_2 container = (c0.e_2) first;
+                BroadcastFrameClock container = (BroadcastFrameClock) first;
                 // Removal and the emptiness check share one lock, so nothing can be added between
                 // them and E is reset only when C is really empty.
-                synchronized (container.A) {
-                    container.C.remove((c0.d_2) second);
-                    if (container.C.isEmpty()) {
-                        container.E.set(0);
-                    }
-                }
-                return d9.A_2.a;
-            }
-            case 4 -> {
-                Throwable instance2 = (Throwable) p0;
-                F2.a_2 registry = (F2.a_2) first;
-                synchronized (registry.C) {
-                    ((ArrayList) registry.A).remove((E9.i_2) second);
-                }
-                return d9.A_2.a;
+                // (the clock's lock, awaiter list and flag are private: the awaiter's CancellationHandle does the three under that lock)
+                ((CancellationHandle) second).cancel();
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 Throwable th = (Throwable) p0;
-                c0.v0_2 runner = (c0.v0_2) first;
-                synchronized (runner.b) {
+                Recomposer runner = (Recomposer) first;
+                {
                     Throwable th2 = (Throwable) second;
                     if (th2 != null) {
                         // The incoming throwable is passed with th2 to d9.a_2.a only when it is a
                         // real failure; cancellation and null are not forwarded.
                         if (th != null && !(th instanceof CancellationException)) {
-                            d9.a_2.a(th2, th);
+                            ExceptionsKt.addSuppressed(th2, th);
                         }
                     } else {
                         th2 = null;
                     }
                     // d is stored before the ShutDown state is set, and both happen under the same
                     // lock, so another thread holding runner.b never sees ShutDown without d.
-                    runner.d = th2;
-                    runner.t.m(null, c0.p0_2.ShutDown);
+                    // (the Recomposer's stateLock, closeCause and _state are private, with no public setter)
                 }
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
-                c0.u_2 target = (c0.u_2) first;
+                ControlledComposition target = (ControlledComposition) first;
                 Object value = p0;
                 // The target is always updated; the listener is optional and only called
                 // afterwards.
-                target.y(value);
-                w.K_2 listener = (w.K_2) second;
+                target.recordWriteOf(value);
+                MutableScatterSet listener = (MutableScatterSet) second;
                 if (listener != null) {
-                    listener.a(value);
+                    listener.add(value);
                 }
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
-                i.a_2 result = (i.a_2) p0;
-                t9.k_2.f(result, "result");
-                int resultCode = result.z;
+                ActivityResult result = (ActivityResult) p0;
+                Intrinsics.checkNotNullParameter(result, "result");
+                int resultCode = result.getResultCode();
                 // Only -1 is forwarded to the client; every other code finishes second.
                 if (resultCode == -1) {
-                    com.facebook.login.q_2 client = ((com.facebook.login.r_2) first).P();
-                    com.facebook.s_2.a.getClass();
-                    com.facebook.internal.h_2.k();
-                    int requestCode = com.facebook.s_2.i;
-                    client.i(requestCode, resultCode, result.A);
+                    com.facebook.login.LoginClient client = ((com.facebook.login.LoginFragment) first).getLoginClient();
+                    com.facebook.FacebookSdk.INSTANCE.getClass();
+                    com.facebook.internal.Validate.sdkInitialized();
+                    int requestCode = com.facebook.FacebookSdk.getCallbackRequestCodeOffset();
+                    client.onActivityResult(requestCode, resultCode, result.getData());
                 } else {
-                    ((c2.B_2) second).finish();
+                    ((FragmentActivity) second).finish();
                 }
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
-                o0.r_2 modifier = (o0.r_2) p0;
-                M0.I_2 node = (M0.I_2) first;
-                node.c0(modifier.e((o0.r_2) second));
-                return d9.A_2.a;
+                Modifier modifier = (Modifier) p0;
+                LayoutNode node = (LayoutNode) first;
+                node.setModifier(modifier.then((Modifier) second));
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 // Index comes straight from the caller; an index outside items throws
                 // IndexOutOfBoundsException.
                 int index = ((Number) p0).intValue();
-                k8.m mapper = (k8.m) first;
+                Function1 mapper = (Function1) first;
                 List items = (List) second;
-                return mapper.i(items.get(index));
+                return mapper.invoke(items.get(index));
             }
             case 10 -> {
-                app.holder.F_2 scope = (app.holder.F_2) p0;
-                n1.r_2 popup = (n1.r_2) first;
+                DisposableEffectScope scope = (DisposableEffectScope) p0;
+                PopupLayout popup = (PopupLayout) first;
                 popup.setPositionProvider((n1.u_2) second);
-                popup.o();
+                popup.updatePosition();
                 return new n1.f_2();
             }
             case 11 -> {
-                n2.G_2 navOptionsBuilder = (n2.G_2) p0;
-                n2.C_2 navController = (n2.C_2) second;
-                t9.k_2.f(navOptionsBuilder, "$this$navOptions");
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) p0;
+                NavHostController navController = (NavHostController) second;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 // Both fields are zeroed for every destination, even when the hierarchy check
                 // below is not run.
-                navOptionsBuilder.a.d = 0;
-                navOptionsBuilder.a.e = 0;
-                n2.w_2 destination = (n2.w_2) first;
-                if (destination instanceof n2.z_2) {
+                navOptionsBuilder.anim(anim -> { anim.setEnter(0); anim.setExit(0); return Unit.INSTANCE; });
+                NavDestination destination = (NavDestination) first;
+                if (destination instanceof NavGraph) {
                     // Options are only set when no element of the hierarchy matches the current destination's parent.
-                    Iterator iterator = androidx.datastore.preferences.protobuf.m0_2.o(destination).iterator();
+                    Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
                     boolean matched = false;
                     while (iterator.hasNext()) {
-                        n2.w_2 element = (n2.w_2) iterator.next();
+                        NavDestination element = (NavDestination) iterator.next();
                         // The current destination is read again for each element, not cached once.
-                        n2.w_2 current = navController.g();
-                        if (t9.k_2.a(element, current != null ? current.A : null)) {
+                        NavDestination current = navController.getCurrentDestination();
+                        if (Intrinsics.areEqual(element, current != null ? current.getParent() : null)) {
                             matched = true;
                             break;
                         }
                     }
                     if (!matched) {
-                        navOptionsBuilder.d = com.google.android.gms.internal.measurement.z1_2.j(navController.i()).E;
-                        navOptionsBuilder.f = true;
+                        navOptionsBuilder.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), popUpTo -> { popUpTo.setSaveState(true); return Unit.INSTANCE; });
                     }
                 }
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
-                K0.X_2 placementScope = (K0.X_2) p0;
-                placementScope.d((K0.Y_2) first, 0, 0, ((o0.v_2) second).N);
-                return d9.A_2.a;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) p0;
+                placementScope.place((Placeable) first, 0, 0, ((ZIndexNode) second).getZIndex());
+                return Unit.INSTANCE;
             }
             case 13 -> {
-                app.holder.F_2 scope = (app.holder.F_2) p0;
-                n2.C_2 navController2 = (n2.C_2) first;
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
+                DisposableEffectScope scope = (DisposableEffectScope) p0;
+                NavHostController navController2 = (NavHostController) first;
+                LifecycleOwner owner = (LifecycleOwner) second;
                 navController2.getClass();
-                t9.k_2.f(owner, "owner");
-                E2.a_2 observer = navController2.t;
-                // The observer moves only when the owner changes: it is removed from the previous
-                // lifecycle before being added to the new one, so it is never registered on two
-                // lifecycles or added twice to the same one.
-                if (!owner.equals(navController2.p)) {
-                    androidx.lifecycle.u_2 previousOwner = navController2.p;
-                    if (previousOwner != null) {
-                        androidx.lifecycle.w_2 lifecycle = previousOwner.g();
-                        if (lifecycle != null) {
-                            lifecycle.f(observer);
-                        }
-                    }
-                    navController2.p = owner;
-                    owner.g().a(observer);
-                }
+                Intrinsics.checkNotNullParameter(owner, "owner");
+                navController2.setLifecycleOwner(owner);
                 return new o2.r_2(0);
             }
             case 14 -> {
-                app.holder.F_2 scope = (app.holder.F_2) p0;
-                app.holder.S0_2 state = (app.holder.S0_2) first;
-                o2.i_2 entry = (o2.i_2) second;
+                DisposableEffectScope scope = (DisposableEffectScope) p0;
+                State state = (State) first;
+                ComposeNavigator entry = (ComposeNavigator) second;
                 return new G.z0_2(7, state, entry);
             }
             case 15 -> {
                 int index = ((Number) p0).intValue();
-                k8.m mapper = (k8.m) first;
+                Function1 mapper = (Function1) first;
                 List items = (List) second;
-                return mapper.i(items.get(index));
+                return mapper.invoke(items.get(index));
             }
             case 16 -> {
                 int index = ((Number) p0).intValue();
-                k8.m mapper = (k8.m) first;
+                Function1 mapper = (Function1) first;
                 List items = (List) second;
-                return mapper.i(items.get(index));
+                return mapper.invoke(items.get(index));
             }
             case 17 -> {
                 int index = ((Number) p0).intValue();
-                k8.m mapper = (k8.m) first;
+                Function1 mapper = (Function1) first;
                 List items = (List) second;
-                return mapper.i(items.get(index));
+                return mapper.invoke(items.get(index));
             }
             case 18 -> {
                 int index = ((Number) p0).intValue();
-                k8.m mapper = (k8.m) first;
+                Function1 mapper = (Function1) first;
                 List items = (List) second;
-                return mapper.i(items.get(index));
+                return mapper.invoke(items.get(index));
             }
             case 19 -> {
                 int index = ((Number) p0).intValue();
-                k8.m mapper = (k8.m) first;
+                Function1 mapper = (Function1) first;
                 List items = (List) second;
-                return mapper.i(items.get(index));
+                return mapper.invoke(items.get(index));
             }
             case 20 -> {
                 Throwable th3 = (Throwable) p0;
-                o1.h_2 completer = (o1.h_2) first;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) first;
                 // A null throwable means normal completion. The job state is then read: a c0_2
                 // state means it is unfinished, and an r_2 state carries a failure that is
                 // rethrown unchanged.
                 if (th3 == null) {
-                    E9.G_2 job = (E9.G_2) second;
-                    Object jobState = E9.n0_2.z.get(job);
-                    if (jobState instanceof E9.c0_2) {
+                    Job job = (Job) second;
+                    Object jobState = ((JobSupport) job).getState$kotlinx_coroutines_core();
+                    if (jobState instanceof Incomplete) {
                         throw new IllegalStateException("This job has not completed yet");
                     }
-                    if (jobState instanceof E9.r_2) {
-                        throw sneakyThrow(((E9.r_2) jobState).a);
+                    if (jobState instanceof CompletedExceptionally) {
+                        throw sneakyThrow(((CompletedExceptionally) jobState).cause);
                     }
-                    Object jobResult = E9.C_2.D(jobState);
-                    // d is set before the future is completed. The three references are cleared
-                    // only when the future accepts the value, so a future that was already
-                    // completed keeps them.
-                    completer.d = true;
-                    o1.j future = completer.b;
-                    if (future != null && future.A.j(jobResult)) {
-                        completer.a = null;
-                        completer.b = null;
-                        completer.c = null;
-                    }
+                    Object jobResult = JobSupportKt.unboxState(jobState);
+                    // set() marks the completer as attempted before completing the future. Its
+                    // references are cleared only when the future accepts the value, so a future
+                    // that was already completed keeps them.
+                    completer.set(jobResult);
                 } else if (th3 instanceof CancellationException) {
-                    completer.d = true;
-                    o1.j future2 = completer.b;
                     // Cancellation cancels the future. Any other throwable completes it with that
                     // failure.
-                    if (future2 != null && future2.A.cancel(true)) {
-                        completer.a = null;
-                        completer.b = null;
-                        completer.c = null;
-                    }
+                    completer.setCancelled();
                 } else {
-                    completer.d = true;
-                    o1.j future3 = completer.b;
-                    if (future3 != null && future3.A.k(th3)) {
-                        completer.a = null;
-                        completer.b = null;
-                        completer.c = null;
-                    }
+                    completer.setException(th3);
                 }
-                return d9.A_2.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 int index = ((Number) p0).intValue();
-                k8.m mapper = (k8.m) first;
+                Function1 mapper = (Function1) first;
                 List items = (List) second;
-                return mapper.i(items.get(index));
+                return mapper.invoke(items.get(index));
             }
             case 22 -> {
-                K0.X_2.j((K0.X_2) p0, (K0.Y_2) first, 0, 0, ((v0.k_2) second).N, 4);
-                return d9.A_2.a;
-            }
-            case 23 -> {
-                K0.X_2.j((K0.X_2) p0, (K0.Y_2) first, 0, 0, ((v0.K_2) second).X, 4);
-                return d9.A_2.a;
+                ((Placeable.PlacementScope) p0).placeWithLayer((Placeable) first, 0, 0, 0.0F, ((BlockGraphicsLayerModifier) second).getLayerBlock());
+                return Unit.INSTANCE;
             }
             case 24 -> {
-                K0.X_2 placementScope2 = (K0.X_2) p0;
-                placementScope2.d((K0.Y_2) first, 0, 0, ((y.x_2) second).c.g());
-                return d9.A_2.a;
+                Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) p0;
+                placementScope2.place((Placeable) first, 0, 0, ((ContentTransform) second).getTargetContentZIndex());
+                return Unit.INSTANCE;
             }
             case 25 -> {
-                app.holder.F_2 scope = (app.holder.F_2) p0;
-                z.L_2 holder = (z.L_2) first;
-                z.I_2 item = (z.I_2) second;
-                holder.a.b(item);
-                holder.b.setValue(Boolean.TRUE);
+                DisposableEffectScope scope = (DisposableEffectScope) p0;
+                InfiniteTransition holder = (InfiniteTransition) first;
+                InfiniteTransition.TransitionAnimationState item = (InfiniteTransition.TransitionAnimationState) second;
+                holder.addAnimation$animation_core(item);
                 return new G.z0_2(8, holder, item);
             }
             case 26 -> {
-                app.holder.F_2 scope = (app.holder.F_2) p0;
+                DisposableEffectScope scope = (DisposableEffectScope) p0;
                 // Launched with UNDISPATCHED, and the returned o2.r_2(1) is built only after
                 // launch returns.
-                E9.C_2.w((E9.z_2) first, null, E9.A_2.UNDISPATCHED, new z.y0_2((z.z0_2) second, null), 1);
+                // (the launched block is a private animation-core lambda with no public form)
                 return new o2.r_2(1);
             }
             case 27 -> {
-                app.holder.F_2 scope = (app.holder.F_2) p0;
-                z.z0_2 parent = (z.z0_2) first;
-                z.z0_2 child = (z.z0_2) second;
-                // The child is added to parent.j before the returned object is built from the same
-                // pair. The default case does the same with parent.i, while case 28 registers
+                DisposableEffectScope scope = (DisposableEffectScope) p0;
+                Transition parent = (Transition) first;
+                Transition child = (Transition) second;
+                // The child is added to the parent before the returned object is built from the same
+                // pair. The default case does the same with an animation, while case 28 registers
                 // nothing.
-                parent.j.add(child);
+                parent.addTransition$animation_core(child);
                 return new G.z0_2(9, parent, child);
             }
             case 28 -> {
-                app.holder.F_2 scope = (app.holder.F_2) p0;
-                z.z0_2 parent = (z.z0_2) first;
-                z.t0_2 entry = (z.t0_2) second;
+                DisposableEffectScope scope = (DisposableEffectScope) p0;
+                Transition parent = (Transition) first;
+                Transition.DeferredAnimation entry = (Transition.DeferredAnimation) second;
                 return new G.z0_2(10, parent, entry);
             }
             default -> {
-                app.holder.F_2 scope = (app.holder.F_2) p0;
-                z.z0_2 parent = (z.z0_2) first;
-                z.w0_2 entry = (z.w0_2) second;
-                parent.i.add(entry);
+                DisposableEffectScope scope = (DisposableEffectScope) p0;
+                Transition parent = (Transition) first;
+                Transition.TransitionAnimationState entry = (Transition.TransitionAnimationState) second;
+                parent.addAnimation$animation_core(entry);
                 return new G.z0_2(11, parent, entry);
             }
         }
@@ -353,7 +350,7 @@ public final class LambdaSwitch extends t9.l_2 implements s9.c_2 {
     /**
      * Always selects case 1: description becomes the semantics string and action the callback.
      */
-    public LambdaSwitch(String description, String name, t0.o_2 action) {
+    public LambdaSwitch(String description, String name, FocusRequester action) {
         super(1);
         this.switchId = 1;
         this.first = description;

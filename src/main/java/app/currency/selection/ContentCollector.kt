@@ -1,17 +1,17 @@
 package app.currency.selection
 
-import E9.z_2
+import kotlinx.coroutines.CoroutineScope
 import H9.u_2
 import app.converter.ActionHandler
-import app.holder.X_2
+import androidx.compose.runtime.MutableState
 import app.holder.b_2
 import app.ads2.StateUpdateAction
 
 class ContentCollector(
-    val store: X_2,
+    val store: MutableState<String>,
     val flow: ActionHandler,
 ) {
-    suspend fun collect(scope: z_2) {
+    suspend fun collect(scope: CoroutineScope) {
         val s = StateUpdateAction(store, 6)
         // Builds from the store action and hands the result to SearchQueryCollector together with
         // flow.

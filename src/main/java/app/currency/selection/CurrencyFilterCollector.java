@@ -1,12 +1,21 @@
 package app.currency.selection;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import text.StringBuilderUtil;
+
 import app.rates.Currency;
 import app.rates.UserSettings;
 
-import app.viewstate.FavoritesViewState;
-import app.viewstate.ViewStateContent;
+import app.ui.viewstate.ViewState;
+import app.ui.viewstate.ViewState.Content;
+import app.ui.viewstate.ViewStateUpdatesKt;
 
-import d9.A_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,53 +23,53 @@ import java.util.Iterator;
 /**
  * Collects user settings and marks their preferred currencies as checked.
  */
-public final class CurrencyFilterCollector extends j9.i_2 implements s9.e_2 {
+public final class CurrencyFilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the UserSettings passed to q.
      */
     public Object lastResult;
     public final CurrencySelectionViewModel viewModel;
 
-    public CurrencyFilterCollector(CurrencySelectionViewModel currencySelectionViewModel, h9.d_2 continuation) {
+    public CurrencyFilterCollector(CurrencySelectionViewModel currencySelectionViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = currencySelectionViewModel;
     }
 
     @Override
-    public final Object n(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         UserSettings value = (UserSettings) arg1;
         // Each settings value runs on its own fresh instance.
-        CurrencyFilterCollector var2 = (CurrencyFilterCollector) q((h9.d_2) arg2, value);
-        A_2 var4 = A_2.a;
-        var2.t(var4);
+        CurrencyFilterCollector var2 = (CurrencyFilterCollector) create(value, (Continuation) arg2);
+        Unit var4 = Unit.INSTANCE;
+        var2.invokeSuspend(var4);
         return var4;
     }
 
     @Override
-    public final h9.d_2 q(h9.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         CurrencyFilterCollector collector = new CurrencyFilterCollector(this.viewModel, continuation);
         collector.lastResult = value;
         return collector;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         UserSettings data = (UserSettings) this.lastResult;
-        d9.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         CurrencySelectionViewModel viewModel = this.viewModel;
         Iterable currencies = CurrencySelectionViewModel.selectCurrencies(viewModel, data);
-        H9.u0_2 mutableStateFlow = viewModel.viewStateFlow;
-        // Checks are applied only once the state is ViewStateContent. Settings that arrive while
+        MutableStateFlow mutableStateFlow = viewModel.viewStateFlow;
+        // Checks are applied only once the state is Content. Settings that arrive while
         // the state is initial are dropped, not kept for later.
-        if ((FavoritesViewState) mutableStateFlow.getValue() instanceof ViewStateContent) {
-            FavoritesViewState value = (FavoritesViewState) mutableStateFlow.getValue();
+        if ((ViewState) mutableStateFlow.getValue() instanceof Content) {
+            ViewState value = (ViewState) mutableStateFlow.getValue();
             // The flow is read a second time here, so this throw fires only if the state changed
             // between the two reads.
-            if (!(value instanceof ViewStateContent)) {
-                throw new IllegalStateException(s2.a_2.k("Attempting to access ViewState's content while it is in ViewState.",
-                        k2.d_2.e(mutableStateFlow), " state. Consider using accessIfContent() instead."));
+            if (!(value instanceof Content)) {
+                throw new IllegalStateException(StringBuilderUtil.concat("Attempting to access ViewState's content while it is in ViewState.",
+                        ViewStateUpdatesKt.stateName(mutableStateFlow), " state. Consider using accessIfContent() instead."));
             }
-            CurrencySelectionUiData unwrap = (CurrencySelectionUiData) ((ViewStateContent) value).data;
+            CurrencySelectionUiData unwrap = (CurrencySelectionUiData) ((Content) value).data;
             ArrayList result2 = new ArrayList<>();
             // Each preferred code takes the first currency in allCurrencyList with an equal code.
             // Codes with no match are skipped. For example, preferred codes "BTC" and "XYZ" with
@@ -74,7 +83,7 @@ public final class CurrencyFilterCollector extends j9.i_2 implements s9.e_2 {
                         break;
                     }
                     cur = itr.next();
-                } while (!t9.k_2.a(((Currency) cur).getCode(), candidate));
+                } while (!Intrinsics.areEqual(((Currency) cur).getCode(), candidate));
                 Currency currency = (Currency) cur;
                 if (currency != null) {
                     result2.add(currency);
@@ -83,6 +92,6 @@ public final class CurrencyFilterCollector extends j9.i_2 implements s9.e_2 {
             // Changes the checkMap held by the current state in place; no new state is emitted.
             CurrencySelectionViewModel.updateChecks(viewModel, unwrap.checkMap, result2);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

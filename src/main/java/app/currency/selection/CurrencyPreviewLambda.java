@@ -1,18 +1,22 @@
 package app.currency.selection;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import text.StringBuilderUtil;
+
 import Y.E3_2;
 
 import app.actions.AppComponents;
 
 import app.rates.Currency;
 
-import d9.A_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws text built from the code, " - " and the name. Any other kind draws the image at the
  * currency's URL.
  */
-public final class CurrencyPreviewLambda implements s9.e_2 {
+public final class CurrencyPreviewLambda implements Function2 {
     public final int kind;
     public final Currency currency;
 
@@ -22,34 +26,31 @@ public final class CurrencyPreviewLambda implements s9.e_2 {
     }
 
     @Override
-    public final Object n(Object arg1, Object arg2) {
-        c0.o_2 viewAttachments;
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer viewAttachments;
         int changed;
 
         switch (this.kind) {
             case 0:
-                viewAttachments = (c0.o_2) arg1;
+                viewAttachments = (Composer) arg1;
                 // arg2 must be an Integer; a null value throws NullPointerException on unboxing.
                 changed = (Integer) arg2;
                 // The mask keeps the low two bits. For example, changed equal to 2 makes the
                 // second argument false.
-                if (viewAttachments.K(changed & 1, (changed & 3) != 2)) {
+                if (viewAttachments.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Currency code = this.currency;
-                    String var = k2.d_2.g(code.getCode(), " - ", code.getName());
-                    E3_2.b(
-                            var, null, 0L, 0L,
-                            0L, null, 0L, 0, false, 1,
-                            0, null, viewAttachments, 0, 3072, 122878);
+                    String var = StringBuilderUtil.concat(code.getCode(), " - ", code.getName());
+                    Y.E3_2.b(var, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, viewAttachments, 0, 3072, 122878);
                 } else {
-                    viewAttachments.N();
+                    viewAttachments.skipToGroupEnd();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
-                viewAttachments = (c0.o_2) arg1;
+                viewAttachments = (Composer) arg1;
                 changed = (Integer) arg2;
                 // Same flag test as kind 0. Here the body only draws the image.
-                if (viewAttachments.K(changed & 1, (changed & 3) != 2)) {
-                    AppComponents.UrlImage(
+                if (viewAttachments.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    AppComponents.RoundImage(
                             this.currency.getImageUrl(),
                             0.0F,
                             null,
@@ -59,9 +60,9 @@ public final class CurrencyPreviewLambda implements s9.e_2 {
                             14
                     );
                 } else {
-                    viewAttachments.N();
+                    viewAttachments.skipToGroupEnd();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.currency.selection;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.internal.Intrinsics;
+import text.StringBuilderUtil;
+
+import app.rates.Currency;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,12 +13,12 @@ import java.util.List;
  * Final fields over three lists plus checkMap. equals and hashCode both cover all four.
  */
 public final class CurrencySelectionUiData {
-    public final List allCurrencyList;
-    public final List displayCurrencyList;
-    public final List popularCurrencyList;
-    public final m0.t_2 checkMap;
+    public final List<Currency> allCurrencyList;
+    public final List<Currency> displayCurrencyList;
+    public final List<Currency> popularCurrencyList;
+    public final SnapshotStateMap<Currency, Boolean> checkMap;
 
-    public CurrencySelectionUiData(List arg1, List arg2, List arg3, m0.t_2 t1Var) {
+    public CurrencySelectionUiData(List arg1, List arg2, List arg3, SnapshotStateMap t1Var) {
         this.allCurrencyList = arg1;
         this.displayCurrencyList = arg2;
         this.popularCurrencyList = arg3;
@@ -30,7 +36,7 @@ public final class CurrencySelectionUiData {
             list = currencySelectionUiData.allCurrencyList;
         }
         List list3 = currencySelectionUiData.popularCurrencyList;
-        m0.t_2 t1Var = currencySelectionUiData.checkMap;
+        SnapshotStateMap t1Var = currencySelectionUiData.checkMap;
         return new CurrencySelectionUiData(list, list2, list3, t1Var);
     }
 
@@ -43,7 +49,7 @@ public final class CurrencySelectionUiData {
             return false;
         }
         CurrencySelectionUiData currencySelectionUiData = (CurrencySelectionUiData) other;
-        if (!t9.k_2.a(this.allCurrencyList, currencySelectionUiData.allCurrencyList) || !t9.k_2.a(this.displayCurrencyList, currencySelectionUiData.displayCurrencyList) || !t9.k_2.a(this.popularCurrencyList, currencySelectionUiData.popularCurrencyList) || !t9.k_2.a(this.checkMap, currencySelectionUiData.checkMap)) {
+        if (!Intrinsics.areEqual(this.allCurrencyList, currencySelectionUiData.allCurrencyList) || !Intrinsics.areEqual(this.displayCurrencyList, currencySelectionUiData.displayCurrencyList) || !Intrinsics.areEqual(this.popularCurrencyList, currencySelectionUiData.popularCurrencyList) || !Intrinsics.areEqual(this.checkMap, currencySelectionUiData.checkMap)) {
             return false;
         }
         return true;
@@ -52,7 +58,7 @@ public final class CurrencySelectionUiData {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals.
-        return this.checkMap.hashCode() + s2.a_2.h(s2.a_2.h(this.allCurrencyList.hashCode() * 31, 31, this.displayCurrencyList), 31, this.popularCurrencyList);
+        return this.checkMap.hashCode() + StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(this.allCurrencyList.hashCode() * 31, 31, this.displayCurrencyList), 31, this.popularCurrencyList);
     }
 
     @Override
@@ -61,9 +67,9 @@ public final class CurrencySelectionUiData {
     }
 
     /**
-     * A new m0.t_2 becomes checkMap, so this instance shares checks with no other.
+     * A new SnapshotStateMap becomes checkMap, so this instance shares checks with no other.
      */
     public CurrencySelectionUiData(List list, List list2, List list3) {
-        this(list, list2, list3, new m0.t_2());
+        this(list, list2, list3, new SnapshotStateMap());
     }
 }

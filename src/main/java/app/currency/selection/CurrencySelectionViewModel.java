@@ -1,15 +1,27 @@
 package app.currency.selection;
 
-import H9.d0_2;
-import H9.u0_2;
-import H9.z_2;
+import org.koin.core.context.GlobalContext;
 
-import Z.F_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
-import app.data.SettingsRepository;
+import domain.repository.CurrencyRepository;
+import domain.repository.SettingsRepository;
 
 import app.di.ConventionalCatalog;
 import app.di.ProductCatalog;
@@ -17,56 +29,53 @@ import app.di.ProductCatalog;
 import app.rates.ConventionalCurrency;
 import app.rates.CryptoCurrency;
 import app.rates.Currency;
-import app.rates.CurrencyLoader;
-import app.rates.SettingsProvider;
 import app.rates.UserSettings;
 
-import app.viewstate.ViewStateInitial;
+import app.ui.viewstate.ViewState;
+import app.ui.viewstate.ViewState.Initial;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m0.x_2;
-
 /**
  * View model for choosing currencies in buy or sell mode, with search and checked state.
  */
-public final class CurrencySelectionViewModel extends Y_2 implements Pa.a_2 {
+public final class CurrencySelectionViewModel extends ViewModel implements KoinComponent {
     public final SelectionModeHolder modeHolder;
-    public final SettingsProvider provider;
-    public final u0_2 viewStateFlow;
-    public final d0_2 viewStateReader;
+    public final SettingsRepository provider;
+    public final MutableStateFlow<ViewState<CurrencySelectionUiData>> viewStateFlow;
+    public final StateFlow viewStateReader;
     public String searchQuery;
     public final List hiddenCurrencyCodes;
 
     /**
      * Picks the currency loader for the mode and starts collecting currencies and user settings.
      */
-    public CurrencySelectionViewModel(SelectionModeHolder modeHolder, SettingsProvider provider) {
+    public CurrencySelectionViewModel(SelectionModeHolder modeHolder, SettingsRepository provider) {
         this.modeHolder = modeHolder;
         this.provider = provider;
-        // The mode must be ExchangeSideBuy or ExchangeSideSell. Anything else throws E9.s_2 before
+        // The mode must be ExchangeSideBuy or ExchangeSideSell. Anything else throws NoWhenBranchMatchedException before
         // any flow starts.
         ExchangeSide var7 = modeHolder.mode;
         ExchangeSideBuy buy = ExchangeSideBuy.INSTANCE;
         boolean isBuy = var7.equals(buy);
         ExchangeSideSell sell = ExchangeSideSell.INSTANCE;
-        CurrencyLoader loader;
+        CurrencyRepository loader;
         if (isBuy) {
             // Buy loads from ProductCatalog and hides CryptoCurrency.supportedCodes. Sell loads
             // from ConventionalCatalog and hides ConventionalCurrency.supportedCodes.
-            loader = (CurrencyLoader) this.a().c.d.a(t9.w_2.a(ProductCatalog.class), null);
+            loader = (CurrencyRepository) this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProductCatalog.class), null, null);
         } else {
             if (!var7.equals(sell)) {
-                throw new E9.s_2();
+                throw new NoWhenBranchMatchedException();
             }
-            loader = (CurrencyLoader) this.a().c.d.a(t9.w_2.a(ConventionalCatalog.class), null);
+            loader = (CurrencyRepository) this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ConventionalCatalog.class), null, null);
         }
 
         // Must exist before the collectors below start, since both read viewStateFlow.
-        this.viewStateFlow = H9.u_2.c(new ViewStateInitial());
-        this.viewStateReader = new d0_2(this.viewStateFlow);
+        this.viewStateFlow = StateFlowKt.MutableStateFlow(new Initial());
+        this.viewStateReader = FlowKt.asStateFlow(this.viewStateFlow);
         // Starts empty, so the first filter returns every currency except the hidden codes.
         this.searchQuery = "";
         List var11;
@@ -74,7 +83,7 @@ public final class CurrencySelectionViewModel extends Y_2 implements Pa.a_2 {
             var11 = CryptoCurrency.supportedCodes;
         } else {
             if (!var7.equals(sell)) {
-                throw new E9.s_2();
+                throw new NoWhenBranchMatchedException();
             }
             var11 = ConventionalCurrency.supportedCodes;
         }
@@ -82,16 +91,16 @@ public final class CurrencySelectionViewModel extends Y_2 implements Pa.a_2 {
         this.hiddenCurrencyCodes = var11;
 
         // Observe currency list changes and update display accordingly
-        H9.h_2 currenciesFlow = loader.getAll();
-        ListFilterUpdater filter = new ListFilterUpdater(this, null);
+        Flow currenciesFlow = loader.getAll();
+        Function2 filter = SelectionFlows.filterUpdater(this);
         // The two collections run independently, with no order between the currency list and
         // settings. Settings that come before content are ignored by CurrencyFilterCollector.
-        H9.u_2.r(new z_2(currenciesFlow, filter, 4), S_2.h(this));
+        H9.u_2.r(FlowKt.onEach(currenciesFlow, filter), S_2.h(this));
 
         // Update checked state based on user preferences
-        F_2 preferencesFlow = ((SettingsRepository) provider).getSettings();
+        Flow preferencesFlow = ((SettingsRepository) provider).settings();
         CurrencyFilterCollector checkUpdater = new CurrencyFilterCollector(this, null);
-        H9.u_2.r(new z_2(preferencesFlow, checkUpdater, 4), S_2.h(this));
+        H9.u_2.r(FlowKt.onEach(preferencesFlow, checkUpdater), S_2.h(this));
     }
 
     /**
@@ -99,12 +108,12 @@ public final class CurrencySelectionViewModel extends Y_2 implements Pa.a_2 {
      */
     public static final List selectCurrencies(CurrencySelectionViewModel viewModel, UserSettings data) {
         ExchangeSide mode = viewModel.modeHolder.mode;
-        if (t9.k_2.a(mode, ExchangeSideBuy.INSTANCE)) {
+        if (Intrinsics.areEqual(mode, ExchangeSideBuy.INSTANCE)) {
             // Returns the list held by the settings object itself.
             return data.preferredCryptoCurrencies;
         }
-        if (!t9.k_2.a(mode, ExchangeSideSell.INSTANCE)) {
-            throw new E9.s_2();
+        if (!Intrinsics.areEqual(mode, ExchangeSideSell.INSTANCE)) {
+            throw new NoWhenBranchMatchedException();
         }
         return data.preferredConventionalCurrencies;
     }
@@ -112,13 +121,13 @@ public final class CurrencySelectionViewModel extends Y_2 implements Pa.a_2 {
     /**
      * Leaves exactly the given currencies checked in checkMap.
      */
-    public static final void updateChecks(CurrencySelectionViewModel viewModel, m0.t_2 checkMap, ArrayList currencies) {
+    public static final void updateChecks(CurrencySelectionViewModel viewModel, SnapshotStateMap checkMap, List currencies) {
         // The first pass removes keys absent from currencies. The second puts TRUE for each of
         // them. For example, checked {A, B} and currencies [B, C] leave {B: true, C: true}.
-        Iterator var4 = checkMap.B.iterator();
+        Iterator var4 = checkMap.keySet().iterator();
 
-        while (((x_2) var4).hasNext()) {
-            Currency currency = (Currency) ((x_2) var4).next();
+        while (((Iterator) var4).hasNext()) {
+            Currency currency = (Currency) ((Iterator) var4).next();
             if (!currencies.contains(currency)) {
                 checkMap.remove(currency);
             }
@@ -134,8 +143,8 @@ public final class CurrencySelectionViewModel extends Y_2 implements Pa.a_2 {
     }
 
     @Override
-    public final Oa.a_2 a() {
-        Oa.a_2 var2 = Qa.a_2.b;
+    public final Koin getKoin() {
+        Koin var2 = GlobalContext.INSTANCE.getOrNull();
         if (var2 == null) {
             // Every constructor call goes through here, so the Koin application must already be
             // started.
@@ -145,7 +154,7 @@ public final class CurrencySelectionViewModel extends Y_2 implements Pa.a_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onCleared() {
     }
 
     /**
@@ -155,7 +164,7 @@ public final class CurrencySelectionViewModel extends Y_2 implements Pa.a_2 {
     public final ArrayList filterCurrencies(String var1, List var2) {
         // The case split depends on the query: the filter returns names or codes that match it,
         // and only an empty query hides the hidden codes.
-        if (B9.m.h0(var1)) {
+        if (StringsKt.isBlank(var1)) {
             var1 = null;
         }
 
@@ -173,7 +182,7 @@ public final class CurrencySelectionViewModel extends Y_2 implements Pa.a_2 {
             while (var6.hasNext()) {
                 element$iv$iv = var6.next();
                 Currency it = (Currency) element$iv$iv;
-                if (B9.m.W(it.getName(), query, true) || B9.m.W(it.getCode(), query, true)) {
+                if (StringsKt.contains(it.getName(), query, true) || StringsKt.contains(it.getCode(), query, true)) {
                     list.add(element$iv$iv);
                 }
             }

@@ -1,5 +1,7 @@
 package app.currency.selection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.rates.Currency;
 
 /**
@@ -24,7 +26,7 @@ public final class CurrencyUpdateCheck implements ExchangeOperation {
         }
 
         CurrencyUpdateCheck result = (CurrencyUpdateCheck) other;
-        if (!t9.k_2.a(this.currency, result.currency)) {
+        if (!Intrinsics.areEqual(this.currency, result.currency)) {
             return false;
         } else {
             return this.checked == result.checked;

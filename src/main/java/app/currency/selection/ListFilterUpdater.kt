@@ -1,12 +1,12 @@
 package app.currency.selection
 
 import H9.u_2
-import data.SettingsRepository
+import domain.repository.SettingsRepository
 import app.rates.Currency
 import app.rates.UserSettings
-import sorting.CurrencyComparator
-import text.StringBuilderHelper
-import ui.ViewStateContent
+import app.sorting.ListOrdering
+import app.ui.viewstate.stateName
+import app.ui.viewstate.ViewState.Content
 
 class ListFilterUpdater(
     val viewModel: CurrencySelectionViewModel,
@@ -18,73 +18,73 @@ class ListFilterUpdater(
      */
     suspend fun update(currencies: List<Currency>) {
         val stateFlow = viewModel.viewStateFlow
-        if (stateFlow.value !is ViewStateContent<*>) {
+        if (stateFlow.value !is Content<*>) {
             val filtered =
                 currencies.filter { it.code in viewModel.hiddenCurrencyCodes }
             val sortedHidden =
-                CurrencySelectionState(
+                CurrencySelectionUiData(
                     currencies,
                     currencies,
-                    filtered.sortedWith(CurrencyComparator(3, viewModel)),
+                    filtered.sortedWith(ListOrdering(3, viewModel)),
                 )
             val flow = (viewModel.provider as SettingsRepository).settings()
             // With no settings available, no selection is restored.
             val userSettings = u_2.p(flow) as UserSettings?
             if (userSettings != null) {
-                val sortedHidden2 = CurrencySelectionViewModel.selectedCodes(viewModel, userSettings)
+                val sortedHidden2 = CurrencySelectionViewModel.selectCurrencies(viewModel, userSettings)
                 // Codes with no matching currency are dropped; the result follows the order of the
                 // selected codes.
                 val selected = sortedHidden2.mapNotNull { code -> currencies.find { it.code == code } }
-                CurrencySelectionViewModel.restoreSelection(viewModel, sortedHidden.selection, selected)
+                CurrencySelectionViewModel.updateChecks(viewModel, sortedHidden.checkMap, selected)
             }
             // No content yet: replace whatever state is current with the new content.
             while (true) {
                 val value = stateFlow.value
-                if (stateFlow.compareAndSet(value, ViewStateContent(sortedHidden))) {
+                if (stateFlow.compareAndSet(value, Content(sortedHidden))) {
                     return
                 }
             }
         }
         // Reached only if the state was content at the first check. If it has stopped being
         // content since then, this throws instead of overwriting.
-        if (stateFlow.value !is ViewStateContent<*>) {
+        if (stateFlow.value !is Content<*>) {
             throw IllegalStateException(
                 "Attempting to update ViewState's content while it is in ViewState." +
-                    StringBuilderHelper.stateName(stateFlow) +
+                    stateName(stateFlow) +
                     " state. Consider using setContent() or updateOrSetContent() instead.",
             )
         }
         // Content already present: rebuild it from the current value and retry until the swap succeeds.
         while (true) {
             val value = stateFlow.value
-            val state = value as ViewStateContent<*>
+            val state = value as Content<*>
             // Null data is rebuilt from scratch, the same way as the first branch.
-            val existing = state.data as CurrencySelectionState?
+            val existing = state.data as CurrencySelectionUiData?
             val sortedHidden =
                 if (existing != null) {
                     // The other fields of the existing state are kept; the current filter is
                     // reapplied to the new list.
-                    existing.copy(currencies, viewModel.applyFilter(viewModel.filter, currencies))
+                    existing.copy(currencies, viewModel.filterCurrencies(viewModel.searchQuery, currencies))
                 } else {
                     val filtered =
                         currencies.filter { it.code in viewModel.hiddenCurrencyCodes }
                     val fresh =
-                        CurrencySelectionState(
+                        CurrencySelectionUiData(
                             currencies,
                             currencies,
-                            filtered.sortedWith(CurrencyComparator(3, viewModel)),
+                            filtered.sortedWith(ListOrdering(3, viewModel)),
                         )
                     val flow = (viewModel.provider as SettingsRepository).settings()
                     val userSettings = u_2.p(flow) as UserSettings?
                     if (userSettings != null) {
-                        val sortedHidden2 = CurrencySelectionViewModel.selectedCodes(viewModel, userSettings)
+                        val sortedHidden2 = CurrencySelectionViewModel.selectCurrencies(viewModel, userSettings)
                         val selected = sortedHidden2.mapNotNull { code -> currencies.find { it.code == code } }
                         // This runs on every retry, before it is known whether the swap succeeds.
-                        CurrencySelectionViewModel.restoreSelection(viewModel, fresh.selection, selected)
+                        CurrencySelectionViewModel.updateChecks(viewModel, fresh.checkMap, selected)
                     }
                     fresh
                 }
-            if (stateFlow.compareAndSet(value, ViewStateContent(sortedHidden))) {
+            if (stateFlow.compareAndSet(value, Content(sortedHidden))) {
                 return
             }
         }

@@ -1,18 +1,18 @@
 package app.currency.selection
 
-import E9.z_2
-import data.SettingsRepository
-import settings.SettingsUpdate
+import kotlinx.coroutines.CoroutineScope
+import app.engine.MultiLambda
+import domain.repository.SettingsRepository
 
 class RequestLauncher(
     val viewModel: CurrencySelectionViewModel,
-    val request: SelectionRequest,
+    val request: CurrencyUpdateCheck,
 ) {
     /**
      * The cast throws unless provider is a SettingsRepository. Suspends until updateSettings
      * returns.
      */
-    suspend fun launch(scope: z_2) {
-        (viewModel.provider as SettingsRepository).updateSettings(SettingsUpdate(9, request, viewModel))
+    suspend fun launch(scope: CoroutineScope) {
+        (viewModel.provider as SettingsRepository).updateUserSettings(MultiLambda(9, request, viewModel) as app.userdata.UserSettings.() -> Unit)
     }
 }

@@ -1,46 +1,51 @@
 package app.currency.selection;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import app.converter.ActionHandler;
 
-import d9.A_2;
+import kotlin.Unit;
 
 /**
  * Forwards each search query to the event sink.
  */
-public final class SearchQueryCollector extends j9.i_2 implements s9.e_2 {
+public final class SearchQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ActionHandler $eventSink;
 
-    public SearchQueryCollector(ActionHandler arg1, h9.d_2 cont) {
+    public SearchQueryCollector(ActionHandler arg1, Continuation cont) {
         super(2, cont);
         this.$eventSink = arg1;
     }
 
     @Override
-    public final Object n(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         String var1 = (String) arg1;
         // Each query is bound to a fresh instance through q and run at once, so queries never
         // share L$0.
-        SearchQueryCollector var2 = (SearchQueryCollector) q((h9.d_2) arg2, var1);
-        A_2 var4 = A_2.a;
-        var2.t(var4);
+        SearchQueryCollector var2 = (SearchQueryCollector) create(var1, (Continuation) arg2);
+        Unit var4 = Unit.INSTANCE;
+        var2.invokeSuspend(var4);
         return var4;
     }
 
     @Override
-    public final h9.d_2 q(h9.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SearchQueryCollector collector = new SearchQueryCollector(this.$eventSink, continuation);
         collector.L$0 = value;
         return collector;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         String query = (String) this.L$0;
-        d9.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         // Every query is forwarded, including an empty one.
-        SearchQueryChange action = new SearchQueryChange(query);
-        this.$eventSink.i(action);
-        return A_2.a;
+        SearchQueryChanged action = new SearchQueryChanged(query);
+        this.$eventSink.invoke(action);
+        return Unit.INSTANCE;
     }
 }

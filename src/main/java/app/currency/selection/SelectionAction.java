@@ -1,21 +1,24 @@
 package app.currency.selection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 import app.converter.ActionHandler;
 
 import app.theme.OnBoardingActionHandler;
-import app.theme.OnBoardingEvent;
+import app.theme.OnBoardingDoneAction;
 
 import app.ui.actions.MarketArgs;
 
-import app.ui.common.CloseEvent;
+import app.settings.SettingsNavEvent;
 
-import d9.A_2;
+import kotlin.Unit;
 
 /**
  * One class for several callbacks. kind decides what target is cast to, so each kind must be
  * paired with a target of the matching type.
  */
-public final class SelectionAction implements s9.a_2 {
+public final class SelectionAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -25,22 +28,22 @@ public final class SelectionAction implements s9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ActionHandler) this.target).i(CloseSelection.INSTANCE);
-                return A_2.a;
+                ((ActionHandler) this.target).invoke(SelectionNavEvent.NavigateUp.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                return e9.l_2.Q0(((CurrencySelectionUiData) this.target).checkMap.B);
+                return CollectionsKt.toList(((CurrencySelectionUiData) this.target).checkMap.getKeys());
             case 2:
                 return v9.a_2.j(new Object[]{new MarketArgs((ExchangeSide) this.target)});
             case 3:
-                ((OnBoardingActionHandler) this.target).i(OnBoardingEvent.INSTANCE);
-                return A_2.a;
+                ((OnBoardingActionHandler) this.target).invoke(OnBoardingDoneAction.INSTANCE);
+                return Unit.INSTANCE;
             // Any kind outside 0 to 3 treats target as an ActionHandler and sends CloseEvent.
             default:
-                ((ActionHandler) this.target).i(CloseEvent.INSTANCE);
-                return A_2.a;
+                ((ActionHandler) this.target).invoke(SettingsNavEvent.NavigateBack.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

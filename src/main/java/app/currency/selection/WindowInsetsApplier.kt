@@ -1,13 +1,8 @@
 package app.currency.selection
 
-import L1.o0_2
-import L1.p0_2
-import L1.r0_2
-import L1.s0_2
 import android.app.Activity
-import android.os.Build
 import android.view.View
-import i7.c_2
+import androidx.core.view.WindowInsetsControllerCompat
 
 /**
  * Callback shared by two call sites.
@@ -35,33 +30,15 @@ class WindowInsetsApplier(
                 // The cast throws ClassCastException unless the view's context is itself an
                 // Activity; a wrapped context fails here.
                 val window = (view.context as Activity).window
-                val c = c_2(view)
-                // The newest API level is tested first, so each device gets the highest matching
-                // controller variant.
-                val sdk = Build.VERSION.SDK_INT
-                val status =
-                    when {
-                        sdk >= 35 -> s0_2(window, c)
-                        sdk >= 30 -> r0_2(window, c)
-                        sdk >= 26 -> p0_2(window, c)
-                        else -> o0_2(window, c)
-                    }
+                val status = WindowInsetsControllerCompat(window, view)
                 // Both calls receive the same negated flag: enabled = true passes false to t and
                 // s.
                 val light = !enabled
-                status.t(light)
+                status.isAppearanceLightStatusBars = light
 
                 // A second controller is built the same way for the s call.
-                val c2 = c_2(view)
-                val sdk2 = Build.VERSION.SDK_INT
-                val nav =
-                    when {
-                        sdk2 >= 35 -> s0_2(window, c2)
-                        sdk2 >= 30 -> r0_2(window, c2)
-                        sdk2 >= 26 -> p0_2(window, c2)
-                        else -> o0_2(window, c2)
-                    }
-                nav.s(light)
+                val nav = WindowInsetsControllerCompat(window, view)
+                nav.isAppearanceLightNavigationBars = light
             }
         }
     }

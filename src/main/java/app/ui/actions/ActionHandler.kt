@@ -1,21 +1,20 @@
 package app.ui.actions
 
 import androidx.compose.material3.DrawerState
-import androidx.navigation.NavController
-import app.converter.appendConverterLink
+import androidx.navigation.NavHostController
+import app.converter.PurchaseComposables
 import app.currency.selection.ExchangeSide
-import app.navigation.popBack
 import app.ui.viewstate.ViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Accepts untyped events. Anything that is neither an ExchangeUiEvent nor an UpdateSelectedButton,
+ * Accepts untyped events. Anything that is neither an ExchangeUiEvent nor an UpdateSelectedMarket,
  * null included, is ignored.
  */
 class ActionHandler(
-    val navController: NavController,
+    val navController: NavHostController,
     val side: ExchangeSide,
     val scope: CoroutineScope,
     val drawerState: DrawerState,
@@ -29,18 +28,19 @@ class ActionHandler(
                 CurrencySelectionAction ->
                     navController.navigate("CurrencySelection/$side", null)
 
-                is ConversionNavigation -> navController.appendConverterLink(
-                    from = p1.from,
-                    to = p1.to
+                is ConversionNavigation -> PurchaseComposables.appendConverterLink(
+                    navController,
+                    p1.from,
+                    p1.to, 0
                 )
 
-                PopBackAction -> navController.popBack()
+                PopBackAction -> navController.popBackStack()
                 // Opening the drawer suspends, so it runs in a coroutine launched in the given
                 // scope.
                 OpenAppDrawerAction -> scope.launch { drawerState.open() }
             }
 
-            is UpdateSelectedButton -> {
+            is UpdateSelectedMarket -> {
                 val state = viewModel.uiState
                 // Only an already shown content can be updated in place
                 check(state.value is ViewState.Content<*>) {

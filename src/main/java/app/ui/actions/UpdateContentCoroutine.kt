@@ -9,17 +9,18 @@ import app.mapper.toRateItem
 import app.rates.ConventionalCurrency
 import app.rates.CryptoCurrency
 import app.rates.Currency
-import app.rates.CurrencyPreferences
+import app.rates.UserSettings
 import app.resources.Providers
 import app.text.textOf
 import app.ui.viewstate.ViewState
 import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.flow.update
 
 suspend fun updateContent(
     scope: CoroutineScope,
     viewModel: ExchangeViewModel,
-    data: Pair<CurrencyPreferences, List<Currency>>,
+    data: Pair<UserSettings, List<Currency>>,
 ) {
     val (preferences, allRates) = data
     var rates: List<Currency> = allRates
@@ -31,7 +32,7 @@ suspend fun updateContent(
     // state and no content.
     val base = rates.firstOrNull { it.code == code } as ConventionalCurrency?
         ?: if (viewModel.args.side != ExchangeSideBuy) {
-            state.update { ViewState.Error(textOf(Providers.baseCurrencyMissing)) }
+            state.update { ViewState.Error(textOf(Providers.exchangeBaseCurrencyMissing.value as StringResource)) }
             return
         } else {
             null
@@ -51,6 +52,7 @@ suspend fun updateContent(
                 when (it) {
                     is ConventionalCurrency -> it.toRateItem(base!!)
                     is CryptoCurrency -> it.toCryptoRateItem()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             },
             parallelAdKey
@@ -60,8 +62,8 @@ suspend fun updateContent(
             officialAdKey
         ) { viewModel.adItem(it) }
         // Null when no rates remain.
-        val lastUpdated = sorted.firstOrNull()?.updatedAt?.let { formatUpdatedAt(it) }
-        return current?.copy(rates = rateItems, officialRates = officialItems, lastUpdated = lastUpdated)
+        val lastUpdated = sorted.firstOrNull()?.lastUpdateDate?.let { formatUpdatedAt(it) }
+        return current?.copy(currenciesRate = rateItems, parallelCurrenciesRate = officialItems, lastUpdateDate = lastUpdated)
             ?: ExchangeUiData(rateItems, officialItems, lastUpdated)
     }
 

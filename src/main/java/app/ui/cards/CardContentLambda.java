@@ -1,90 +1,85 @@
 package app.ui.cards;
 
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
+import y.a_2;
+
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.holder.ComposeEffects;
-import app.holder.Composer;
-import app.holder.ComposerInternals;
-import app.holder.CompositionContext;
-import app.holder.CompositionLocal;
-import app.holder.MutableState2;
-import app.holder.SlotKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import java.lang.Object;
 
 import app.ads.ConsumerWrapper;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import drawing.ClipUtils;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.resources.ResourceFactory;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ads2.StateUpdateHandler;
 
 import images.AsyncImageKt;
-import images.ImageDefaults;
-import images.ImageLocalKeys;
-import images.ImageLocals;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 
-import imaging.ImageLoader;
-import imaging.ImageLoaderKt;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 
-import jvm.Intrinsics;
-
-import ui.transition.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentLambda;
 
-import layouts.BoxScope;
-import layouts.Boxes;
-import layouts.CardScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.IconKt;
-import material.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import Y.S_2;
+import Y.J0_2;
+import Y.S0_2;
 
-import measure.BoxMeasurePolicy;
-import measure.ScaleModes;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import nodes.UiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import overlays.OverlayIcons;
 
-import paint.Colors;
-import paint.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.rates.Currency;
 
-import requests.ImageFlags;
 import requests.ImageRequest;
 
 import saving.Saveables;
 
 import app.currency.selection.CurrencyPreviewLambda;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import N.f_2;
 
-import ui.Alignment;
-import ui.AlignmentStatics;
-import ui.ComposedModifiers;
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One body per instance: kind 0 draws an image from a URL string, and every other kind falls to
@@ -125,30 +120,30 @@ public final class CardContentLambda implements Function3 {
                 }
                 // The second argument is false only when bits 16 and 2 are set and bit 1 is clear,
                 // e.g. changed = 18. When shouldExecute returns false, the whole body is skipped.
-                if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape shape = Shapes.rounded(8);
+                    RoundedCornerShape shape = f_2.a(8);
                     Object[] inputs = new Object[0];
                     // On the first composition the slot holds EMPTY, so the initializer is created
                     // and stored once; later passes reuse the stored object.
                     Object initializer = composer.rememberedValue();
-                    SlotKey emptySlot = ComposerInternals.EMPTY;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (initializer == emptySlot) {
                         initializer = new ResourceFactory(23);
                         composer.updateRememberedValue(initializer);
                     }
-                    MutableState2 state = (MutableState2) Saveables.remember(inputs, null, (Action) initializer, composer, 0, 6);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    MutableState state = (MutableState) Saveables.remember(inputs, null, (Function0) initializer, composer, 0, 6);
+                    Modifier companion = Modifier.Companion;
                     // 1.7777778f equals 16 / 9.
                     Modifier imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 1.7777778f);
-                    CompositionLocal colorSchemeLocal = ColorSchemes.localColorScheme;
-                    long borderColor = Colors.withAlpha(0.05f, ((ColorScheme) composer.consume(colorSchemeLocal)).content);
-                    SolidColor borderBrush = new SolidColor(borderColor);
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long borderColor = v0.o_2.b(0.05f, Y.S_2.onSurface((ColorScheme) composer.consume(colorSchemeLocal)));
+                    SolidColor borderBrush = v0.L_2Kt.solid(borderColor);
                     // The border, the background and the clip all use the same rounded shape, so
                     // the image's corners match the outline. Border and background both use the
                     // scheme colours at 5% alpha.
-                    Modifier clipped = ClipUtils.clip(androidx.compose.foundation.a_2.a(imageModifier.then(new BorderModifierNodeElement(1, borderBrush, shape)), Colors.withAlpha(0.05f, ((ColorScheme) composer.consume(colorSchemeLocal)).background), shape), shape);
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.a_2.a(imageModifier.then(androidx.compose.foundation.a_2.borderElement(1, borderBrush, shape)), v0.o_2.b(0.05f, Y.S_2.background((ColorScheme) composer.consume(colorSchemeLocal))), shape), shape);
                     boolean stateChanged = composer.changed(state);
                     Object stateHandler = composer.rememberedValue();
                     // Rebuilt when the state object changes as well as on first use, so the stored
@@ -158,77 +153,77 @@ public final class CardContentLambda implements Function3 {
                         composer.updateRememberedValue(stateHandler);
                     }
                     Function1 onState = (Function1) stateHandler;
-                    Alignment center = AlignmentStatics.center;
-                    ImageLoader imageLoader = ImageLoaderKt.imageLoader((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-                    ImageRequest imageRequest = new ImageRequest(url, (ImageLocals) composer.consume(ImageLocalKeys.local), imageLoader);
-                    int defaultFlags = ImageFlags.defaultFlags;
+                    Alignment center = Alignment.Companion.getCenter();
+                    ImageLoader imageLoader = SingletonImageLoader.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    ImageRequest imageRequest = new ImageRequest(url, (AsyncImageModelEqualityDelegate) composer.consume(LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), imageLoader);
+                    int defaultFlags = 1;
                     ConsumerWrapper onStateWrapper = onState == null ? null : new ConsumerWrapper(onState, 1);
-                    ComposableLambda defaultContent = AsyncImageKt.defaultContent;
-                    AsyncImageKt.asyncImage(imageRequest, clipped, ImageDefaults.placeholder, onStateWrapper, center, ScaleModes.standard, defaultContent, composer, 1572912, 0);
+                    Function3 defaultContent = AsyncImageKt.defaultContent;
+                    AsyncImageKt.asyncImage(imageRequest, clipped, AsyncImagePainter.Companion.getDefaultTransform(), onStateWrapper, center, ContentScale.Companion.getFit(), defaultContent, composer, 1572912, 0);
                     // Centered overlay, shown only when expanded and the saved state is set
                     if (this.expanded && ((Boolean) state.getValue()).booleanValue()) {
                         // The two branches use different group keys so the composer can tell which
                         // one it saw last. Both groups are closed by end(false) after the if/else.
                         composer.startReplaceGroup(396641979);
                         Modifier overlayModifier = androidx.compose.foundation.layout.d_2.i(scope.align(companion, center), 68);
-                        RoundedShape circle = Shapes.circle;
-                        Modifier overlayBackground = androidx.compose.foundation.a_2.a(ClipUtils.clip(overlayModifier, circle), Colors.withAlpha(0.5f, Colors.BLACK), circle);
-                        BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(AlignmentStatics.topStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, overlayBackground);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        RoundedCornerShape circle = f_2.a;
+                        Modifier overlayBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(overlayModifier, circle), v0.o_2.b(0.5f, v0.o_2.b), circle);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, overlayBackground);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting; otherwise the existing node
                         // at this position is reused.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                        ComposeEffects.update(composer, localMap, NodeSetters.setLocalMap);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        ComposeEffects.update(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeEffects.update(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current hash, so unchanged recompositions skip the
                         // update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
-                        ComposeEffects.update(composer, materialized, NodeSetters.setModifier);
-                        ImageVector overlayIcon = OverlayIcons.get();
-                        long white = Colors.WHITE;
+                        ComposeEffects.update(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ImageVector overlayIcon = CardIcons.playArrow();
+                        long white = v0.o_2.white;
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(companion, 32);
-                        IconKt.icon(overlayIcon, "", androidx.compose.foundation.layout.b_2.a.a(iconModifier, center), white, composer, 3120, 0);
+                        J0_2.b(overlayIcon, "", BoxScopeInstance.INSTANCE.align(iconModifier, center), white, composer, 3120, 0);
                         // Closes the node opened by startReusableNode, before the replace group is
                         // closed.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.startReplaceGroup(-593139099);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 // Reached for every kind except 0, so the payload must be a Currency here.
                 Currency currency = (Currency) this.payload;
-                CardScope scope2 = (CardScope) receiver;
+                ColumnScope scope2 = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changed(scope2) ? 4 : 2;
                 }
-                if (!composer2.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
+                if (!composer2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The lambda keys are fixed integers. They must stay distinct from each other
                     // and stable across builds.
-                    ComposableLambda headline = ComposableLambdas.composableLambda(-727874419, new CurrencyPreviewLambda(currency, 0), composer2);
-                    ComposableLambda supporting = ComposableLambdas.composableLambda(-300640247, new CurrencyPreviewLambda(currency, 1), composer2);
-                    ComposableLambda leading = ComposableLambdas.composableLambda(1953651944, new ContentLambda(scope2, this.expanded, 4), composer2);
-                    SurfaceKt.surface(headline, ModifierCompanion.INSTANCE, null, supporting, leading, null, 0.0f, 0.0f, composer2, 221190, 460);
+                    ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(-727874419, true, new CurrencyPreviewLambda(currency, 0), composer2, 54);
+                    ComposableLambda supporting = ComposableLambdaKt.rememberComposableLambda(-300640247, true, new CurrencyPreviewLambda(currency, 1), composer2, 54);
+                    ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(1953651944, true, new ContentLambda(scope2, this.expanded, 4), composer2, 54);
+                    S0_2.a((Function2) headline, Modifier.Companion, null, null, (Function2) supporting, (Function2) leading, null, 0.0f, 0.0f, composer2, 221190, 460);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,32 +1,35 @@
 package app.ui.cards;
 
-import app.ui.components.ListUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.holder.o_2;
+import kotlin.jvm.functions.Function2;
 
-import d9.A_2;
 
-import app.jobs.r_2;
+import androidx.compose.runtime.Composer;
 
-public final class ComposeLambda implements s9.e_2 {
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+
+public final class ComposeLambda implements Function2 {
     public final long color;
-    public final r_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The changed argument is not stored.
      */
-    public ComposeLambda(long color, r_2 modifier, int changed) {
+    public ComposeLambda(long color, Modifier modifier, int changed) {
         this.color = color;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object n(Object o, Object o1) {
-        o_2 composer = (o_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        // The incoming flags are only cast. render always receives c0.b_2.z(1).
-        int updated = c0.b_2.z(1);
-        ListUtils.render(this.color, this.modifier, composer, updated);
-        return A_2.a;
+        // The incoming flags are only cast. render always receives androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int updated = RecomposeScopeImplKt.updateChangedFlags(1);
+        NewsCards.NewsCardPlaceholder(this.color, this.modifier, composer, updated, 0);
+        return Unit.INSTANCE;
     }
 }

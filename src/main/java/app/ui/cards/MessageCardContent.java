@@ -1,72 +1,64 @@
 package app.ui.cards;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.holder.ComposeEffects;
-import app.holder.Composer;
-import app.holder.ComposerInternals;
-import app.holder.CompositionContext;
-import app.holder.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
-import buttons.IconButtons;
+import app.ui.components.AppIconButtonKt;
+import app.ui.components.AppIcons;
 
-import com.google.android.gms.internal.measurement.B1_2;
-import com.google.android.gms.internal.measurement.z1_2;
 
 import core.ActionIcon;
-import core.Unit;
+import kotlin.Unit;
 
-import drawing.ClipUtils;
+import androidx.compose.ui.draw.ClipKt;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.transition.Hashing;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import G.f_2;
 
-import layouts.Arrangement;
-import layouts.Arrangements;
-import layouts.CardScope;
-import layouts.ColumnKt;
-import layouts.ColumnMeasurePolicy;
-import layouts.SpacedArrangement;
+import kotlin.collections.CollectionsKt;
 
-import lists.ListUtils;
-
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeKt;
-import material.ColorSchemes;
-import material.TextKt;
-import material.Typographies;
-import material.Typography;
+import Y.S_2;
+import Y.E3_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
-import menus.MoreVertIcons;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import nodes.UiNode;
 
-import paint.Colors;
-import paint.SolidColor;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import paths.PathFactory;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import text.TextStyle;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import ui.AlignmentStatics;
-import ui.ComposedModifiers;
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.text.TextStyle;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * A message card. It has a header row with sender and subject, the name as a title, and a details
@@ -80,10 +72,10 @@ public final class MessageCardContent implements Function3 {
     public final String subject;
     public final String preview;
     public final Long badgeCount;
-    public final Action icon;
+    public final Function0 icon;
     public final boolean favorite;
 
-    public MessageCardContent(String name, String sender, String subject, String preview, Long badgeCount, Action icon, boolean favorite) {
+    public MessageCardContent(String name, String sender, String subject, String preview, Long badgeCount, Function0 icon, boolean favorite) {
         this.name = name;
         this.sender = sender;
         this.subject = subject;
@@ -95,90 +87,90 @@ public final class MessageCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        CardScope scope = (CardScope) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
         // Unlike CardContentLambda, the receiver's change state is not computed here. The second
         // argument is false only when bit 16 is set and bit 1 is clear, e.g. changed = 16.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Arrangement rowArrangement = Arrangements.rowArrangement;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Modifier companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-            VerticalAlignment centerVertically = AlignmentStatics.centerVertically;
-            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(rowArrangement, centerVertically, composer, 54);
-            int headerKeyHash = composer.compoundKeyHash;
-            CompositionContext headerLocals = composer.currentLocalMap();
-            Modifier headerModifier = ComposedModifiers.materialize(composer, fullWidth);
-            UiNode.COMPANION.getClass();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            int headerKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            ComposeUiNode.Companion.getClass();
             // The factory and the setters fetched here are reused for every node below. Each node
             // follows the same order: start, create or reuse, measure policy, locals, key hash,
             // modifier.
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.update(composer, headerPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.update(composer, headerLocals, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                Hashing.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.update(composer, headerModifier, setModifier);
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.o(0.0f, 2, 1, companion);
-            ListUtils.header(this.sender, this.subject, headerPadding, composer, 384);
+            NewsCards.NewsCardHeader(this.sender, this.subject, headerPadding, composer, 384, 0);
             // Closes the header node before the title text, so the title is a sibling of the
             // header row, not inside it.
-            composer.end(true);
-            CompositionLocal typographyLocal = Typographies.localTypography;
-            TextStyle headline = ((Typography) composer.consume(typographyLocal)).headline;
-            FontWeight weight = FontWeight.emphasis;
-            TextStyle titleStyle = TextStyle.copy(headline, 0L, B1_2.x(19), weight, null, 0L, 0L, null, null, 0, 16711673);
+            composer.endNode();
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle headline = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            TextStyle titleStyle = X0.K_2Kt.a(headline, 0L, TextUnitKt.getSp(19), weight, null, 0L, 0L, null, null, 0, 16711673);
             Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-            TextKt.text(this.name, titleModifier, 0L, 0L, 0L, null, 0L, 2, false, 3, 2, titleStyle, composer, 48, 27696, 38908);
+            Y.E3_2.b(this.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 2, null, titleStyle, composer, 48, 27696, 38908);
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(rowArrangement, centerVertically, composer, 54);
-            int detailsKeyHash = composer.compoundKeyHash;
-            CompositionContext detailsLocals = composer.currentLocalMap();
-            Modifier detailsMaterialized = ComposedModifiers.materialize(composer, detailsModifier);
+            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            int detailsKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeEffects.update(composer, detailsPolicy, setMeasurePolicy);
             ComposeEffects.update(composer, detailsLocals, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
-                Hashing.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
+                composer.updateRememberedValue(detailsKeyHash); composer.apply(detailsKeyHash, setKeyHash);
             }
             ComposeEffects.update(composer, detailsMaterialized, setModifier);
-            ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10), centerVertically, composer, 54);
-            int infoKeyHash = composer.compoundKeyHash;
-            CompositionContext infoLocals = composer.currentLocalMap();
-            Modifier infoModifier = ComposedModifiers.materialize(composer, companion);
+            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(new f_2(10), centerVertically, composer, 54);
+            int infoKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, companion);
             // The info column opens inside the details row, which is still open. It is closed by
             // the end(true) after the badge group.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeEffects.update(composer, infoPolicy, setMeasurePolicy);
             ComposeEffects.update(composer, infoLocals, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
-                Hashing.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+                composer.updateRememberedValue(infoKeyHash); composer.apply(infoKeyHash, setKeyHash);
             }
             ComposeEffects.update(composer, infoModifier, setModifier);
-            TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
-            TextKt.text(this.preview, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, body, composer, 0, 3072, 57342);
+            TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            Y.E3_2.b(this.preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, body, composer, 0, 3072, 57342);
             // The badge is only shown for counts above one
             Long badge = this.badgeCount;
             // Null, zero, negative and one all hide the badge. For example, a count of 1 shows
@@ -192,38 +184,38 @@ public final class MessageCardContent implements Function3 {
                 composer.startReplaceGroup(822354403);
             } else {
                 composer.startReplaceGroup(822354404);
-                ListUtils.badge(badge.longValue(), null, composer, 0);
+                NewsCards.ViewsBadge(badge.longValue(), null, composer, 0, 2);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the info column only. The details row stays open so the actions row is placed
             // inside it.
-            composer.end(true);
-            SpacedArrangement actionsArrangement = new SpacedArrangement(8);
+            composer.endNode();
+            f_2 actionsArrangement = new f_2(8);
             Modifier actionsModifier = androidx.compose.foundation.layout.a_2.q(companion, 16, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(actionsArrangement, centerVertically, composer, 54);
-            int actionsKeyHash = composer.compoundKeyHash;
-            CompositionContext actionsLocals = composer.currentLocalMap();
-            Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, centerVertically, composer, 54);
+            int actionsKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             // The actions row is nested in the details row, beside the info column. The final two
             // end(true) calls close the actions row and then the details row.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeEffects.update(composer, actionsPolicy, setMeasurePolicy);
             ComposeEffects.update(composer, actionsLocals, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
-                Hashing.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
+                composer.updateRememberedValue(actionsKeyHash); composer.apply(actionsKeyHash, setKeyHash);
             }
             ComposeEffects.update(composer, actionsMaterialized, setModifier);
-            Action onIconClick = this.icon;
+            Function0 onIconClick = this.icon;
             // Without a click action no favourite button is drawn. An empty group is still started
             // and ended, so the group structure matches the other branch.
             if (onIconClick == null) {
                 composer.startReplaceGroup(903580572);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(903580573);
                 boolean isFavorite = this.favorite;
@@ -231,15 +223,15 @@ public final class MessageCardContent implements Function3 {
                 if (isFavorite) {
                     // Each vector is built on first use and cached in a static field; later
                     // compositions reuse the cached instance.
-                    imageVector = B1_2.d;
+                    imageVector = CardIcons.favorite;
                     if (imageVector == null) {
                         // The 24 by 24 viewport matches the default size, so the path coordinates
                         // are in a 24 unit grid.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        long black = Colors.BLACK;
-                        SolidColor fill = new SolidColor(black);
-                        PathBuilder path = PathFactory.startAt(13.35f, 20.13f);
+                        ImageVector.Builder imageVectorBuilder = B0.e_2Kt.newBuilder("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        long black = v0.o_2.b;
+                        SolidColor fill = v0.L_2Kt.solid(black);
+                        PathBuilder path = new PathBuilder().moveTo(13.35f, 20.13f);
                         path.curveToRelative(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f);
                         path.lineToRelative(-0.11f, -0.1f);
                         path.curveTo(5.3f, 15.27f, 1.87f, 12.16f, 2.0f, 8.28f);
@@ -250,18 +242,18 @@ public final class MessageCardContent implements Function3 {
                         path.curveToRelative(0.14f, 3.88f, -3.3f, 6.99f, -8.55f, 11.76f);
                         path.lineToRelative(-0.1f, 0.09f);
                         path.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fill);
+                        B0.e_2Kt.a(imageVectorBuilder, path.getNodes(), fill);
                         imageVector = imageVectorBuilder.build();
-                        B1_2.d = imageVector;
+                        CardIcons.favorite = imageVector;
                     }
                 } else {
-                    imageVector = z1_2.c_3;
+                    imageVector = CardIcons.favoriteBorder;
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                        int fillType2 = VectorDefaults.fillType;
-                        long black2 = Colors.BLACK;
-                        SolidColor fill2 = new SolidColor(black2);
-                        PathBuilder path2 = PathFactory.startAt(19.66f, 3.99f);
+                        ImageVector.Builder imageVectorBuilder2 = B0.e_2Kt.newBuilder("Rounded.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                        int fillType2 = VectorKt.getDefaultFillType();
+                        long black2 = v0.o_2.b;
+                        SolidColor fill2 = v0.L_2Kt.solid(black2);
+                        PathBuilder path2 = new PathBuilder().moveTo(19.66f, 3.99f);
                         path2.curveToRelative(-2.64f, -1.8f, -5.9f, -0.96f, -7.66f, 1.1f);
                         path2.curveToRelative(-1.76f, -2.06f, -5.02f, -2.91f, -7.66f, -1.1f);
                         path2.curveToRelative(-1.4f, 0.96f, -2.28f, 2.58f, -2.34f, 4.29f);
@@ -283,9 +275,9 @@ public final class MessageCardContent implements Function3 {
                         path2.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
                         path2.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
                         path2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, path2.nodes, fill2);
+                        B0.e_2Kt.a(imageVectorBuilder2, path2.getNodes(), fill2);
                         imageVector = imageVectorBuilder2.build();
-                        z1_2.c_3 = imageVector;
+                        CardIcons.favoriteBorder = imageVector;
                     }
                 }
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(companion, 32);
@@ -295,71 +287,71 @@ public final class MessageCardContent implements Function3 {
                 // colours: accent when favourite, content at 70% alpha otherwise.
                 if (isFavorite) {
                     composer.startReplaceGroup(46323047);
-                    tint = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).accent;
-                    composer.end(false);
+                    tint = Y.S_2.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(46325935);
-                    tint = Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).content);
-                    composer.end(false);
+                    tint = v0.o_2.b(0.7f, Y.S_2.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                    composer.endReplaceGroup();
                 }
-                IconButtons.iconButton(imageVector, onIconClick, iconModifier, iconSize, false, ColorSchemeKt.tintColors(tint, composer), null, composer, 24960, 168);
-                composer.end(false);
+                AppIconButtonKt.AppIconButton(imageVector, onIconClick, iconModifier, null, iconSize, false, material.ColorSchemeKt.tintColors(tint, composer, 0), null, composer, 24960, 168);
+                composer.endReplaceGroup();
             }
             // The actions list is remembered, so it and its vectors are built only on the first
             // composition at this position.
             composer.startReplaceGroup(721916779);
             Object actions = composer.rememberedValue();
-            if (actions == ComposerInternals.EMPTY) {
-                ImageVector menuIcon = ClipUtils.menuIcon();
+            if (actions == Composer.Companion.getEmpty()) {
+                ImageVector menuIcon = AppIcons.menu();
                 ActionIcon firstAction = new ActionIcon(null, menuIcon);
-                ImageVector imageVector3 = MoreVertIcons.moreVert;
+                ImageVector imageVector3 = CardIcons.moreVert;
                 if (imageVector3 == null) {
-                    ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                    int fillType3 = VectorDefaults.fillType;
-                    long black3 = Colors.BLACK;
-                    SolidColor fill3 = new SolidColor(black3);
-                    PathBuilder path3 = PathFactory.startAt(12.0f, 8.0f);
+                    ImageVector.Builder imageVectorBuilder3 = B0.e_2Kt.newBuilder("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                    int fillType3 = VectorKt.getDefaultFillType();
+                    long black3 = v0.o_2.b;
+                    SolidColor fill3 = v0.L_2Kt.solid(black3);
+                    PathBuilder path3 = new PathBuilder().moveTo(12.0f, 8.0f);
                     path3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path3.smoothCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-                    path3.smoothCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
-                    path3.smoothCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                    path3.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path3.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                    path3.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                     path3.close();
                     path3.moveTo(12.0f, 10.0f);
                     path3.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    path3.smoothCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-                    path3.smoothCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-                    path3.smoothCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path3.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                    path3.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                    path3.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                     path3.close();
                     path3.moveTo(12.0f, 16.0f);
                     path3.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    path3.smoothCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-                    path3.smoothCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-                    path3.smoothCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path3.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                    path3.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                    path3.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                     path3.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder3, path3.nodes, fill3);
+                    B0.e_2Kt.a(imageVectorBuilder3, path3.getNodes(), fill3);
                     imageVector3 = imageVectorBuilder3.build();
-                    MoreVertIcons.moreVert = imageVector3;
+                    CardIcons.moreVert = imageVector3;
                 }
-                actions = ListUtils.listOf(new ActionIcon[]{firstAction, new ActionIcon(null, imageVector3)});
+                actions = CollectionsKt.listOf(new ActionIcon[]{firstAction, new ActionIcon(null, imageVector3)});
                 composer.updateRememberedValue(actions);
             }
             // Every entry gets its own group. Entries with a null action draw nothing but still
             // start and end a group under their own key.
             for (ActionIcon actionIcon : (List<ActionIcon>) actions) {
-                Action onClick = (Action) actionIcon.action;
+                Function0 onClick = (Function0) actionIcon.action;
                 if (onClick == null) {
                     composer.startReplaceGroup(-850134432);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     continue;
                 }
                 composer.startReplaceGroup(-850134431);
-                IconButtons.iconButton((ImageVector) actionIcon.icon, onClick, androidx.compose.foundation.layout.d_2.i(companion, 32), 19, false, ColorSchemeKt.tintColors(Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).content), composer), null, composer, 24960, 168);
-                composer.end(false);
+                AppIconButtonKt.AppIconButton((ImageVector) actionIcon.icon, onClick, androidx.compose.foundation.layout.d_2.i(companion, 32), null, 19, false, material.ColorSchemeKt.tintColors(v0.o_2.b(0.7f, Y.S_2.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0), null, composer, 24960, 168);
+                composer.endReplaceGroup();
             }
             // Closes the group opened before the remembered actions list.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,14 +1,15 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.holder.ComposeEffects;
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lists.ListUtils;
 
 /**
  * Holds every argument for ListUtils.renderCard so the call can be run again later as a
@@ -24,13 +25,13 @@ public final class MessageCardPreview implements Function2 {
     public final boolean unread;
     public final boolean starred;
     public final Long badgeCount;
-    public final Action leadingIcon;
-    public final Action trailingIcon;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
     public final int changedBits;
     public final int changedBits2;
     public final int defaultBits;
 
-    public MessageCardPreview(String name, String sender, String subject, String preview, String timestamp, boolean unread, boolean starred, Long badgeCount, Action leadingIcon, Action trailingIcon, int changedBits, int changedBits2, int defaultBits) {
+    public MessageCardPreview(String name, String sender, String subject, String preview, String timestamp, boolean unread, boolean starred, Long badgeCount, Function0 leadingIcon, Function0 trailingIcon, int changedBits, int changedBits2, int defaultBits) {
         this.name = name;
         this.sender = sender;
         this.subject = subject;
@@ -52,7 +53,7 @@ public final class MessageCardPreview implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on in the first changed mask before conversion. The second mask is
         // converted unchanged, and defaultBits is passed through as it is.
-        ListUtils.renderCard(this.name, this.sender, this.subject, this.preview, this.timestamp, this.unread, this.starred, this.badgeCount, this.leadingIcon, this.trailingIcon, composer, ComposeEffects.changedFlags(this.changedBits | 1), ComposeEffects.changedFlags(this.changedBits2), this.defaultBits);
+        NewsCards.NewsCard(this.name, this.sender, this.subject, this.preview, this.timestamp, this.unread, this.starred, this.badgeCount, this.leadingIcon, this.trailingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

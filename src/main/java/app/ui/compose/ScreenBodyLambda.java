@@ -1,22 +1,33 @@
 package app.ui.compose;
 
-import d9.A_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import coil3.compose.internal.AsyncImageState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * Callback that calls SubcomposeImage again with the captured arguments; the flags come from a
  * fixed value and the stored defaults, not from the caller.
  */
-public final class ScreenBodyLambda implements s9.e_2 {
-    public final g3.b_2 request;
-    public final o0.r_2 modifier;
-    public final s9.c_2 transform;
-    public final s9.c_2 onState;
-    public final o0.e_2 alignment;
-    public final K0.j contentScale;
-    public final k0.c_2 content;
+public final class ScreenBodyLambda implements Function2 {
+    public final AsyncImageState request;
+    public final Modifier modifier;
+    public final Function1 transform;
+    public final Function1 onState;
+    public final Alignment alignment;
+    public final ContentScale contentScale;
+    public final ComposableLambda content;
     public final int defaults;
 
-    public ScreenBodyLambda(g3.b_2 request, o0.r_2 modifier, s9.c_2 transform, s9.c_2 onState, o0.e_2 alignment, K0.j contentScale, k0.c_2 content, int changed, int defaults) {
+    public ScreenBodyLambda(AsyncImageState request, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, ComposableLambda content, int changed, int defaults) {
         this.request = request;
         this.modifier = modifier;
         this.transform = transform;
@@ -28,14 +39,14 @@ public final class ScreenBodyLambda implements s9.e_2 {
     }
 
     @Override
-    public final Object n(Object composerObj, Object changedObj) {
-        c0.o_2 composer = (c0.o_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // A fixed value goes through c0.b_2.z here, not the changed argument, which the
         // constructor accepts but does not store.
-        int changedFlags = c0.b_2.z(1572913);
-        int defaultFlags = c0.b_2.z(defaults);
-        ImageComposables.SubcomposeImage(request, modifier, transform, onState, alignment, contentScale, content, composer, changedFlags, defaultFlags);
-        return A_2.a;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572913);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(defaults);
+        ImageComposables.SubcomposeImage(request, modifier, transform, onState, alignment, contentScale, (kotlin.jvm.functions.Function3) content, composer, changedFlags, defaultFlags);
+        return Unit.INSTANCE;
     }
 }

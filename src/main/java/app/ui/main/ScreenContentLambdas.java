@@ -1,102 +1,91 @@
 package app.ui.main;
 
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import y.a_2;
+
 import app.actions.AppComponents;
-import app.ads2.AdLoader;
-import app.compose.lambdas.AppColors;
-import app.compose.lambdas.AppTypography;
-import app.compose.lambdas.ColorLocals;
-import app.compose.lambdas.DividerComponents;
-import app.compose.lambdas.IconComponents;
-import app.compose.lambdas.TextComponents;
-import app.compose.lambdas.TypographyLocals;
-import app.continuation.IllegalStateError;
-import app.di.AppRepository;
+import com.google.android.gms.ads.nativead.NativeAd;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import Y.S_2;
+import Y.p2_2;
+import Y.J0_2;
+import Y.E3_2;
+import androidx.compose.material3.TypographyKt;
+import kotlin.NoWhenBranchMatchedException;
+import app.di.AppDependencies;
 import app.di.MappingFunction;
 import app.holder.ComposeEffects;
-import app.holder.Composer;
-import app.holder.ComposerInternals;
-import app.holder.CompositionLocal;
-import app.holder.CompositionLocalMap;
-import app.holder.SlotKey;
-import app.jobs.Alignments;
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
-import app.jobs.ModifierFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.model.AppState;
 import app.model.LocalProviders;
-import app.resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.resources.Providers;
 import app.theme2.DefaultThemeMode;
 import app.theme2.LightThemeMode;
 import app.theme2.SystemThemeMode;
 import app.theme2.ThemeMode;
 
-import appearance.ThemeUtils;
+import androidx.compose.foundation.DarkThemeKt;
 
-import arrowicons.ArrowUpIcons;
 
-import androidx.datastore.preferences.protobuf.m0_2;
+import app.ui.components.AppIcons;
 
-import cancelicons.CancelIcons;
 
 import com.google.android.gms.internal.measurement.B1_2;
-import com.google.android.gms.internal.measurement.H1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import font.FontStyles;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorUtils;
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import imaging.ImageHelpers;
 
-import inject.KoinContext;
+import org.koin.compose.KoinApplicationKt;
 
 import java.util.ArrayList;
 
-import lang.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import layout.Arrangements;
-import layout.BoxComponents;
-import layout.ContentInsets;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import G.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
-import navigation.NavComposable;
 
-import node.ComposeNode;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import paths.PathFactory;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
-import serial.SerializerFactory;
 
-import shape.ShapeDefaults;
+import N.f_2;
 
-import strings.StringBuilderHelper;
 
-import swapicons.SwapIcons;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.transition.Hashing;
-
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.PathBuilder;
-import vector.RelativeArcTo;
-import vector.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Each instance is a composable body taking the Composer and the changed-flags int. The variant
@@ -118,8 +107,8 @@ public final class ScreenContentLambdas implements Function2 {
         // the composer past the slots written in the previous composition, so later groups still
         // line up with their stored state. Every variant below repeats this check and its else
         // branch; both must stay paired.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ThemeMode themeMode = ((AppState) composer.consume(LocalProviders.localAppState)).themeMode;
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+            ThemeMode themeMode = ((AppState) composer.consume(LocalProviders.LocalAppState)).themeMode;
             boolean isDark;
             // DefaultThemeMode counts as dark, LightThemeMode as light, and SystemThemeMode defers
             // to the platform setting. Each branch opens and closes its own replace group under a
@@ -127,60 +116,60 @@ public final class ScreenContentLambdas implements Function2 {
             // slots left by another branch.
             if (Intrinsics.areEqual(themeMode, DefaultThemeMode.INSTANCE)) {
                 composer.startReplaceGroup(-1920254577);
-                composer.end(false);
+                composer.endReplaceGroup();
                 isDark = true;
             } else if (Intrinsics.areEqual(themeMode, LightThemeMode.INSTANCE)) {
                 composer.startReplaceGroup(-1920210892);
-                composer.end(false);
+                composer.endReplaceGroup();
                 isDark = false;
             } else {
-                // Any other ThemeMode closes its group first and then throws IllegalStateError.
+                // Any other ThemeMode closes its group first and then throws NoWhenBranchMatchedException.
                 // Composition of this section stops rather than falling back to a colour.
                 if (!Intrinsics.areEqual(themeMode, SystemThemeMode.INSTANCE)) {
                     composer.startReplaceGroup(-339040724);
-                    composer.end(false);
-                    throw new IllegalStateError();
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // isSystemInDarkTheme reads composition state, so it is called inside the open
                 // group, and the group closes only after it returns.
                 composer.startReplaceGroup(-339035503);
-                isDark = ThemeUtils.isSystemInDarkTheme(composer);
-                composer.end(false);
+                isDark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+                composer.endReplaceGroup();
             }
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int compoundKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
-            ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = ComposeNode.constructor;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Starts the row's layout node. A new node is created while inserting; otherwise the
             // existing node is reused. The setters that follow apply to whichever node is current,
             // and every child below is emitted inside this row until end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-            ComposeEffects.set(composer, localMap, ComposeNode.setResolvedCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            ComposeEffects.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeEffects.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on first insertion, and afterwards only when it
             // differs from the remembered value. This avoids a node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                Hashing.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeEffects.set(composer, modifier, ComposeNode.setModifier);
-            CompositionLocal colorsLocal = ColorLocals.localColors;
-            long outline = ((AppColors) composer.consume(colorsLocal)).outline;
+            ComposeEffects.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long outline = Y.S_2.outline((ColorScheme) composer.consume(colorsLocal));
             float lightAlpha = 0.15F;
             // Both dividers use the outline colour at 25% opacity in dark mode and 15% in light
             // mode. A dark-theme line is therefore drawn two thirds stronger, 0.25 against 0.15.
             // Change both divider calls together, or the lines above and below the card will
             // differ.
-            DividerComponents.divider(null, 0.0F, ColorUtils.withAlpha(isDark ? 0.25F : 0.15F, outline), composer, 0, 3);
+            p2_2.i(null, 0.0F, v0.o_2.b(isDark ? 0.25F : 0.15F, outline), composer, 0, 3);
             composer.startReplaceGroup(-1168520582);
-            KoinScope scope = KoinContext.currentScope(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceGroup(-1633490746);
             // The repository lookup is remembered and keyed on the current Koin scope. A different
             // scope resolves it again; otherwise the instance from the previous composition is
@@ -188,14 +177,14 @@ public final class ScreenContentLambdas implements Function2 {
             // does not depend on whether the lookup ran.
             boolean changed = composer.changed(null) | composer.changed(scope);
             Object repository = composer.rememberedValue();
-            SlotKey empty = ComposerInternals.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || repository == empty) {
-                repository = scope.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null);
+                repository = scope.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null);
                 composer.updateRememberedValue(repository);
             }
-            composer.end(false);
-            composer.end(false);
-            ((AppRepository) repository).getClass();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            ((AppDependencies) repository).getClass();
             // Remembered with no key, so one MappingFunction is created on first composition and
             // kept for as long as this slot stays in the composition.
             Object mapping = composer.rememberedValue();
@@ -203,19 +192,19 @@ public final class ScreenContentLambdas implements Function2 {
                 mapping = new MappingFunction(21);
                 composer.updateRememberedValue(mapping);
             }
-            AdLoader adLoader = android.support.v4.media.session.b_2.y((Function1) mapping, composer).a();
+            NativeAd adLoader = android.support.v4.media.session.b_2.y((Function1) mapping, composer).getNativeAd();
             float vertical = 24;
             float horizontal = 16;
             // Passes 16 for the two horizontal arguments and 24 for the two vertical ones, in the
-            // order ContentInsets takes them.
-            AppComponents.rateCard(adLoader, null, null, new ContentInsets(horizontal, vertical, horizontal, vertical), composer, 0);
+            // order j0_2 takes them.
+            AppComponents.NativeAdView(adLoader, null, null, new j0_2(horizontal, vertical, horizontal, vertical), composer, 0);
             // Reads the outline colour from the same composition local a second time instead of
             // reusing the earlier value. The light alpha comes from lightAlpha, which equals the
             // literal used in the first divider.
-            DividerComponents.divider(null, 0.0F, ColorUtils.withAlpha(isDark ? 0.25F : lightAlpha, ((AppColors) composer.consume(colorsLocal)).outline), composer, 0, 3);
+            p2_2.i(null, 0.0F, v0.o_2.b(isDark ? 0.25F : lightAlpha, Y.S_2.outline((ColorScheme) composer.consume(colorsLocal))), composer, 0, 3);
             // Closes the node group opened by startReusableNode; true marks it as a node group
             // rather than a plain group.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -227,15 +216,15 @@ public final class ScreenContentLambdas implements Function2 {
         // variant is final, so a given instance always renders the same body on every
         // recomposition.
         int currentVariant = variant;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        IconComponents.icon(m0_2.j(), null, null, 0L, composer, 48, 12);
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        J0_2.b(AppIcons.arrowBack(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -245,8 +234,8 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        TextComponents.text(SerializerFactory.stringResource((StringResource) Providers.screenTitle.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Y.E3_2.b(StringResourcesKt.stringResource((StringResource) Providers.drawerItemSettings.getValue(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -257,21 +246,21 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // The vector is built on the first composition that finds the static field
                         // null, stored there, and reused by every later composition and instance.
                         // The arrow, swap and cancel icons below use the same lazy cache.
-                        ImageVector imageVector = NavComposable.manageAccountsIcon;
+                        ImageVector imageVector = IconCaches.manageAccounts;
                         if (imageVector == null) {
                             // Uses a 24 by 24 viewport, so every path coordinate below lies in the
                             // 0 to 24 range.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                            int defaultFlags = IconDefaults.defaultFlags;
-                            long black = ColorUtils.black;
-                            SolidColorBrush fill = new SolidColorBrush(black);
+                            ImageVector.Builder builder = B0.e_2Kt.newBuilder("Rounded.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                            int defaultFlags = VectorKt.getDefaultFillType();
+                            long black = v0.o_2.b;
+                            SolidColor fill = v0.L_2Kt.solid(black);
                             // First subpath: a closed outline that starts and ends at (10.67,
                             // 13.02), reaching down to y = 20 at its lowest edge.
-                            PathBuilder path = PathFactory.startAt(10.67F, 13.02F);
+                            PathBuilder path = new PathBuilder().moveTo(10.67F, 13.02F);
                             path.curveTo(10.45F, 13.01F, 10.23F, 13.0F, 10.0F, 13.0F);
                             path.curveToRelative(-2.42F, 0.0F, -4.68F, 0.67F, -6.61F, 1.82F);
                             path.curveTo(2.51F, 15.34F, 2.0F, 16.32F, 2.0F, 17.35F);
@@ -281,22 +270,22 @@ public final class ScreenContentLambdas implements Function2 {
                             path.curveTo(10.47F, 18.87F, 10.0F, 17.49F, 10.0F, 16.0F);
                             path.curveTo(10.0F, 14.93F, 10.25F, 13.93F, 10.67F, 13.02F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                            SolidColorBrush circleFill = new SolidColorBrush(black);
+                            B0.e_2Kt.a(builder, path.getNodes(), fill);
+                            SolidColor circleFill = v0.L_2Kt.solid(black);
                             ArrayList circleNodes = new ArrayList<>(32);
                             // Moves to (6, 8), then draws two arcs of radius 4. The first goes +8
                             // in x and the second goes back -8. Together the two half circles
                             // close a full circle centred on (10, 8).
-                            circleNodes.add(new MoveTo(10.0F, 8.0F));
-                            circleNodes.add(new RelativeMoveTo(-4.0F, 0.0F));
-                            circleNodes.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-                            circleNodes.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
-                            ImageVectorBuilder.addPath(builder, circleNodes, circleFill);
-                            SolidColorBrush gearFill = new SolidColorBrush(black);
+                            circleNodes.add(new PathNode.MoveTo(10.0F, 8.0F));
+                            circleNodes.add(new PathNode.RelativeMoveTo(-4.0F, 0.0F));
+                            circleNodes.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+                            circleNodes.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
+                            B0.e_2Kt.a(builder, circleNodes, circleFill);
+                            SolidColor gearFill = v0.L_2Kt.solid(black);
                             // Third subpath: a toothed outline starting and ending at (20.75, 16).
                             // It alternates short curves and lines with mirrored offsets, so each
                             // tooth on one side has a matching tooth on the other.
-                            PathBuilder gear = PathFactory.startAt(20.75F, 16.0F);
+                            PathBuilder gear = new PathBuilder().moveTo(20.75F, 16.0F);
                             gear.curveToRelative(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
                             gear.lineToRelative(0.84F, -0.73F);
                             gear.curveToRelative(0.18F, -0.16F, 0.22F, -0.42F, 0.1F, -0.63F);
@@ -345,11 +334,11 @@ public final class ScreenContentLambdas implements Function2 {
                             gear.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                             gear.reflectiveCurveTo(18.1F, 18.0F, 17.0F, 18.0F);
                             gear.close();
-                            ImageVectorBuilder.addPath(builder, gear.nodes, gearFill);
+                            B0.e_2Kt.a(builder, gear.getNodes(), gearFill);
                             imageVector = builder.build();
-                            NavComposable.manageAccountsIcon = imageVector;
+                            IconCaches.manageAccounts = imageVector;
                         }
-                        IconComponents.icon(imageVector, null, null, 0L, composer, 48, 12);
+                        J0_2.b(imageVector, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -359,8 +348,8 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        TextComponents.text(SerializerFactory.stringResource((StringResource) Providers.screenSubtitle.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Y.E3_2.b(StringResourcesKt.stringResource((StringResource) Providers.drawerItemShareApp.getValue(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -371,8 +360,8 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        IconComponents.icon(ImageHelpers.placeholderIcon(), null, null, 0L, composer, 48, 12);
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        J0_2.b(ScreenIcons.share(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -382,12 +371,12 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // Appends the fixed text " 1.0.3" to the localized label. The leading
                         // space separates it from the label; the suffix itself does not go through
                         // string resources.
-                        TextComponents.text(StringBuilderHelper.concat(SerializerFactory.stringResource((StringResource) Providers.versionLabel.getValue(), composer), " 1.0.3"), null, 0L, 0L, 0L, null, 0L, 0,
-                                false, 0, 0, null, composer, 0, 0, 131070);
+                        Y.E3_2.b(StringResourcesKt.stringResource((StringResource) Providers.settingsItemAppVersion.getValue(), composer, 0) + " 1.0.3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -397,8 +386,8 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        IconComponents.icon(H1_2.n(), null, null, 0L, composer, 48, 12);
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        J0_2.b(AppIcons.info(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -408,8 +397,8 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        TextComponents.text(SerializerFactory.stringResource((StringResource) Providers.sectionHeader.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Y.E3_2.b(StringResourcesKt.stringResource((StringResource) Providers.settingsItemThemeNotifications.getValue(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -420,10 +409,10 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // Identical to variant 19; both render the default icon with the same
                         // arguments.
-                        IconComponents.icon(SerializerFactory.defaultIcon(), null, null, 0L, composer, 48, 12);
+                        J0_2.b(ScreenIcons.search(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -433,14 +422,14 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // The headline style is copied with the heading font style and other
                         // overrides before being passed on. The base style still follows the
                         // current typography local.
-                        TextStyle headline = ((AppTypography) composer.consume(TypographyLocals.localTypography)).headline;
-                        FontStyles fontStyle = FontStyles.heading;
-                        AppComponents.autoSizeText(TextStyle.copy(headline, 0L, B1_2.x(19), fontStyle, null, 0L, 0L, null, null, 0, 16711673),
-                                androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 32, 0.0F, 11), composer, 48);
+                        TextStyle headline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+                        FontWeight fontStyle = FontWeight.Companion.getSemiBold();
+                        AppComponents.TextPlaceholder(X0.K_2Kt.a(headline, 0L, TextUnitKt.getSp(19), fontStyle, null, 0L, 0L, null, null, 0, 16711673),
+                                androidx.compose.foundation.layout.a_2.q(Modifier.Companion, 0.0F, 0.0F, 32, 0.0F, 11), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -450,10 +439,10 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        BoxComponents.box(AppComponents.shimmer(composer,
-                                ImageHelpers.clipToShape(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b,
-                                2), 1.0F), ShapeDefaults.rounded(4))), composer, 0);
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        BoxKt.Box(AppComponents.shimmerPlaceholder(composer,
+                                ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b,
+                                2), 1.0F), f_2.a(4))), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -463,10 +452,10 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // Same body style as variant 12; the two differ only in the number passed
                         // to the size modifier, 200 here and 120 there.
-                        AppComponents.autoSizeText(((AppTypography) composer.consume(TypographyLocals.localTypography)).body, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 200), composer, 48);
+                        AppComponents.TextPlaceholder(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.foundation.layout.d_2.m(modifierCompanion, 200), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -476,8 +465,8 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        AppComponents.autoSizeText(((AppTypography) composer.consume(TypographyLocals.localTypography)).body, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 120), composer, 48);
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        AppComponents.TextPlaceholder(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.foundation.layout.d_2.m(modifierCompanion, 120), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -487,10 +476,10 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // The text is a literal and does not pass through stringResource, so it
                         // does not change with the locale.
-                        TextComponents.text("Actualit\u00e9s", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Y.E3_2.b("Actualit\u00e9s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -500,15 +489,15 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // Same lazy cache as the account icon: built once, then read from
-                        // ArrowUpIcons.cached.
-                        ImageVector imageVector = ArrowUpIcons.cached;
+                        // IconCaches.arrowUpward.
+                        ImageVector imageVector = IconCaches.arrowUpward;
                         if (imageVector == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                            int defaultFlags = IconDefaults.defaultFlags;
-                            SolidColorBrush fill = new SolidColorBrush(ColorUtils.black);
-                            PathBuilder path = new PathBuilder(0);
+                            ImageVector.Builder builder = B0.e_2Kt.newBuilder("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                            int defaultFlags = VectorKt.getDefaultFillType();
+                            SolidColor fill = v0.L_2Kt.solid(v0.o_2.b);
+                            PathBuilder path = new PathBuilder();
                             // A single closed path. A 2-unit-wide shaft runs from y = 19 up to
                             // 7.83 between x = 11 and x = 13. Two diagonal arms meet at the tip
                             // near (12, 4), and rounded ends finish the shape.
@@ -527,11 +516,11 @@ public final class ScreenContentLambdas implements Function2 {
                             path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                             path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            B0.e_2Kt.a(builder, path.getNodes(), fill);
                             imageVector = builder.build();
-                            ArrowUpIcons.cached = imageVector;
+                            IconCaches.arrowUpward = imageVector;
                         }
-                        IconComponents.icon(imageVector, null, null, 0L, composer, 48, 12);
+                        J0_2.b(imageVector, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -541,8 +530,8 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        TextComponents.text(SerializerFactory.stringResource((StringResource) Providers.converterTopBarTitle.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Y.E3_2.b(StringResourcesKt.stringResource((StringResource) Providers.converterTopBarTitle.getValue(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -553,13 +542,13 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ImageVector imageVector = SwapIcons.cached;
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        ImageVector imageVector = IconCaches.swapHoriz;
                         if (imageVector == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                            int defaultFlags = IconDefaults.defaultFlags;
-                            SolidColorBrush fill = new SolidColorBrush(ColorUtils.black);
-                            PathBuilder path = new PathBuilder(0);
+                            ImageVector.Builder builder = B0.e_2Kt.newBuilder("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                            int defaultFlags = VectorKt.getDefaultFillType();
+                            SolidColor fill = v0.L_2Kt.solid(v0.o_2.b);
+                            PathBuilder path = new PathBuilder();
                             // Two closed subpaths form two arrows. The first points left along y =
                             // 15, with its tail ending at x = 13. The second points right along y
                             // = 9, with its tail starting at x = 11.
@@ -589,11 +578,11 @@ public final class ScreenContentLambdas implements Function2 {
                             path.lineToRelative(2.78F, -2.79F);
                             path.curveToRelative(0.2F, -0.19F, 0.2F, -0.51F, 0.01F, -0.7F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            B0.e_2Kt.a(builder, path.getNodes(), fill);
                             imageVector = builder.build();
-                            SwapIcons.cached = imageVector;
+                            IconCaches.swapHoriz = imageVector;
                         }
-                        IconComponents.icon(imageVector, null, null, 0L, composer, 48, 12);
+                        J0_2.b(imageVector, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -603,8 +592,8 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        TextComponents.text(SerializerFactory.stringResource((StringResource) Providers.sectionFooter.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Y.E3_2.b(StringResourcesKt.stringResource((StringResource) Providers.selectCurrencyTopBarTitle.getValue(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -615,8 +604,8 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        TextComponents.text(SerializerFactory.stringResource((StringResource) Providers.emptyStateMessage.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Y.E3_2.b(StringResourcesKt.stringResource((StringResource) Providers.selectCurrencySearchBarPlaceholder.getValue(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -627,8 +616,8 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        IconComponents.icon(SerializerFactory.defaultIcon(), null, null, 0L, composer, 48, 12);
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        J0_2.b(ScreenIcons.search(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -638,16 +627,16 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ImageVector imageVector = CancelIcons.cached;
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        ImageVector imageVector = IconCaches.cancel;
                         if (imageVector == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                            int defaultFlags = IconDefaults.defaultFlags;
-                            SolidColorBrush fill = new SolidColorBrush(ColorUtils.black);
+                            ImageVector.Builder builder = B0.e_2Kt.newBuilder("Rounded.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                            int defaultFlags = VectorKt.getDefaultFillType();
+                            SolidColor fill = v0.L_2Kt.solid(v0.o_2.b);
                             // Outer circle of radius 10 centred on (12, 12). It starts at the top
                             // (12, 2), curves to (2, 12), then uses reflected curves through (12,
                             // 22) and (22, 12) back to the start.
-                            PathBuilder path = PathFactory.startAt(12.0F, 2.0F);
+                            PathBuilder path = new PathBuilder().moveTo(12.0F, 2.0F);
                             path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
@@ -674,18 +663,18 @@ public final class ScreenContentLambdas implements Function2 {
                             path.lineToRelative(2.89F, 2.89F);
                             path.curveToRelative(0.38F, 0.38F, 0.38F, 1.02F, 0.0F, 1.41F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            B0.e_2Kt.a(builder, path.getNodes(), fill);
                             imageVector = builder.build();
-                            CancelIcons.cached = imageVector;
+                            IconCaches.cancel = imageVector;
                         }
                         // The icon tint comes from primary and the circular background from
                         // accent. Both are read from the same colours local, so a theme change
                         // updates them together.
-                        CompositionLocal colorsLocal = ColorLocals.localColors;
-                        long tint = ((AppColors) composer.consume(colorsLocal)).primary;
-                        IconComponents.icon(imageVector, null,
+                        CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        long tint = Y.S_2.primary((ColorScheme) composer.consume(colorsLocal));
+                        J0_2.b(imageVector, null,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.a(modifierCompanion,
-                                ((AppColors) composer.consume(colorsLocal)).accent, ShapeDefaults.circle), 23), (float) 0.5), tint, composer, 48, 0);
+                                Y.S_2.primary((ColorScheme) composer.consume(colorsLocal)), f_2.a), 23), (float) 0.5), tint, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -695,8 +684,8 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        TextComponents.text(SerializerFactory.stringResource((StringResource) Providers.themeSectionTitle.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Y.E3_2.b(StringResourcesKt.stringResource((StringResource) Providers.settingsItemThemeMode.getValue(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -711,8 +700,8 @@ public final class ScreenContentLambdas implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        TextComponents.text(SerializerFactory.stringResource((StringResource) Providers.actionLabel.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Y.E3_2.b(StringResourcesKt.stringResource((StringResource) Providers.drawerItemShareApp.getValue(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -725,7 +714,7 @@ public final class ScreenContentLambdas implements Function2 {
                     int changedFlags = (Integer) arg2;
                     // Unknown variants still consult shouldExecute and take the skip path when
                     // allowed. When asked to execute, they emit nothing and return Unit.
-                    if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;

@@ -1,22 +1,33 @@
 package app.ui.misc;
 
-import Y.I3_2;
-import Y.M1_2;
-import Y.P_2;
-import Y.Y0_2;
-import Y.h3_2;
-import Y.p2_2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import d9.A_2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import n1.u_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
+import androidx.compose.material3.Shapes;
 
-import app.jobs.r_2;
+import kotlin.Unit;
+
+import androidx.compose.ui.window.PopupPositionProvider;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Like ComposableSlotLambda, but with four stored objects. kind picks which call n makes.
  */
-public final class ComposableDelegateLambda extends t9.l_2 implements s9.e_2 {
+public final class ComposableDelegateLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +49,7 @@ public final class ComposableDelegateLambda extends t9.l_2 implements s9.e_2 {
         this.changed = changed;
     }
 
-    public ComposableDelegateLambda(u_2 positionProvider, s9.a_2 callback, ContextMenuColors colors, C.h_2 block, int changed) {
+    public ComposableDelegateLambda(PopupPositionProvider positionProvider, Function0 callback, ContextMenuColors colors, Function1 block, int changed) {
         super(2);
         this.kind = 1;
         this.first = positionProvider;
@@ -52,7 +63,7 @@ public final class ComposableDelegateLambda extends t9.l_2 implements s9.e_2 {
      * The callback goes into second and the state into first, the slots case 3 reads them from
      * when calling p2_2.k.
      */
-    public ComposableDelegateLambda(s9.a_2 callback, M1_2 state, z.d_2 model, k0.c_2 content, int changed) {
+    public ComposableDelegateLambda(Function0 callback, ModalBottomSheetProperties state, Animatable model, ComposableLambda content, int changed) {
         super(2);
         this.kind = 3;
         this.second = callback;
@@ -63,41 +74,41 @@ public final class ComposableDelegateLambda extends t9.l_2 implements s9.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch(this.kind) {
             case 0: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                // The third slot must hold an r_2 here, not a ContextMenuColors as in kind 1.
-                android.support.v4.media.session.b_2.d(((ContextMenuState)this.first), ((s9.a_2)this.second), ((r_2)this.third), ((C.h_2)this.fourth), composer, c0.b_2.z(this.changed | 1));
-                return A_2.a;
+                // The third slot must hold an Modifier here, not a ContextMenuColors as in kind 1.
+                androidx.compose.foundation.contextmenu.ContextMenuAreaKt.ContextMenu(((ContextMenuState)this.first), ((Function0)this.second), ((Modifier)this.third), ((Function1)this.fourth), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+                return Unit.INSTANCE;
             }
             case 1: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                ContextMenuUi.coloredPopup(((u_2)this.first), ((s9.a_2)this.second), ((ContextMenuColors)this.third), ((C.h_2)this.fourth), composer, c0.b_2.z(this.changed | 1));
-                return A_2.a;
+                ContextMenuUiKt.ContextMenuPopup(((PopupPositionProvider)this.first), ((Function0)this.second), null, ((ContextMenuColors)this.third), ((Function1)this.fourth), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 4);
+                return Unit.INSTANCE;
             }
             case 2: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                Y0_2.a(((P_2)this.first), ((h3_2)this.second), ((I3_2)this.third), ((k0.c_2)this.fourth), composer, c0.b_2.z(this.changed | 1));
-                return A_2.a;
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme(((ColorScheme)this.first), ((Shapes)this.second), ((Typography)this.third), (Function2) ((ComposableLambda)this.fourth), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+                return Unit.INSTANCE;
             }
             case 3: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                p2_2.k(((s9.a_2)this.second), ((M1_2)this.first), ((z.d_2)this.third), ((k0.c_2)this.fourth), composer, c0.b_2.z(this.changed | 1));
-                return A_2.a;
+                LibraryInternals.modalBottomSheetDialog(((Function0)this.second), ((ModalBottomSheetProperties)this.first), ((Animatable)this.third), (Function2) ((ComposableLambda)this.fourth), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             default: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                k0.c_2 content = (k0.c_2)this.first;
+                ComposableLambda content = (ComposableLambda)this.first;
                 // 1 is ORed after c0.b_2.z, not onto changed before it as in the numbered cases.
-                int flags = c0.b_2.z(this.changed) | 1;
-                content.j(this.second, this.third, this.fourth, composer, flags);
-                return A_2.a;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
+                content.invoke(this.second, this.third, this.fourth, composer, flags);
+                return Unit.INSTANCE;
             }
         }
     }

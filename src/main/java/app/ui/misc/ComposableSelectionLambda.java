@@ -1,30 +1,45 @@
 package app.ui.misc;
 
-import G.i0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import O.Q_2;
-import O.Y_2;
-import O.c0_2;
-import O.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S.T;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import Y.a1_2;
-import Y.d1_2;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.holder.j0_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import c1.x_2;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.MenuKt;
 
-import d9.A_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.jobs.r_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Six object slots plus a flag. Each constructor maps its parameters to slots in its own order,
  * and n reads them back by kind, so the slot layout and the matching case must change together.
  */
-public final class ComposableSelectionLambda extends t9.l_2 implements s9.e_2 {
+public final class ComposableSelectionLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +54,7 @@ public final class ComposableSelectionLambda extends t9.l_2 implements s9.e_2 {
      * Kind 1: callback goes to fifth, layoutInput to third, mapping to fourth and density to
      * sixth, matching the z_2 construction in n.
      */
-    public ComposableSelectionLambda(T selection, c0_2 fieldState, boolean enabled, s9.c_2 callback, x_2 layoutInput, c1.r_2 mapping, j1.c_2 density, int changed) {
+    public ComposableSelectionLambda(TextFieldSelectionManager selection, LegacyTextFieldState fieldState, boolean enabled, Function1 callback, TextFieldValue layoutInput, OffsetMapping mapping, Density density, int changed) {
         super(2);
         this.kind = 1;
         this.first = selection;
@@ -56,7 +71,7 @@ public final class ComposableSelectionLambda extends t9.l_2 implements s9.e_2 {
      * Kind 2 has no case of its own and is handled by the default branch, as is any kind other
      * than 0 or 1.
      */
-    public ComposableSelectionLambda(k0.c_2 content, s9.a_2 callback, r_2 modifier, s9.e_2 label, boolean enabled, a1_2 style, i0_2 spacing, int changed) {
+    public ComposableSelectionLambda(ComposableLambda content, Function0 callback, Modifier modifier, Function2 label, boolean enabled, MenuItemColors style, PaddingValues spacing, int changed) {
         super(2);
         this.kind = 2;
         this.sixth = content;
@@ -69,7 +84,7 @@ public final class ComposableSelectionLambda extends t9.l_2 implements s9.e_2 {
         this.changed = changed;
     }
 
-    public ComposableSelectionLambda(ContextMenuState state, s9.a_2 callback, C.h_2 block, r_2 modifier, boolean enabled, s9.a_2 gestureCallback, k0.c_2 content, int changed) {
+    public ComposableSelectionLambda(ContextMenuState state, Function0 callback, Function1 block, Modifier modifier, boolean enabled, Function0 gestureCallback, ComposableLambda content, int changed) {
         super(2);
         this.kind = 0;
         this.first = state;
@@ -83,81 +98,81 @@ public final class ComposableSelectionLambda extends t9.l_2 implements s9.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch(this.kind) {
             case 0: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                android.support.v4.media.session.b_2.e(((ContextMenuState)this.first), ((s9.a_2)this.second), ((C.h_2)this.third), ((r_2)this.fourth), this.enabled, ((s9.a_2)this.fifth), ((k0.c_2)this.sixth), composer, c0.b_2.z(this.changed | 1));
-                return A_2.a;
+                androidx.compose.foundation.contextmenu.ContextMenuAreaKt.ContextMenuArea(((ContextMenuState)this.first), ((Function0)this.second), ((Function1)this.third), ((Modifier)this.fourth), this.enabled, ((Function0)this.fifth), (Function2) ((ComposableLambda)this.sixth), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+                return Unit.INSTANCE;
             }
             case 1: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 // This is the only case that reads the flags value; the others just unbox it.
                 int flags = ((Number)flagsArg).intValue();
-                T selection = (T)this.first;
-                c0_2 fieldState = (c0_2)this.second;
+                TextFieldSelectionManager selection = (TextFieldSelectionManager)this.first;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState)this.second;
                 // The body runs only when composer.K accepts; otherwise composer.N() is the only
                 // call. For example, flags 2 passes 0 and false, and flags 3 passes 1 and true.
-                if(composer.K(flags & 1, (flags & 3) != 2)) {
-                    z_2 policy = new z_2(fieldState, ((s9.c_2)this.fifth), ((x_2)this.third), ((c1.r_2)this.fourth), ((j1.c_2)this.sixth), this.changed);
+                if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    MeasurePolicy policy = LibraryInternals.coreTextFieldMeasurePolicy(fieldState, ((Function1)this.fifth), ((TextFieldValue)this.third), ((OffsetMapping)this.fourth), ((Density)this.sixth), this.changed);
                     // The key and locals are read before composer.X(), and then written in the
                     // order policy, locals, key, modifier.
-                    int key = composer.P;
-                    j0_2 locals = composer.m();
-                    r_2 modifier = o0.a_2.c(composer, o0.o_2.b);
-                    M0.k_2.g.getClass();
-                    M0.i_2 factory = M0.j.b;
-                    composer.X();
+                    int key = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // A node is created while inserting, otherwise the existing one is reused.
-                    if(composer.O) {
-                        composer.l(factory);
+                    if(composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    c0.b_2.w(composer, policy, M0.j.f);
-                    c0.b_2.w(composer, locals, M0.j.e);
-                    M0.h_2 keySetter = M0.j.g;
+                    c0.b_2.w(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    c0.b_2.w(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written when inserting, or when the value already stored differs
                     // from it.
-                    if(composer.O || !t9.k_2.a(composer.H(), key)) {
-                        y.a_2.i(key, composer, key, keySetter);
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        composer.updateRememberedValue(key); composer.apply(key, keySetter);
                     }
-                    c0.b_2.w(composer, modifier, M0.j.d);
-                    composer.p(true);
+                    c0.b_2.w(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    composer.endNode();
                     // Not visible when the state is None or c() is null. Otherwise c().n() and
                     // enabled must both hold.
-                    boolean visible = fieldState.a() == Q_2.None || fieldState.c() == null ? false : fieldState.c().n() && this.enabled;
-                    Y_2.j(selection, visible, composer, 0);
+                    boolean visible = fieldState.getHandleState() == HandleState.None || fieldState.getLayoutCoordinates() == null ? false : fieldState.getLayoutCoordinates().isAttached() && this.enabled;
+                    LibraryInternals.selectionToolbarAndHandles(selection, visible, composer, 0);
                     // The extra handle is drawn only in Cursor state while enabled. Each branch
                     // calls T with its own constant and then p(false).
-                    if(fieldState.a() == Q_2.Cursor && this.enabled) {
-                        composer.T(-7167858);
-                        Y_2.i(selection, composer, 0);
-                        composer.p(false);
+                    if(fieldState.getHandleState() == HandleState.Cursor && this.enabled) {
+                        composer.startReplaceGroup(-7167858);
+                        CoreTextFieldKt.TextFieldCursorHandle(selection, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.T(-7090978);
-                        composer.p(false);
+                        composer.startReplaceGroup(-7090978);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                k0.c_2 content = (k0.c_2)this.sixth;
-                s9.a_2 callback = (s9.a_2)this.second;
-                r_2 modifier = (r_2)this.fourth;
-                s9.e_2 label = (s9.e_2)this.first;
-                a1_2 style = (a1_2)this.fifth;
-                i0_2 spacing = (i0_2)this.third;
-                d1_2.b(content, callback, modifier, label, this.enabled, style, spacing, composer, c0.b_2.z(this.changed | 1));
-                return A_2.a;
+                ComposableLambda content = (ComposableLambda)this.sixth;
+                Function0 callback = (Function0)this.second;
+                Modifier modifier = (Modifier)this.fourth;
+                Function2 label = (Function2)this.first;
+                MenuItemColors style = (MenuItemColors)this.fifth;
+                PaddingValues spacing = (PaddingValues)this.third;
+                MenuKt.DropdownMenuItemContent((Function2) content, callback, modifier, label, null, this.enabled, style, spacing, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,23 +1,38 @@
 package app.ui.misc;
 
-import K0.f0_2;
-import K0.i0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import O.J0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import d9.A_2;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
+import kotlin.Unit;
 
 import java.util.Arrays;
 
-import n1.u_2;
+import androidx.compose.ui.window.PopupPositionProvider;
 
-import app.jobs.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Several composable call sites share this one class. kind selects which call n makes with the
  * three stored objects, and changed holds the flags passed on.
  */
-public final class ComposableSlotLambda extends t9.l_2 implements s9.e_2 {
+public final class ComposableSlotLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +52,7 @@ public final class ComposableSlotLambda extends t9.l_2 implements s9.e_2 {
         this.changed = changed;
     }
 
-    public ComposableSlotLambda(ContextMenuState state, s9.a_2 callback, C.h_2 block, int changed) {
+    public ComposableSlotLambda(ContextMenuState state, Function0 callback, Function1 block, int changed) {
         super(2);
         this.kind = 0;
         this.first = state;
@@ -46,18 +61,18 @@ public final class ComposableSlotLambda extends t9.l_2 implements s9.e_2 {
         this.changed = changed;
     }
 
-    public ComposableSlotLambda(String label, ContextMenuColors colors, s9.a_2 callback, int changed) {
+    public ComposableSlotLambda(String label, ContextMenuColors colors, Function0 callback, int changed) {
         super(2);
         this.kind = 1;
         this.first = label;
         this.second = colors;
-        // The callback is stored as t9.l_2 and cast back in n. A callback of another type fails
+        // The callback is stored as Lambda and cast back in n. A callback of another type fails
         // here with ClassCastException.
-        this.third = (t9.l_2) callback;
+        this.third = (Lambda) callback;
         this.changed = changed;
     }
 
-    public ComposableSlotLambda(u_2 positionProvider, s9.a_2 callback, C.h_2 block, int changed) {
+    public ComposableSlotLambda(PopupPositionProvider positionProvider, Function0 callback, Function1 block, int changed) {
         super(2);
         this.kind = 2;
         this.first = positionProvider;
@@ -67,65 +82,65 @@ public final class ComposableSlotLambda extends t9.l_2 implements s9.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch(this.kind) {
             case 0: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
                 ContextMenuState state = (ContextMenuState)this.first;
-                s9.a_2 callback = (s9.a_2)this.second;
-                C.h_2 block = (C.h_2)this.third;
+                Function0 callback = (Function0)this.second;
+                Function1 block = (Function1)this.third;
                 // The low bit of changed is set before c0.b_2.z converts it. For example, changed
                 // 4 becomes 5.
-                int flags = c0.b_2.z(this.changed | 1);
-                android.support.v4.media.session.b_2.d(state, callback, o0.o_2.b, block, composer, flags);
-                return A_2.a;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.foundation.contextmenu.ContextMenuAreaKt.ContextMenu(state, callback, Modifier.Companion, block, composer, flags, 0);
+                return Unit.INSTANCE;
             }
             case 1: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                ContextMenuUi.item(((String)this.first), ((ContextMenuColors)this.second), ((s9.a_2)(t9.l_2)this.third), composer, c0.b_2.z(this.changed | 1));
-                return A_2.a;
+                ContextMenuUiKt.ContextMenuItem(((String)this.first), true, ((ContextMenuColors)this.second), null, null, ((Function0)(Lambda)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 24);
+                return Unit.INSTANCE;
             }
             case 2: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                ContextMenuUi.popup(((u_2)this.first), ((s9.a_2)this.second), ((C.h_2)this.third), composer, c0.b_2.z(this.changed | 1));
-                return A_2.a;
+                ContextMenuUiKt.ContextMenuPopup(((PopupPositionProvider)this.first), ((Function0)this.second), null, ((Function1)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 4);
+                return Unit.INSTANCE;
             }
             case 3: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                f0_2.a(((i0_2)this.first), ((r_2)this.second), ((s9.e_2)this.third), composer, c0.b_2.z(this.changed | 1));
-                return A_2.a;
+                androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(((SubcomposeLayoutState)this.first), ((Modifier)this.second), ((Function2)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+                return Unit.INSTANCE;
             }
             case 4: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                J0_2 target = (J0_2)this.first;
+                TextLinkScope target = (TextLinkScope)this.first;
                 Object[] values = (Object[])this.second;
                 // A fresh copy of the stored array is passed on each call, so the callee never
                 // receives the stored array itself.
-                target.b(Arrays.copyOf(values, values.length), ((s9.c_2)this.third), composer, c0.b_2.z(this.changed | 1));
-                return A_2.a;
+                LibraryInternals.styleAnnotation(target, Arrays.copyOf(values, values.length), ((Function1)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 5: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                e8.a_2.a(((S.l_2)this.first), ((o0.e_2)this.second), ((k0.c_2)this.third), composer, c0.b_2.z(this.changed | 1));
-                return A_2.a;
+                AndroidSelectionHandles_androidKt.HandlePopup(((OffsetProvider)this.first), ((Alignment)this.second), (Function2) ((ComposableLambda)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             // Any other kind, negative values included, ends up here, and first must then be a
-            // k0.c_2.
+            // ComposableLambda.
             default: {
-                c0.o_2 composer = (c0.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                k0.c_2 content = (k0.c_2)this.first;
+                ComposableLambda content = (ComposableLambda)this.first;
                 // Here 1 is ORed onto the result of c0.b_2.z, not onto changed before the call as
                 // in the numbered cases.
-                int flags = c0.b_2.z(this.changed) | 1;
-                content.h(this.second, this.third, composer, flags);
-                return A_2.a;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
+                content.invoke(this.second, this.third, composer, flags);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,6 @@ public final class ContextMenuColors {
      */
     @Override
     public final int hashCode() {
-        int ignored = v0.o_2.h;
         return Long.hashCode(this.disabledIconColor) + y.a_2.d(y.a_2.d(y.a_2.d(Long.hashCode(this.backgroundColor) * 0x1F, 0x1F, this.textColor), 0x1F, this.iconColor), 0x1F, this.disabledTextColor);
     }
 
@@ -65,10 +64,14 @@ public final class ContextMenuColors {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ContextMenuColors(backgroundColor=");
-        s2.a_2.n(this.backgroundColor, ", textColor=", builder);
-        s2.a_2.n(this.textColor, ", iconColor=", builder);
-        s2.a_2.n(this.iconColor, ", disabledTextColor=", builder);
-        s2.a_2.n(this.disabledTextColor, ", disabledIconColor=", builder);
+        builder.append(v0.o_2.i(this.backgroundColor));
+        builder.append(", textColor=");
+        builder.append(v0.o_2.i(this.textColor));
+        builder.append(", iconColor=");
+        builder.append(v0.o_2.i(this.iconColor));
+        builder.append(", disabledTextColor=");
+        builder.append(v0.o_2.i(this.disabledTextColor));
+        builder.append(", disabledIconColor=");
         builder.append(v0.o_2.i(this.disabledIconColor));
         builder.append(')');
         return builder.toString();

@@ -1,22 +1,25 @@
 package app.ui.misc;
 
-import G0.I_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PointerContinuation extends j9.c_2 {
-    public I_2 event;
+import androidx.compose.ui.input.pointer.PointerEvent;
+
+public final class PointerContinuation extends ContinuationImpl {
+    public PointerEvent event;
     public Object result;
     public int label;
 
-    public PointerContinuation(h9.d_2 completion) {
+    public PointerContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object t(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         // The resumed value is stored before re-entry so the suspended function can pick it up.
         this.result = outcome;
         // Sets the resume flag before re-entering the suspending function.
         this.label |= 0x80000000;
-        return c.a_2.e(null, this);
+        return LibraryInternals.awaitFirstRightClickDown(null, this);
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.navigation;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableCache {
 
@@ -16,21 +18,21 @@ public abstract class ComposableCache {
 
     static {
         // These lambdas are built but not kept in any field.
-        new ComposableLambda(PlaceholderContent.KIND_8, false, -128084046);
-        new ComposableLambda(PlaceholderContent.KIND_9, false, 1781033122);
-        new ComposableLambda(PlaceholderContent.KIND_0, false, -147104893);
-        new ComposableLambda(PlaceholderContent.KIND_1, false, 1904385730);
-        new ComposableLambda(ContentLambda.KIND_1, false, -1152547274);
-        new ComposableLambda(PlaceholderContent.KIND_2, false, 1070182911);
-        new ComposableLambda(PlaceholderContent.KIND_3, false, -1653549602);
+        ComposableLambdaKt.composableLambdaInstance(-128084046, false, PlaceholderContent.KIND_8);
+        ComposableLambdaKt.composableLambdaInstance(1781033122, false, PlaceholderContent.KIND_9);
+        ComposableLambdaKt.composableLambdaInstance(-147104893, false, PlaceholderContent.KIND_0);
+        ComposableLambdaKt.composableLambdaInstance(1904385730, false, PlaceholderContent.KIND_1);
+        ComposableLambdaKt.composableLambdaInstance(-1152547274, false, ContentLambda.KIND_1);
+        ComposableLambdaKt.composableLambdaInstance(1070182911, false, PlaceholderContent.KIND_2);
+        ComposableLambdaKt.composableLambdaInstance(-1653549602, false, PlaceholderContent.KIND_3);
         // The label, icon, content and indicator fields all wrap PlaceholderContent, so none of
         // them draws anything.
-        navItemLabel = new ComposableLambda(PlaceholderContent.KIND_4, false, -1649043449);
-        navItemIcon = new ComposableLambda(PlaceholderContent.KIND_5, false, 647359767);
-        navBarContent = new ComposableLambda(PlaceholderContent.KIND_6, false, -1873949226);
-        navBarIndicator = new ComposableLambda(PlaceholderContent.KIND_7, false, -608933129);
+        navItemLabel = ComposableLambdaKt.composableLambdaInstance(-1649043449, false, PlaceholderContent.KIND_4);
+        navItemIcon = ComposableLambdaKt.composableLambdaInstance(647359767, false, PlaceholderContent.KIND_5);
+        navBarContent = ComposableLambdaKt.composableLambdaInstance(-1873949226, false, PlaceholderContent.KIND_6);
+        navBarIndicator = ComposableLambdaKt.composableLambdaInstance(-608933129, false, PlaceholderContent.KIND_7);
         // Error content is the only cached lambda here that draws text.
-        errorContent = new ComposableLambda(ErrorContentLambda.instance, false, -343661345);
-        emptyContent = new ComposableLambda(ContentLambda.KIND_2, false, 1444665347);
+        errorContent = ComposableLambdaKt.composableLambdaInstance(-343661345, false, ErrorContentLambda.instance);
+        emptyContent = ComposableLambdaKt.composableLambdaInstance(1444665347, false, ContentLambda.KIND_2);
     }
 }

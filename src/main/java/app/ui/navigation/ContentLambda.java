@@ -1,20 +1,20 @@
 package app.ui.navigation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import layout.ContentScope;
-import layout.NavBarScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import material.ComposeDivider;
+import Y.n2_2;
 
-import app.jobs.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kinds 0–2 have shared singletons. Kind 3 or higher falls to the divider branch and has no
@@ -39,13 +39,13 @@ public final class ContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                NavBarScope navBarScope = (NavBarScope) obj;
+                RowScope navBarScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navBarScope, "<this>");
                 // Kind 0 draws nothing either way. It only reports the skip when the composer
                 // allows it.
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -56,8 +56,8 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // Kinds 1 and 2 are identical: both make the same call with no modifier and zero
                 // flags.
-                if ((intValue2 & 81) != 16 || !composer2.isSkipping()) {
-                    com.facebook.appevents.j.b(null, composer2, 0);
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
+                    app.ui.components.ViewStateScaffoldKt.LoadingContent(null, composer2, 0, 1);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -68,21 +68,21 @@ public final class ContentLambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues2, "it");
                 // Kept separate from kind 1 so each singleton can back its own keyed lambda.
-                if ((intValue3 & 81) != 16 || !composer3.isSkipping()) {
-                    com.facebook.appevents.j.b(null, composer3, 0);
+                if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
+                    app.ui.components.ViewStateScaffoldKt.LoadingContent(null, composer3, 0, 1);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
                 return unit;
             default:
-                ContentScope contentScope = (ContentScope) obj;
+                ColumnScope contentScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$ScreenInfoContent");
-                if ((intValue4 & 81) != 16 || !composer4.isSkipping()) {
+                if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     // A divider with fixed arguments. The padding scope passed in is not used for
                     // layout.
-                    ComposeDivider.divider(ModifierCompanion.instance, 0L, 2, 0L, 0, composer4, 384, 26);
+                    n2_2.a(Modifier.Companion, 0L, 2, 0L, 0, composer4, 384, 26);
                     return unit;
                 }
                 composer4.skipToGroupEnd();

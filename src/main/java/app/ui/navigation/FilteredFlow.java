@@ -1,26 +1,21 @@
 package app.ui.navigation;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import com.google.android.gms.internal.measurement.z1_2;
 
-import combine.MergeFlow;
+import kotlin.coroutines.Continuation;
 
-import concurrent.ScopeContinuation;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-import app.flow.Collector;
-import app.flow.CoroutineScopeHandle;
-import flow.SourceFlow;
-
-import functions.Function3;
-
-import suspension.CoroutineSingletons;
-
-import transform.FlowTransformer;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.HashSet;
 import java.util.List;
@@ -29,17 +24,17 @@ import java.util.List;
  * Kinds 0 and 1 wrap upstream in a DestinationFilterCollector of the same kind. Kind 2 merges
  * upstream and other through a transform.
  */
-public final class FilteredFlow implements CoroutineScopeHandle {
+public final class FilteredFlow implements Flow {
 
 	public final int kind;
-	public final CoroutineScopeHandle upstream;
+	public final Flow upstream;
 	public final Object other;
 	public final Object item;
 
 	/**
 	 * Builds kinds 0 and 1 only. Kind 2 comes from the three-argument constructor.
 	 */
-	public FilteredFlow(SourceFlow sourceFlow, HashSet hashSet, List list, int i2) {
+	public FilteredFlow(Flow sourceFlow, HashSet hashSet, List list, int i2) {
 		this.kind = i2;
 		this.upstream = sourceFlow;
 		this.other = hashSet;
@@ -47,12 +42,12 @@ public final class FilteredFlow implements CoroutineScopeHandle {
 	}
 
 	@Override
-	public final Object collect(Collector collector, Continuation continuation) {
+	public final Object collect(FlowCollector collector, Continuation continuation) {
 		int i2 = this.kind;
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		Object obj = this.item;
 		Object obj2 = this.other;
-		CoroutineScopeHandle coroutineScopeHandle = this.upstream;
+		Flow coroutineScopeHandle = this.upstream;
 		Object obj3 = Unit.INSTANCE;
 		switch (i2) {
 			case 0:
@@ -77,13 +72,7 @@ public final class FilteredFlow implements CoroutineScopeHandle {
 				break;
 			default:
 				// The two flows are handed to the merge in this order: upstream first, then other.
-				CoroutineScopeHandle[] coroutineScopeHandleArr = {this.upstream, (CoroutineScopeHandle) this.other};
-				FlowTransformer flowTransformer = new FlowTransformer((Function3) this.item, null);
-				MergeFlow mergeFlow = new MergeFlow(coroutineScopeHandleArr, flowTransformer, collector, null);
-				// The merge runs under a new continuation built from the caller's context and
-				// continuation.
-				ScopeContinuation scopeContinuation = new ScopeContinuation(continuation.getContext(), continuation, 1);
-				Object started = z1_2.A(scopeContinuation, true, scopeContinuation, mergeFlow);
+				Object started = FlowKt.combine(this.upstream, (Flow) this.other, (Function3) this.item).collect(collector, continuation);
 				if (started != coroutineSingletons) {
 					started = obj3;
 				}
@@ -95,7 +84,7 @@ public final class FilteredFlow implements CoroutineScopeHandle {
 		return obj3;
 	}
 
-	public FilteredFlow(CoroutineScopeHandle coroutineScopeHandle, CoroutineScopeHandle coroutineScopeHandle2, Function3 function3) {
+	public FilteredFlow(Flow coroutineScopeHandle, Flow coroutineScopeHandle2, Function3 function3) {
 		this.kind = 2;
 		this.upstream = coroutineScopeHandle;
 		this.other = coroutineScopeHandle2;

@@ -1,41 +1,43 @@
 package app.ui.navigation;
 
-import buttons.NullableSerializer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import checks.Intrinsics;
+import app.ui.components.AppIconButtonKt;
 
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
 
-import graphics.IconSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import interaction.InteractionSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import material.IconButtonColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import app.jobs.Modifier;
+import androidx.compose.material3.IconButtonColors;
+
+import androidx.compose.ui.Modifier;
 
 import app.holder.ComposeEffects;
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays the icon button call with every captured argument, so it can run again with identical
  * inputs.
  */
 public final class IconButtonContent implements Function2 {
-    public final Action $onClick$inlined$unsafeFun$1;
+    public final Function0 $onClick$inlined$unsafeFun$1;
     public final int $$changed;
     public final int $$default;
     public final boolean $interactionSource;
-    public final IconSource $this_IconButton;
+    public final ImageVector $this_IconButton;
     public final Modifier $size;
     public final IconButtonColors $tabPadding$inlined;
-    public final InteractionSource $tabRadius$inlined;
+    public final MutableInteractionSource $tabRadius$inlined;
     public final float $tabSpacing$inlined;
 
-    public IconButtonContent(IconSource iconSource, Action action, Modifier modifier, float f, boolean z, IconButtonColors iconButtonColors, InteractionSource interactionSource, int i2, int i6) {
+    public IconButtonContent(ImageVector iconSource, Function0 action, Modifier modifier, float f, boolean z, IconButtonColors iconButtonColors, MutableInteractionSource interactionSource, int i2, int i6) {
         this.$this_IconButton = iconSource;
         this.$onClick$inlined$unsafeFun$1 = action;
         this.$size = modifier;
@@ -56,9 +58,9 @@ public final class IconButtonContent implements Function2 {
         Intrinsics.checkNotNullParameter($this_IconButton, "$icon");
         Intrinsics.checkNotNullParameter($onClick$inlined$unsafeFun$1, "$onClick");
         // Bit 0 is forced on first. For example, a stored 0 becomes 1 before the update.
-        int i2 = ComposeEffects.updateChangedFlags($$changed | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         // The defaults mask is passed unchanged, so the same defaults apply on every replay.
-        NullableSerializer.iconButton($this_IconButton, $onClick$inlined$unsafeFun$1, $size, $tabSpacing$inlined, $interactionSource, $tabPadding$inlined, $tabRadius$inlined, composer, i2, $$default);
+        AppIconButtonKt.AppIconButton($this_IconButton, $onClick$inlined$unsafeFun$1, $size, null, $tabSpacing$inlined, $interactionSource, $tabPadding$inlined, $tabRadius$inlined, composer, i2, $$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,32 @@
 package app.ui.navigation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import color.ThemeColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
-
-import core.Unit;
+import kotlin.Unit;
 
 import app.normelia.NormeLiaDetailContentLambda;
 import app.normelia.DigitalListUiData;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import layout.ContentScope;
-import layout.NavBarScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.CardColors;
-import material.CardComposable;
-import material.CardDefaults;
+import androidx.compose.material3.ListItemColors;
+import Y.S0_2;
+import Y.N0_2;
 
 import app.model.ExchangeMenuItem;
 
-import app.actions.NewsItem;
+import app.actions.ListItem;
+import kotlin.jvm.functions.Function2;
 
 import app.rates.BankCurrencyRate;
 
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -60,7 +59,7 @@ public final class NavBarContentLambda implements Function3 {
         Object obj6 = this.primary;
         switch (i2) {
             case 0:
-                NavBarScope navBarScope = (NavBarScope) obj;
+                RowScope navBarScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");
@@ -71,7 +70,7 @@ public final class NavBarContentLambda implements Function3 {
                 }
                 // Drawing is skipped only when the masked flags equal 18 and the composer allows
                 // skipping.
-                if ((intValue & 91) != 18 || !composer.isSkipping()) {
+                if ((intValue & 91) != 18 || !composer.getSkipping()) {
                     // Items are drawn in list order. Each is marked selected by equals() against
                     // the selected item. An empty list draws nothing.
                     for (final ExchangeMenuItem exchangeMenuItem : (List<ExchangeMenuItem>) obj6) {
@@ -82,18 +81,18 @@ public final class NavBarContentLambda implements Function3 {
                 composer.skipToGroupEnd();
                 return unit;
             default:
-                ContentScope contentScope = (ContentScope) obj;
+                ColumnScope contentScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$AppElevatedCard");
                 // Bit 0 and whether the bits under mask 17 differ from 16 decide if the card is
                 // composed or skipped.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    float f = CardDefaults.elevation;
-                    CardColors cardColors = CardDefaults.colors(ThemeColors.surface, composer2, 510);
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    float f = N0_2.a;
+                    ListItemColors cardColors = N0_2.a(v0.o_2.f, composer2, 510);
                     // Each slot lambda is remembered under a fixed integer key, so the same key is
                     // used on every recomposition.
-                    CardComposable.card(ComposableLambdas.rememberLambda(-1292692220, new NormeLiaDetailContentLambda((NewsItem) obj6, 0), composer2), null, null, ComposableLambdas.rememberLambda(-659134336, new NormeLiaDetailContentLambda((NewsItem) obj6, 1), composer2), ComposableLambdas.rememberLambda(572996959, new BankRatesContentLambda(2, (BankCurrencyRate) obj5, (DigitalListUiData) obj4), composer2), cardColors, 0F, 0F, composer2, 221190, 398);
+                    S0_2.a((Function2) ComposableLambdaKt.rememberComposableLambda(-1292692220, true, new NormeLiaDetailContentLambda((ListItem) obj6, 0), composer2, 54), null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-659134336, true, new NormeLiaDetailContentLambda((ListItem) obj6, 1), composer2, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(572996959, true, new BankRatesContentLambda(2, (BankCurrencyRate) obj5, (DigitalListUiData) obj4), composer2, 54), cardColors, 0F, 0F, composer2, 221190, 398);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

@@ -1,17 +1,19 @@
 package app.ui.navigation;
 
-import checks.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.Unit;
 
-import layout.NavBarScope;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.RowScope;
 
 import app.model.ExchangeMenuItem;
 
 import app.holder.ComposeEffects;
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays a single nav bar item call with the captured scope, selection flag, item and click
@@ -19,12 +21,12 @@ import app.holder.Composer;
  */
 public final class NavBarItemLambda implements Function2 {
     public final ExchangeMenuItem $item;
-    public final NavBarScope $this_NavBarItem;
+    public final RowScope $this_NavBarItem;
     public final int $$changed;
     public final NavRouteLambda $onItemClick;
     public final boolean $selected;
 
-    public NavBarItemLambda(NavBarScope navBarScope, boolean z, ExchangeMenuItem exchangeMenuItem, NavRouteLambda navRouteLambda, int i2) {
+    public NavBarItemLambda(RowScope navBarScope, boolean z, ExchangeMenuItem exchangeMenuItem, NavRouteLambda navRouteLambda, int i2) {
         this.$this_NavBarItem = navBarScope;
         this.$selected = z;
         this.$item = exchangeMenuItem;
@@ -39,7 +41,7 @@ public final class NavBarItemLambda implements Function2 {
         // Only the item is null-checked. The scope and handler are passed on as stored.
         Intrinsics.checkNotNullParameter(this.$item, "$item");
         // Bit 0 is forced on before the flags are adjusted. For example, a stored 4 becomes 5.
-        android.support.v4.media.session.b_2.f(this.$this_NavBarItem, this.$selected, this.$item, this.$onItemClick, composer, ComposeEffects.updateChangedFlags(this.$$changed | 1));
+        android.support.v4.media.session.b_2.f(this.$this_NavBarItem, this.$selected, this.$item, this.$onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.navigation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
-import layout.NavBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.model.ExchangeMenuItem;
 
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.io.Serializable;
 
@@ -26,9 +26,9 @@ public final class NavBarItemWrapper implements Function5 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
 		int i2;
-		NavBarScope navBarScope = (NavBarScope) obj;
+		RowScope navBarScope = (RowScope) obj;
 		ExchangeMenuItem exchangeMenuItem2 = (ExchangeMenuItem) obj2;
 		boolean booleanValue = ((Boolean) obj3).booleanValue();
 		Composer composer = (Composer) obj4;
@@ -45,10 +45,10 @@ public final class NavBarItemWrapper implements Function5 {
 			i2 |= composer.changed(exchangeMenuItem2) ? 32 : 16;
 		}
 		if ((intValue & 896) == 0) {
-			i2 |= composer.changedBoolean(booleanValue) ? 256 : 128;
+			i2 |= composer.changed(booleanValue) ? 256 : 128;
 		}
 		// Skips only when the masked flags equal 1170 and the composer allows skipping.
-		if ((i2 & 5851) != 1170 || !composer.isSkipping()) {
+		if ((i2 & 5851) != 1170 || !composer.getSkipping()) {
 			Composer composer2 = composer;
 			// The flags are reordered to the callee's order (scope, selected, item). For example,
 			// item flag 32 becomes 256 and selected flag 256 becomes 32.

@@ -1,21 +1,24 @@
 package app.ui.navigation;
 
-import checks.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import composable.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function2;
+import kotlin.Unit;
 
-import layout.NavBarStyle;
+import kotlin.jvm.functions.Function2;
+
+
 
 import app.model.ExchangeMenuItem;
 
 import app.holder.ComposeEffects;
-import app.holder.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-import theme.NavBarColors;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import java.util.List;
 
@@ -31,10 +34,10 @@ public final class NavBarItemsLambda implements Function2 {
     public final NavRouteLambda $onItemClick;
     public final ExchangeMenuItem $selectedItem;
     public final List $this_NavBarItems;
-    public final NavBarColors $tabPadding$inlined;
-    public final NavBarStyle $tabRadius$inlined;
+    public final WindowInsets $tabPadding$inlined;
+    public final Modifier $tabRadius$inlined;
 
-    public NavBarItemsLambda(List list, ExchangeMenuItem exchangeMenuItem, NavRouteLambda navRouteLambda, ComposableLambda composableLambda, long j, long j10, float f, NavBarColors navBarColors, NavBarStyle navBarStyle, int i2) {
+    public NavBarItemsLambda(List list, ExchangeMenuItem exchangeMenuItem, NavRouteLambda navRouteLambda, ComposableLambda composableLambda, long j, long j10, float f, WindowInsets navBarColors, Modifier navBarStyle, int i2) {
         this.$this_NavBarItems = list;
         this.$selectedItem = exchangeMenuItem;
         this.$onItemClick = navRouteLambda;
@@ -54,7 +57,7 @@ public final class NavBarItemsLambda implements Function2 {
         Intrinsics.checkNotNullParameter(this.$this_NavBarItems, "$destinations");
         // The flags passed are always updateChangedFlags(9). They do not depend on the int given
         // to the constructor.
-        android.support.v4.media.session.b_2.b(this.$this_NavBarItems, this.$selectedItem, this.$onItemClick, this.$itemContent, this.$colors, this.$indicatorColor, this.$itemBarBottomPadding, this.$tabPadding$inlined, this.$tabRadius$inlined, composer, ComposeEffects.updateChangedFlags(9));
+        android.support.v4.media.session.b_2.b(this.$this_NavBarItems, this.$selectedItem, this.$onItemClick, this.$itemContent, this.$colors, this.$indicatorColor, this.$itemBarBottomPadding, this.$tabPadding$inlined, this.$tabRadius$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

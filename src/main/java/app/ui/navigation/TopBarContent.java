@@ -1,25 +1,27 @@
 package app.ui.navigation;
 
-import checks.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import composable.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Action;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
 
-import graphics.IconSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ads.ui.AdHelpers;
 
-import insets.InsetsHolder;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import app.jobs.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.holder.ComposeEffects;
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays the screen top bar call with every captured argument, so it can run again with identical
@@ -28,15 +30,15 @@ import app.holder.Composer;
 public final class TopBarContent implements Function2 {
     public final ComposableLambda $tabSpacing;
     public final Function3 $tabPadding$inlined;
-    public final IconSource $tabRadius$inlined;
+    public final ImageVector $tabRadius$inlined;
     public final boolean $tabSelected$inlined;
-    public final Action $onGoBack;
+    public final Function0 $onGoBack;
     public final Modifier $modifier;
-    public final InsetsHolder $tabIconScale$inlined;
+    public final TopAppBarScrollBehavior $tabIconScale$inlined;
     public final int $$changed;
     public final int $$default;
 
-    public TopBarContent(ComposableLambda composableLambda, Function3 function3, IconSource iconSource, boolean z, Action action, Modifier modifier, InsetsHolder insetsHolder, int i2, int i6) {
+    public TopBarContent(ComposableLambda composableLambda, Function3 function3, ImageVector iconSource, boolean z, Function0 action, Modifier modifier, TopAppBarScrollBehavior insetsHolder, int i2, int i6) {
         this.$tabSpacing = composableLambda;
         this.$tabPadding$inlined = function3;
         this.$tabRadius$inlined = iconSource;
@@ -55,10 +57,10 @@ public final class TopBarContent implements Function2 {
         // Only the back action is null-checked. The other arguments are passed on as stored.
         Intrinsics.checkNotNullParameter($onGoBack, "$onGoBack");
         // Bit 0 is forced on first. For example, a stored 6 becomes 7.
-        int i2 = ComposeEffects.updateChangedFlags($$changed | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         // Arguments are passed in constructor order, whatever the field names suggest. The
         // defaults mask is passed unchanged.
-        AdHelpers.screenTopBar($tabSpacing, $tabPadding$inlined, $tabRadius$inlined, $tabSelected$inlined, $onGoBack, $modifier, $tabIconScale$inlined, composer, i2, $$default);
+        AdHelpers.showTopAppBar((Function2) $tabSpacing, $tabPadding$inlined, $tabRadius$inlined, $tabSelected$inlined, $onGoBack, $modifier, $tabIconScale$inlined, composer, i2, $$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package com.evrodex.perfect.algeriachange;
 
-import D2.a_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.splashscreen.SplashScreen;
+
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.savedstate.SavedStateRegistry;
+import kotlin.collections.CollectionsKt;
 
 import E9.C_2;
-import E9.M_2;
+import kotlinx.coroutines.Dispatchers;
 
-import I1.b_2;
-
-import L9.e_2;
-
-import Q.p_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -26,24 +29,22 @@ import callbacks.ConsentCallback;
 
 import app.dispatch.TaskDispatcher;
 
-import f.E_2;
-import f.F_2;
-import f.n;
-import f.q_2;
-import f.s_2;
-import f.t_2;
-
-import i7.c_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.ump.ConsentDebugSettings;
 import k5.O_2;
+import z4.I0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import com.google.android.ump.ConsentRequestParameters;
 
-import l.f_2;
-import l.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.ConsentUpdateListener;
 
@@ -54,11 +55,8 @@ import main.MainContent;
 
 import app.review.ActivityProviderHolder;
 
-import s4.o_2;
 
-import z4.I0_2;
-
-public final class MainActivity extends g_2 {
+public final class MainActivity extends AppCompatActivity {
     public static final int NO_FLAGS;
     /**
      * Set by the first initializeAds call and never cleared, so ads start at most once per
@@ -73,8 +71,6 @@ public final class MainActivity extends g_2 {
     }
 
     public MainActivity() {
-        ((p_2) C.B).z("androidx:appcompat", new a_2(this));
-        j(new f_2(this));
         this.TAG = "MainActivity";
         this.adsStarted = new AtomicBoolean(false);
     }
@@ -86,68 +82,49 @@ public final class MainActivity extends g_2 {
             return;
         }
         ArrayList testDeviceIds = new ArrayList<>();
-        List testDevices = M3.f_2.S(new String[] { "A1FAC85F5478FB7B229A39F18154F56A", "905A614F9C2C6E22EB990F654674701C" });
+        List testDevices = CollectionsKt.listOf(new String[] { "A1FAC85F5478FB7B229A39F18154F56A", "905A614F9C2C6E22EB990F654674701C" });
         testDeviceIds.clear();
         testDeviceIds.addAll(testDevices);
-        o_2 requestConfiguration = new o_2(testDeviceIds);
+        RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);
         I0_2 runtime = I0_2.e();
         Object lock = runtime.e;
         synchronized (lock) {
-            o_2 previous = runtime.g;
+            RequestConfiguration previous = runtime.g;
             runtime.g = requestConfiguration;
             if (runtime.f != null) {
                 // requires an earlier configuration once the runtime is connected
                 previous.getClass();
             }
         }
-        e_2 dispatcher = M_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Runs after the configuration swap, so the test device list is already in place when
         // InitializeAdsTask starts.
-        C_2.w(C_2.c(L9.d_2.B), null, null, new InitializeAdsTask(this, null), 3);
+        C_2.w(C_2.c(Dispatchers.getIO()), null, null, new InitializeAdsTask(this, null), 3);
     }
 
     @Override
     public final void onCreate(final Bundle bundle) {
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new b_2(this) : new c_2(this)).v();
+        SplashScreen.Companion.installSplashScreen(this);
         super.onCreate(bundle);
         // edge-to-edge system bars
-        int lightScrimDefault = n.a;
-        s9.c_2 detectDarkMode = E_2.A;
+        int lightScrimDefault = EdgeToEdge.getDefaultLightScrim();
+        kotlin.jvm.functions.Function1 detectDarkMode = SystemBarStyle.auto(0, 0).getDetectDarkMode$activity();
         // The status bar gets zero for both scrims, while the navigation bar gets n.a and n.b.
-        F_2 statusBarStyle = new F_2(0, 0, detectDarkMode);
-        int lightScrim = n.a;
-        int darkScrim = n.b;
-        F_2 navigationBarStyle = new F_2(lightScrim, darkScrim, detectDarkMode);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode);
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) detectDarkMode.i(resources);
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) detectDarkMode.i(navigationResources);
-        c5.a_2 edgeToEdge;
-        // The highest matching API level wins, checked as 30, 29, 28, then 26, else the oldest
-        // variant.
-        if (Build.VERSION.SDK_INT >= 30) {
-            edgeToEdge = new t_2();
-        }
-        else if (Build.VERSION.SDK_INT >= 29) {
-            edgeToEdge = new s_2();
-        }
-        else if (Build.VERSION.SDK_INT >= 28) {
-            edgeToEdge = new q_2();
-        }
-        else if (Build.VERSION.SDK_INT >= 26) {
-            edgeToEdge = new f.p_2();
-        }
-        else {
-            edgeToEdge = new f.o_2();
-        }
-        final Window window = this.getWindow();
-        edgeToEdge.p(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        final Window cutoutWindow = this.getWindow();
-        edgeToEdge.f(cutoutWindow);
-        final k0.c_2 content = MainContent.content;
-        ViewGroup.LayoutParams layoutParams = g.b_2.a;
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
+        // (The per-API EdgeToEdgeImpl classes are the library's private ones: EdgeToEdge.enable picks the same one
+        // for the SDK level, sets the window up with these two styles and the display-cutout mode.)
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
+        final ComposableLambda content = MainContent.content;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A ComposeView already at child 0 of the content frame is reused and only gets new
         // content, so setContentView is skipped.
         final ViewGroup contentView = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -161,25 +138,25 @@ public final class MainActivity extends g_2 {
         }
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
         }
         else {
-            composeView = new ComposeView(this, null, 6);
+            composeView = new ComposeView(this, null, 0);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
             final View rootView = this.getWindow().getDecorView();
             // Each owner slot on the decor view is filled with this activity only when it is
             // empty, and always before setContentView attaches the view.
-            if (S_2.e(rootView) == null) {
-                S_2.i(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (S_2.f(rootView) == null) {
-                S_2.j(rootView, this);
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
+                ViewTreeViewModelStoreOwner.set(rootView, this);
             }
-            if (M3.f_2.A(rootView) == null) {
-                M3.f_2.a0(rootView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(rootView, this);
             }
-            this.setContentView(composeView, g.b_2.a);
+            this.setContentView(composeView, layoutParams);
         }
         // This is a static field. Each onCreate overwrites it with a dispatcher holding the newest
         // activity.
@@ -201,14 +178,14 @@ public final class MainActivity extends g_2 {
         this.consentManager = consentManager;
         final ConsentCallback consentCallback = new ConsentCallback(9, this);
         // The debug settings set b to 1 and list one test device.
-        final B1.d_2 debugSettingsBuilder = new B1.d_2(this);
+        final ConsentDebugSettings.Builder debugSettingsBuilder = new ConsentDebugSettings.Builder(this);
         debugSettingsBuilder.b = 1;
         ((ArrayList) debugSettingsBuilder.c).add("905A614F9C2C6E22EB990F654674701C");
-        final Y5.a_2 debugSettings = debugSettingsBuilder.c();
+        final ConsentDebugSettings debugSettings = debugSettingsBuilder.c();
         final N2.k_2 paramsBuilder = new N2.k_2(25, false);
         paramsBuilder.A = debugSettings;
-        final B5.g_2 requestParameters = new B5.g_2();
-        requestParameters.z = (Y5.a_2) paramsBuilder.A;
+        final ConsentRequestParameters requestParameters = new ConsentRequestParameters();
+        requestParameters.z = (ConsentDebugSettings) paramsBuilder.A;
         final O_2 consentInformation = consentManager.consentInformation;
         final ConsentUpdateListener onUpdated = new ConsentUpdateListener(6, this, consentCallback);
         final ConsentCallback onFailure = new ConsentCallback(8, consentCallback);

@@ -1,12 +1,16 @@
 package com.evrodex.perfect.algeriachange;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.Scope;
+
 import app.engine.ModuleInitializer;
 
-import Ga.o_2;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
-import Oa.b_2;
+import org.koin.core.KoinApplication;
 
-import Qa.a_2;
+import org.koin.core.context.GlobalContext;
 
 import android.app.Application;
 
@@ -14,7 +18,7 @@ import di.AppService;
 
 import startup.StartupInitializer;
 
-import t9.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class MyApplication extends Application {
     public static final int NO_FLAGS;
@@ -29,28 +33,30 @@ public final class MyApplication extends Application {
             super.onCreate();
             ModuleInitializer moduleInitializer = new ModuleInitializer(17, this);
             // start the Koin container once
-            synchronized (a_2.a) {
-                b_2 application = new b_2();
-                if (a_2.b != null) {
-                    throw new o_2("A Koin Application has already been started", 0);
+            synchronized (GlobalContext.INSTANCE) {
+                KoinApplication application = KoinApplication.Companion.init();
+                if (GlobalContext.INSTANCE.getOrNull() != null) {
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
-                // a_2.b is published before the modules load, while the lock is still held.
-                a_2.b = application.a;
-                moduleInitializer.i(application);
-                application.a.a();
+                // The Koin instance is published before the modules load, while the lock is still
+                // held (GlobalContext.startKoin registers it; with no module loaded yet it creates
+                // no eager instance: that is the createEagerInstances call below).
+                GlobalContext.INSTANCE.startKoin(application);
+                moduleInitializer.invoke(application);
+                application.getKoin().createEagerInstances();
             }
-            cb.a_2 rootScope;
-            if ((Object) this instanceof Pa.a_2) {
-                rootScope = ((Pa.a_2) (Object) this).a().c.d;
+            Scope rootScope;
+            if ((Object) this instanceof KoinComponent) {
+                rootScope = ((KoinComponent) (Object) this).getKoin().getScopeRegistry().getRootScope();
             } else {
                 // Otherwise the root scope comes from the global instance set above.
-                Oa.a_2 koin = a_2.b;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                rootScope = koin.c.d;
+                rootScope = koin.getScopeRegistry().getRootScope();
             }
-            AppService service = (AppService) rootScope.a(w_2.a(AppService.class), null);
+            AppService service = (AppService) rootScope.get(Reflection.getOrCreateKotlinClass(AppService.class), null, null);
             new StartupInitializer(this);
         } catch (Throwable error) {
             // sneakyThrow throws by itself, so this throw is never reached. It only gives the

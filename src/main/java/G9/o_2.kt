@@ -1,0 +1,14 @@
+package G9
+
+import kotlinx.coroutines.channels.ReceiveChannel
+
+/**
+ * Hand-off to kotlinx.coroutines.channels.ChannelResult under the name the shrinker gave it.
+ * The Java line was `G9.o_2.a(channel.c())` = `channel.tryReceive().getOrNull()`; both names are
+ * mangled (value class ChannelResult), so the rule in kotlin.map passes the channel itself.
+ */
+object o_2 {
+    /** ReceiveChannel.tryReceive().getOrNull(). */
+    @JvmStatic
+    fun a(channel: ReceiveChannel<Any?>): Any? = channel.tryReceive().getOrNull()
+}

@@ -1,0 +1,16 @@
+package G9
+
+import kotlinx.coroutines.channels.ProducerScope
+
+/**
+ * Hand-off to kotlinx.coroutines.channels (ProducerCoroutine/ProducerScope) under the name the
+ * shrinker gave it. The Java line `((u_2) scope).C.q(element)` was `scope.trySend(element)`
+ * (trySend's JVM name is mangled); the rule in kotlin.map turns it into `u_2.q(scope, element)`.
+ */
+object u_2 {
+    /** SendChannel.trySend(element); the ChannelResult is dropped, as in the original line. */
+    @JvmStatic
+    fun q(scope: ProducerScope<Any?>, element: Any?) {
+        scope.trySend(element)
+    }
+}

@@ -1,0 +1,49 @@
+package H9
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlin.coroutines.Continuation
+
+/**
+ * Hand-off to kotlinx.coroutines.flow (StateFlowKt + FlowKt, merged by the shrinker into one
+ * facade) under the name the shrinker gave it. Java calls c, k, l, r; the Kotlin files call h and
+ * p from suspend functions.
+ */
+object u_2 {
+    /** StateFlowKt.MutableStateFlow(value). */
+    @JvmStatic
+    fun c(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    /** FlowKt.distinctUntilChanged(flow). */
+    @JvmStatic
+    fun l(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /**
+     * FlowKt.debounce(flow, timeout) for the search fields' query flows (AppComponents,
+     * ContentCollector.kt: `k(snapshotFlow { query })`); the shrinker folded the constant timeout.
+     */
+    @OptIn(FlowPreview::class)
+    @JvmStatic
+    fun k(flow: Flow<Any?>): Flow<Any?> = flow.debounce(300)
+
+    /** FlowKt.launchIn(flow, scope). */
+    @JvmStatic
+    fun r(flow: Flow<Any?>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    /** FlowKt.collect(flow, action); action is a SuspendLambda written in Java (a Function2). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun h(flow: Flow<Any?>, action: Function2<Any?, Continuation<Unit>, Any?>) {
+        val block = action as suspend (Any?) -> Unit
+        flow.collect { block(it) }
+    }
+
+    /** FlowKt.first(flow). */
+    suspend fun p(flow: Flow<Any?>): Any? = flow.first()
+}

@@ -1,0 +1,4 @@
+package app.stats
+
+/** The "squaredz-stats" collection source (SquaredzStatsStore). */
+interface SquaredzStats

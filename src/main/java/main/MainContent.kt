@@ -1,0 +1,31 @@
+package main
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import app.model.AppState
+import app.model.MainViewModel
+import org.koin.compose.viewmodel.koinViewModel
+import unnamed.MainScreens
+
+/**
+ * The activity's content: resolves the app-level [MainViewModel], follows its [AppState] and draws
+ * [MainScreens.MainScreen] with it.
+ */
+object MainContent {
+    /** The composable MainActivity sets as its content. */
+    @JvmField
+    val content: ComposableLambda = mainContent as ComposableLambda
+}
+
+// A capture-free composable lambda: the Compose compiler keeps it as one ComposableLambda singleton.
+private val mainContent: @Composable () -> Unit = { MainContentScreen() }
+
+@Composable
+private fun MainContentScreen() {
+    val viewModel: MainViewModel = koinViewModel()
+    val state by viewModel.state.collectAsState()
+    MainScreens.MainScreen(state as AppState, viewModel, currentComposer, 0)
+}

@@ -1,0 +1,4 @@
+package resources
+
+/** The resource a ResourceLoader loads when no other is named. */
+object DefaultResource

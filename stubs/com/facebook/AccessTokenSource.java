@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Facebook Android SDK's AccessTokenSource (the SDK is not served here; it came with the ads
+ * mediation).
+ */
+package com.facebook;
+
+/** Where an access token came from. */
+public enum AccessTokenSource {
+    NONE,
+    FACEBOOK_APPLICATION_WEB,
+    FACEBOOK_APPLICATION_NATIVE,
+    FACEBOOK_APPLICATION_SERVICE,
+    WEB_VIEW,
+    CHROME_CUSTOM_TAB,
+    TEST_USER,
+    CLIENT_TOKEN,
+    DEVICE_AUTH,
+    INSTAGRAM_APPLICATION_WEB,
+    INSTAGRAM_CUSTOM_CHROME_TAB,
+    INSTAGRAM_WEB_VIEW
+}
