@@ -10,7 +10,7 @@ import app.ui.viewstate.setContent
 /**
  * Collects the digital banks into the screen state: the banks by name, one filter chip per quoted
  * currency (by code), the newest update time, and the list with its native-ad row. A chip selected
- * before the update stays selected (and keeps its ordering) while some bank still quotes it.
+ * before the update stays selected (and keeps its ordering) while some bank still quotes it; else the first chip.
  */
 class NormeLiaListViewModelWorker(private val viewModel: NormeLiaListViewModel) : suspend (List<NormeLiaRates>) -> Unit {
     override suspend fun invoke(banks: List<NormeLiaRates>) {
@@ -21,7 +21,7 @@ class NormeLiaListViewModelWorker(private val viewModel: NormeLiaListViewModel) 
             .distinctBy { it.currencyCode }
             .map { CurrencyFilterChip(it.currencyCode, it.flagUrl) }
         val previous = (viewModel.bankState.value as? ViewState.Content)?.data?.selectedChip
-        val selected = previous?.takeIf { it in chips }
+        val selected = previous?.takeIf { it in chips } ?: chips.firstOrNull()
         val ordered = if (selected != null) byName.sortedWith(ListOrdering(6, SelectCurrencyChip(selected))) else byName
         val lastUpdate = banks.maxOfOrNull { it.lastUpdateDate }
         viewModel.bankState.setContent(

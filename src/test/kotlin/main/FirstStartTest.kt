@@ -1,0 +1,48 @@
+package main
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.evrodex.perfect.algeriachange.MainActivity
+import domain.repository.SettingsRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/** The first start through MainActivity: onboarding (language, then theme), then the shell with its bar. */
+@RunWith(RobolectricTestRunner::class)
+class FirstStartTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun onboardingChoosesLanguageAndThemeThenOpensHome() {
+        waitFor("Select your language")
+        rule.onNodeWithText("Français").performClick()
+        // The app hands the locale to the system (which recreates the activity on a device; Robolectric keeps it)
+        rule.waitUntil(10_000) { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "fr" }
+        rule.onNodeWithText("Next").performClick()
+        waitFor("Select your theme")
+        rule.onNodeWithText("Dark").performClick()
+        rule.onNodeWithText("Done").performClick()
+        waitFor("Currencies")
+        for (label in listOf("Exchange", "Cryptos", "Banks", "Gold", "News")) {
+            assertTrue(label, rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty())
+        }
+        val settings = runBlocking { GlobalContext.get().get<SettingsRepository>().settings().first() }
+        assertTrue(settings.onBoardingCompleted)
+        assertEquals(app.theme2.DefaultThemeMode, settings.themeMode)
+        assertEquals("fr", settings.preferredLanguage?.code)
+    }
+}
