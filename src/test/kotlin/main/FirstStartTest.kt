@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The first start through MainActivity: onboarding (language, then theme), then the shell with its bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,13 +36,18 @@ class FirstStartTest {
         rule.onNodeWithText("Next").performClick()
         waitFor("Select your theme")
         rule.onNodeWithText("Dark").performClick()
+        // The save runs in the theme view model's scope, which the pop clears once its transition ends: hold the
+        // frame clock (not the main looper) until the settings are written, as a device's frame time does.
+        fun settings() = runBlocking { GlobalContext.get().get<SettingsRepository>().settings().first() }
+        rule.mainClock.autoAdvance = false
         rule.onNodeWithText("Done").performClick()
+        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); settings().onBoardingCompleted }
+        rule.mainClock.autoAdvance = true
         waitFor("Currencies")
         for (label in listOf("Exchange", "Cryptos", "Banks", "Gold", "News")) {
             assertTrue(label, rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty())
         }
-        val settings = runBlocking { GlobalContext.get().get<SettingsRepository>().settings().first() }
-        assertTrue(settings.onBoardingCompleted)
+        val settings = settings()
         assertEquals(app.theme2.DefaultThemeMode, settings.themeMode)
         assertEquals("fr", settings.preferredLanguage?.code)
     }
