@@ -24,11 +24,14 @@ object Screens {
         return file
     }
 
+    /** The texts of the nodes on screen, in semantics order. */
     fun visibleTexts(activity: Activity): List<String> {
         val texts = ArrayList<String>()
         fun walkSemantics(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-            node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[field] " + it.text }
+            if (node.boundsInRoot.right > 0f) { // a closed drawer lies left of the screen
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+                node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[field] " + it.text }
+            }
             node.children.forEach { walkSemantics(it) }
         }
         fun walkViews(view: View) {

@@ -31,9 +31,10 @@ class StartScreen {
             Thread.sleep(50)
         } while (System.currentTimeMillis() < deadline)
         val activity = controller.get()
+        val png = Screens.savePng(activity, File(System.getProperty("start.png", "target/screen.png")))
+        ShadowLooper.idleMainLooper()
         println("=== on screen ===")
         Screens.visibleTexts(activity).forEach { println("  $it") }
-        val png = Screens.savePng(activity, File(System.getProperty("start.png", "target/screen.png")))
         println("=== screenshot: ${png.path} (${png.length()} bytes) ===")
     }
 }
