@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.evrodex.perfect.algeriachange.MainActivity
+import com.google.android.gms.ads.MobileAds
 import domain.repository.SettingsRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,7 +19,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The first start through MainActivity: onboarding (language, then theme), then the shell with its bar. */
+/** The first start through MainActivity: consent and ads start, onboarding (language, then theme), then the shell. */
 @RunWith(RobolectricTestRunner::class)
 class FirstStartTest {
     @get:Rule
@@ -30,6 +31,9 @@ class FirstStartTest {
     @Test
     fun onboardingChoosesLanguageAndThemeThenOpensHome() {
         waitFor("Select your language")
+        // The consent update (not required here) lets the activity start the ads, once.
+        rule.waitUntil(10_000) { MobileAds.isInitialized() }
+        assertTrue(rule.activity.adsStarted.get())
         rule.onNodeWithText("Français").performClick()
         // The app hands the locale to the system (which recreates the activity on a device; Robolectric keeps it)
         rule.waitUntil(10_000) { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "fr" }
