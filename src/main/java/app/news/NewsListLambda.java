@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -114,7 +114,7 @@ public final class NewsListLambda implements Function4 {
             ComposableLambda headerContent = (ComposableLambda) this.capturedB;
             NewsListUiData listUiData = (NewsListUiData) this.capturedC;
             Function1 onAction = (Function1) this.capturedD;
-            final LazyItemScope itemScope = (LazyItemScope) obj;
+            final LazyGridItemScope itemScope = (LazyGridItemScope) obj;
             final Integer boxedIndex = (Integer) obj2;
             // Unboxing here means a null index throws before anything is drawn.
             final int index = boxedIndex;
