@@ -210,7 +210,8 @@ class BranchingLambda(
                     .takeIf { it }
                     ?.let {
                         any.item { PopularCurrenciesHeader() }
-                        any.items(uiData.popularCurrencyList, key = { currency -> currency.hashCode() }) { currency ->
+                        // The popular currencies are listed again below: their keys differ from those rows'.
+                        any.items(uiData.popularCurrencyList, key = { currency -> "popular_${currency.hashCode()}" }) { currency ->
                             CurrencyListItem(currency, uiData, event)
                         }
                         any.item { AllCurrenciesHeader() }
