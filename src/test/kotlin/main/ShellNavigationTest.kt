@@ -4,24 +4,23 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
+import com.evrodex.perfect.algeriachange.AppTestRules
 import com.evrodex.perfect.algeriachange.MainActivity
-import domain.repository.SettingsRepository
-import data.model.copy
-import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** After onboarding: the bottom bar's items and the drawer's entries open their screens. */
 @RunWith(RobolectricTestRunner::class)
 class ShellNavigationTest {
+    private val rule = createAndroidComposeRule<MainActivity>()
+
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rules: RuleChain = RuleChain.outerRule(AppTestRules.onboarded).around(rule)
 
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
@@ -43,18 +42,13 @@ class ShellNavigationTest {
 
     @Test
     fun barItemsAndDrawerEntriesOpenTheirScreens() {
-        runBlocking {
-            GlobalContext.get().get<SettingsRepository>().updateUserSettings { settings = settings.copy(onBoardingCompleted = true) }
-        }
-        ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor("Currencies")
-            onScreen("Banks").performClick()
-            waitFor("E-banking")
-            onScreen("Cryptos").performClick()
-            waitFor("Crypto")
-            menuButton().performClick()
-            onScreen("Settings").performClick()
-            waitFor("Theme mode")
-        }
+        waitFor("Currencies")
+        onScreen("Banks").performClick()
+        waitFor("E-banking")
+        onScreen("Cryptos").performClick()
+        waitFor("Crypto")
+        menuButton().performClick()
+        onScreen("Settings").performClick()
+        waitFor("Theme mode")
     }
 }

@@ -13,22 +13,16 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.duration.formatUpdatedAt
+import com.evrodex.perfect.algeriachange.AppTestRules
 import com.evrodex.perfect.algeriachange.MainActivity
 import com.google.firebase.firestore.FirebaseFirestore
-import data.model.copy
-import domain.repository.SettingsRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import kotlin.time.Instant
@@ -42,27 +36,11 @@ import kotlin.time.Instant
 class ExchangeScreenTest {
     private val composeRule = createAndroidComposeRule<MainActivity>()
 
-    private val onboarded = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                runBlocking {
-                    GlobalContext.get().get<SettingsRepository>().updateUserSettings {
-                        settings = settings.copy(onBoardingCompleted = true)
-                    }
-                }
-                base.evaluate()
-            }
-        }
-    }
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(onboarded).around(composeRule)
+    val rules: RuleChain = RuleChain.outerRule(AppTestRules.onboarded).around(composeRule)
 
     @After
-    fun tearDown() {
-        FirebaseFirestore.getInstance().reload()
-        stopKoin()
-    }
+    fun tearDown() = AppTestRules.reset()
 
     private fun waitFor(text: String) = composeRule.waitUntil(10_000) {
         composeRule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
