@@ -1,5 +1,6 @@
 package app.modules
 
+import android.app.Activity
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
@@ -55,10 +56,10 @@ object CoreModule {
         // DefinitionFactory kinds 3 (LocalStorage) and 4 (BankRepositoryImpl) are registered once, by DataModule.
         single { ProductCatalog(this) }
         single { AppDependencies() }
-        // The review requests: at most every 3 days, and not before 3 days after the first use.
-        single {
+        // The review requests over the given activity: at most every 3 days, and not before 3 days after the first use.
+        factory { (activity: Activity) ->
             InAppReviewManager(
-                androidContext(), MIN_DURATION_BETWEEN_REVIEWS.inWholeMilliseconds,
+                activity, MIN_DURATION_BETWEEN_REVIEWS.inWholeMilliseconds,
                 MIN_DURATION_SINCE_FIRST_OPEN.inWholeMilliseconds, CoroutineScope(SupervisorJob() + Dispatchers.Default)
             )
         }
