@@ -202,7 +202,7 @@ public abstract class AppComponents {
         float rotation = defaultTheme.getRotation();
         List shaderColorStops = defaultTheme.getShaderColorStops();
         float shimmerWidth = W7.k_2.shimmerWidth(defaultTheme);
-        Shimmer shimmer = ShimmerKt.rememberShimmer(null, W7.k_2.theme(animationSpec, blendMode, rotation, shaderColors, shaderColorStops, shimmerWidth), composer, 0, 1);
+        Shimmer shimmer = ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, W7.k_2.theme(animationSpec, blendMode, rotation, shaderColors, shaderColorStops, shimmerWidth), composer, 0, 0);
         // The shimmer is drawn over the scheme's q colour at 10% alpha.
         return modifier.then(androidx.compose.foundation.a_2.a(ShimmerModifierKt.shimmer(Modifier.Companion, shimmer, composer, 70, 0),
                 v0.o_2.b(0.1F, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape()));
