@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.evrodex.perfect.algeriachange.MainActivity
+import com.evrodex.perfect.algeriachange.waitFor
 import com.google.android.gms.ads.MobileAds
 import domain.repository.SettingsRepository
 import kotlinx.coroutines.flow.first
@@ -25,12 +26,9 @@ class FirstStartTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun onboardingChoosesLanguageAndThemeThenOpensHome() {
-        waitFor("Select your language")
+        rule.waitFor("Select your language")
         // The consent update (not required here) lets the activity start the ads, once.
         rule.waitUntil(10_000) { MobileAds.isInitialized() }
         assertTrue(rule.activity.adsStarted.get())
@@ -38,7 +36,7 @@ class FirstStartTest {
         // The app hands the locale to the system (which recreates the activity on a device; Robolectric keeps it)
         rule.waitUntil(10_000) { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "fr" }
         rule.onNodeWithText("Next").performClick()
-        waitFor("Select your theme")
+        rule.waitFor("Select your theme")
         rule.onNodeWithText("Dark").performClick()
         // The save runs in the theme view model's scope, which the pop clears once its transition ends: hold the
         // frame clock (not the main looper) until the settings are written, as a device's frame time does.
@@ -47,7 +45,7 @@ class FirstStartTest {
         rule.onNodeWithText("Done").performClick()
         rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); settings().onBoardingCompleted }
         rule.mainClock.autoAdvance = true
-        waitFor("Currencies")
+        rule.waitFor("Currencies")
         for (label in listOf("Exchange", "Cryptos", "Banks", "Gold", "News")) {
             assertTrue(label, rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty())
         }

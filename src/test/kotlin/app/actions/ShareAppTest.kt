@@ -1,14 +1,13 @@
 package app.actions
 
 import android.content.Intent
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.getUnclippedBoundsInRoot
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import com.evrodex.perfect.algeriachange.AppTestRules
 import com.evrodex.perfect.algeriachange.MainActivity
+import com.evrodex.perfect.algeriachange.onScreen
+import com.evrodex.perfect.algeriachange.topLeftButton
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -31,22 +30,13 @@ class ShareAppTest {
     @After
     fun tearDown() = AppTestRules.reset()
 
-    /** The nodes of [matcher] lying on screen (a closed drawer keeps its entries left of it). */
-    private fun onScreen(matcher: androidx.compose.ui.test.SemanticsMatcher): List<SemanticsNodeInteraction> {
-        val nodes = rule.onAllNodes(matcher)
-        return (0 until nodes.fetchSemanticsNodes().size).map { nodes[it] }
-            .filter { it.getUnclippedBoundsInRoot().left.value >= 0f }
-    }
-
     @Test
     fun shareEntryClosesTheDrawerAndSharesTheStoreLink() {
-        rule.waitUntil(10_000) { onScreen(hasText("Currencies")).isNotEmpty() }
-        // The drawer's menu button: the top-left clickable node.
-        onScreen(hasClickAction()).minBy { it.getUnclippedBoundsInRoot().let { b -> b.top.value * 10_000 + b.left.value } }
-            .performClick()
-        rule.waitUntil(10_000) { onScreen(hasText("Share the app")).isNotEmpty() }
-        onScreen(hasText("Share the app")).single().performClick()
-        rule.waitUntil(10_000) { onScreen(hasText("Share the app")).isEmpty() }
+        rule.waitUntil(10_000) { rule.onScreen(hasText("Currencies")).isNotEmpty() }
+        rule.topLeftButton().performClick() // the drawer's menu button
+        rule.waitUntil(10_000) { rule.onScreen(hasText("Share the app")).isNotEmpty() }
+        rule.onScreen(hasText("Share the app")).single().performClick()
+        rule.waitUntil(10_000) { rule.onScreen(hasText("Share the app")).isEmpty() }
         val chooser = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

@@ -2,8 +2,6 @@ package app.ads
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -11,6 +9,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import com.evrodex.perfect.algeriachange.AppTestRules
 import com.evrodex.perfect.algeriachange.MainActivity
+import com.evrodex.perfect.algeriachange.waitFor
+import com.evrodex.perfect.algeriachange.onScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -37,44 +37,35 @@ class AdsDisplayTest {
     @After
     fun tearDown() = AppTestRules.reset()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun onScreen(text: String): SemanticsNodeInteraction {
-        val nodes = rule.onAllNodes(hasText(text))
-        return (0 until nodes.fetchSemanticsNodes().size).map { nodes[it] }
-            .first { it.getUnclippedBoundsInRoot().left.value >= 0f }
-    }
-
     private fun interstitialsShown() = ShadowLog.getLogsForTag("InterstitialAd").count { "shown" in it.msg }
 
     @Test
     fun listsShowTheirAdRowAndTheInterstitialIsPaced() {
-        waitFor("Canadian Dollar")
+        rule.waitFor("Canadian Dollar")
         // The rates' ad row follows the second rate.
         val rows = rule.onAllNodes(hasText(" DZD", substring = true) or hasText("Test Ad")).fetchSemanticsNodes()
             .sortedBy { it.boundsInRoot.top }.map { it.config.getOrNull(SemanticsProperties.Text).orEmpty().first().text }
         assertEquals(listOf("EUR", "USD", "Test Ad", "GBP", "CAD"), rows)
 
-        onScreen("Banks").performClick()
-        waitFor("Wise")
-        onScreen("Gold").performClick()
-        waitFor("Gold 21K")
+        rule.onScreen("Banks").performClick()
+        rule.waitFor("Wise")
+        rule.onScreen("Gold").performClick()
+        rule.waitFor("Gold 21K")
         assertEquals(0, interstitialsShown())
-        onScreen("News").performClick()
+        rule.onScreen("News").performClick()
         // The third screen change shows the interstitial.
         rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); interstitialsShown() == 1 }
         // The news ad slot (after the second article) shows its placeholder, then the ad.
         rule.waitUntil(10_000) { rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasScrollToIndexAction()).performScrollToIndex(2)
-        waitFor("Test Ad")
+        rule.waitFor("Test Ad")
 
-        onScreen("Exchange").performClick()
-        waitFor("Canadian Dollar")
-        onScreen("Cryptos").performClick()
-        waitFor("Bitcoin")
-        onScreen("Banks").performClick()
-        waitFor("Wise")
+        rule.onScreen("Exchange").performClick()
+        rule.waitFor("Canadian Dollar")
+        rule.onScreen("Cryptos").performClick()
+        rule.waitFor("Bitcoin")
+        rule.onScreen("Banks").performClick()
+        rule.waitFor("Wise")
         // The sixth change comes within the 60 s of the config: no second interstitial.
         ShadowLooper.idleMainLooper()
         assertEquals(1, interstitialsShown())

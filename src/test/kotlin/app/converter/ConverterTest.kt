@@ -3,10 +3,8 @@ package app.converter
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -18,6 +16,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.evrodex.perfect.algeriachange.AppTestRules
 import com.evrodex.perfect.algeriachange.MainActivity
+import com.evrodex.perfect.algeriachange.onScreen
+import com.evrodex.perfect.algeriachange.topLeftButton
+import com.evrodex.perfect.algeriachange.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -42,18 +43,6 @@ class ConverterTest {
     @After
     fun tearDown() = AppTestRules.reset()
 
-    private fun waitFor(text: String) = composeRule.waitUntil(10_000) {
-        composeRule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun topLeftOf(nodes: List<SemanticsNodeInteraction>) =
-        nodes.minBy { it.getUnclippedBoundsInRoot().let { b -> b.top.value * 10_000 + b.left.value } }
-
-    private fun all(matcher: SemanticsMatcher): List<SemanticsNodeInteraction> {
-        val nodes = composeRule.onAllNodes(matcher)
-        return (0 until nodes.fetchSemanticsNodes().size).map { nodes[it] }
-    }
-
     /** Opens the [side] picker ("From" or "To") and picks the row [row] of its sheet, searched by [query]. */
     private fun pick(side: String, query: String, row: String) {
         composeRule.onNode(hasText(side) and hasClickAction()).performClick()
@@ -66,10 +55,10 @@ class ConverterTest {
 
     @Test
     fun convertsAtTheOfficialOrTheParallelRates() {
-        waitFor("US Dollar")
-        topLeftOf(all(hasClickAction())).performClick() // the drawer's menu button
-        all(hasText("Converter")).first { it.getUnclippedBoundsInRoot().left.value >= 0f }.performClick()
-        waitFor("From")
+        composeRule.waitFor("US Dollar")
+        composeRule.topLeftButton().performClick() // the drawer's menu button
+        composeRule.onScreen("Converter").performClick()
+        composeRule.waitFor("From")
         // Nothing picked: the hint, and no swap.
         composeRule.onNodeWithText("Select currency").assertExists()
         val swap = composeRule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText("From")))
@@ -95,7 +84,7 @@ class ConverterTest {
         pick("From", "usd", "USD - US Dollar")
         composeRule.onNodeWithText("92.35 EUR").assertExists()
 
-        topLeftOf(all(hasClickAction())).performClick() // back
-        waitFor("US Dollar")
+        composeRule.topLeftButton().performClick() // back
+        composeRule.waitFor("US Dollar")
     }
 }

@@ -21,6 +21,7 @@ import app.favorites.FavoritesRepository
 import app.news.data.NewsRepository
 import com.evrodex.perfect.algeriachange.AppTestRules
 import com.evrodex.perfect.algeriachange.MainActivity
+import com.evrodex.perfect.algeriachange.waitFor
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -49,10 +50,6 @@ class NewsTest {
     @After
     fun tearDown() = AppTestRules.reset()
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun favoriteIds() = runBlocking { GlobalContext.get().get<FavoritesRepository>().favorites().first().map { it.id } }
 
     /** The favourites' writes resume on the main looper, which the wait idles. */
@@ -76,10 +73,10 @@ class NewsTest {
     private fun heart(source: String) = card(source).onChildren().filter(hasClickAction()).onFirst()
 
     private fun openNews() {
-        waitFor("Currencies")
+        rule.waitFor("Currencies")
         clickables().first { it.fetchSemanticsNode().config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == "News" } }
             .performClick()
-        waitFor("Algérie 360")
+        rule.waitFor("Algérie 360")
     }
 
     @Test
@@ -98,14 +95,14 @@ class NewsTest {
         heart("Ennahar").performClick()
         waitForFavorites()
         topBarAction(right = true).performClick()
-        waitFor("Favoris")
+        rule.waitFor("Favoris")
     }
 
     @Test
     fun articleShowsItsParagraphsTogglesTheFavouriteOpensItsLinkAndShowsAnErrorOnceGone() {
         openNews()
         card("El Watan").performClick()
-        waitFor("Le taux de vente atteint 258 dinars pour un euro.")
+        rule.waitFor("Le taux de vente atteint 258 dinars pour un euro.")
         rule.onNodeWithText("L'euro poursuit sa progression face au dinar algérien sur le marché parallèle.").assertExists()
         rule.onNode(isToggleable()).assertIsOff().performClick()
         waitForFavorites("n2")
@@ -115,9 +112,9 @@ class NewsTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(Uri.parse("https://example.com/news/n2"), started.data)
         FirebaseFirestore.getInstance().collection("news").document("n2").delete()
-        waitFor("Something went wrong. Please try again later.")
+        rule.waitFor("Something went wrong. Please try again later.")
         topBarAction(right = false).performClick()
-        waitFor("Algérie 360")
+        rule.waitFor("Algérie 360")
     }
 
     @Test
@@ -128,13 +125,13 @@ class NewsTest {
         }
         openNews()
         topBarAction(right = true).performClick()
-        waitFor("Favoris")
+        rule.waitFor("Favoris")
         card("Ennahar").performClick()
-        waitFor("وبلغ سعر البيع 258 دينارا لليورو الواحد.")
+        rule.waitFor("وبلغ سعر البيع 258 دينارا لليورو الواحد.")
         rule.activity.onBackPressedDispatcher.onBackPressed()
-        waitFor("Favoris")
+        rule.waitFor("Favoris")
         heart("Ennahar").performClick()
-        waitFor("Aucun favori")
+        rule.waitFor("Aucun favori")
         assertEquals(emptyList<String>(), favoriteIds())
     }
 }

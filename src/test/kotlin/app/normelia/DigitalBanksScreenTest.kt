@@ -13,6 +13,8 @@ import androidx.compose.ui.test.performClick
 import app.duration.formatUpdatedAt
 import com.evrodex.perfect.algeriachange.AppTestRules
 import com.evrodex.perfect.algeriachange.MainActivity
+import com.evrodex.perfect.algeriachange.waitFor
+import com.evrodex.perfect.algeriachange.onScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,16 +40,6 @@ class DigitalBanksScreenTest {
     @After
     fun tearDown() = AppTestRules.reset()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
-    /** The node showing [text] that lies on screen (a closed drawer keeps its entries left of it). */
-    private fun onScreen(text: String): SemanticsNodeInteraction {
-        val nodes = rule.onAllNodes(hasText(text))
-        return (0 until nodes.fetchSemanticsNodes().size).map { nodes[it] }
-            .first { it.getUnclippedBoundsInRoot().left.value >= 0f }
-    }
-
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     /** The bank cards, top to bottom, each as its texts. */
@@ -65,9 +57,9 @@ class DigitalBanksScreenTest {
 
     @Test
     fun chipsReorderTheBanksAndARateOpensItsBankPage() {
-        waitFor("Currencies")
-        onScreen("Banks").performClick()
-        waitFor("Wise")
+        rule.waitFor("Currencies")
+        rule.onScreen("Banks").performClick()
+        rule.waitFor("Wise")
         // One chip per quoted currency; the first is selected: the banks quoting CAD come first.
         val chips = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
             .filter { it.boundsInRoot.left >= 0f && texts(it).singleOrNull()?.matches(Regex("[A-Z]{3}")) == true }
@@ -76,17 +68,17 @@ class DigitalBanksScreenTest {
             listOf(listOf("Wise", "1 CAD =", "174.0", "Max DZD", "170.5", "Min DZD"), listOf("Paysera", "Not available")),
             banks(),
         )
-        onScreen(formatUpdatedAt(Instant.fromEpochSeconds(1767259800))).assertExists()
+        rule.onScreen(formatUpdatedAt(Instant.fromEpochSeconds(1767259800))).assertExists()
 
-        onScreen("GBP").performClick()
-        waitFor("1 GBP =")
+        rule.onScreen("GBP").performClick()
+        rule.waitFor("1 GBP =")
         assertEquals(
             listOf(listOf("Paysera", "1 GBP =", "308.0", "Max DZD", "303.0", "Min DZD"), listOf("Wise", "Not available")),
             banks(),
         )
 
-        onScreen("EUR").performClick()
-        waitFor("1 EUR =")
+        rule.onScreen("EUR").performClick()
+        rule.waitFor("1 EUR =")
         rule.onNode(hasText("Wise")).performClick()
         val intent = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
@@ -95,10 +87,10 @@ class DigitalBanksScreenTest {
         assertTrue(event, "bank_name=Wise" in event && "currency=EUR" in event)
 
         topBarActions().first().performClick()
-        waitFor("Select currency")
+        rule.waitFor("Select currency")
         rule.activity.onBackPressedDispatcher.onBackPressed()
-        waitFor("E-banking")
+        rule.waitFor("E-banking")
         topBarActions().last().performClick()
-        waitFor("Theme mode")
+        rule.waitFor("Theme mode")
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextLayoutResult
 import app.theme2.LightThemeMode
 import com.evrodex.perfect.algeriachange.AppTestRules
 import com.evrodex.perfect.algeriachange.MainActivity
+import com.evrodex.perfect.algeriachange.onScreen
+import com.evrodex.perfect.algeriachange.waitFor
 import domain.repository.SettingsRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -40,15 +42,8 @@ class SettingsScreenTest {
     @After
     fun tearDown() = AppTestRules.reset()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
     /** The last node showing [text] that lies on screen (a closed drawer keeps its entries left of it; menus come last). */
-    private fun onScreen(text: String): SemanticsNodeInteraction {
-        val nodes = rule.onAllNodes(hasText(text))
-        return (0 until nodes.fetchSemanticsNodes().size).map { nodes[it] }
-            .last { it.getUnclippedBoundsInRoot().left.value >= 0f }
-    }
+    private fun onScreen(text: String): SemanticsNodeInteraction = rule.onScreen(hasText(text)).last()
 
     /** The top bar's clickable nodes, left to right. */
     private fun topBarButtons(): List<SemanticsNodeInteraction> {
@@ -71,12 +66,12 @@ class SettingsScreenTest {
 
     @Test
     fun themeAndLanguagePicksAreStoredAndApplied() {
-        waitFor("Currencies")
+        rule.waitFor("Currencies")
         onScreen("Gold").performClick()
-        waitFor("Gold 21K (1 g)")
+        rule.waitFor("Gold 21K (1 g)")
         // The gold top bar's second action opens the settings.
         topBarButtons().last().performClick()
-        waitFor("Theme mode")
+        rule.waitFor("Theme mode")
         assertEquals(listOf("Theme mode", "Dark"), row("Theme mode"))
         assertEquals(listOf("Language", "English"), row("Language"))
         onScreen("Version 1.0.3").assertExists()
@@ -96,6 +91,6 @@ class SettingsScreenTest {
         assertEquals(listOf("Language", "Français"), row("Language"))
 
         topBarButtons().first().performClick()
-        waitFor("Gold 21K (1 g)")
+        rule.waitFor("Gold 21K (1 g)")
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.evrodex.perfect.algeriachange.AppTestRules
 import com.evrodex.perfect.algeriachange.MainActivity
+import com.evrodex.perfect.algeriachange.waitFor
 import com.evrodex.perfect.algeriachange.Screens
 import domain.repository.SettingsRepository
 import kotlinx.coroutines.flow.first
@@ -38,10 +39,6 @@ class CurrencySelectionTest {
     @After
     fun tearDown() = AppTestRules.reset()
 
-    private fun waitFor(text: String) = composeRule.waitUntil(10_000) {
-        composeRule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun count(text: String) = composeRule.onAllNodesWithText(text).fetchSemanticsNodes().size
 
     private fun stored(): List<*> = runBlocking {
@@ -64,9 +61,9 @@ class CurrencySelectionTest {
 
     @Test
     fun checkingAndUncheckingStoresTheCodesAndTheHomeTabFollows() {
-        waitFor("US Dollar")
+        composeRule.waitFor("US Dollar")
         composeRule.onNodeWithText("Add a currency", useUnmergedTree = true).performClick()
-        waitFor("Select currency")
+        composeRule.waitFor("Select currency")
         // Past the search field's debounce: its empty query leaves the popular codes to their own section.
         composeRule.mainClock.advanceTimeBy(1_000)
         val preferred = setOf("EUR - Euro", "USD - US Dollar", "GBP - British Pound", "CAD - Canadian Dollar")
@@ -92,7 +89,7 @@ class CurrencySelectionTest {
         val clickable = composeRule.onAllNodes(hasClickAction())
         (0 until clickable.fetchSemanticsNodes().size).map { clickable[it] }
             .minBy { it.getUnclippedBoundsInRoot().let { b -> b.top.value * 10_000 + b.left.value } }.performClick()
-        waitFor("UAE Dirham")
+        composeRule.waitFor("UAE Dirham")
         assertEquals(0, composeRule.onAllNodes(hasText("US Dollar", substring = true)).fetchSemanticsNodes().size)
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import app.duration.formatUpdatedAt
 import com.evrodex.perfect.algeriachange.AppTestRules
 import com.evrodex.perfect.algeriachange.MainActivity
+import com.evrodex.perfect.algeriachange.waitFor
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,10 +43,6 @@ class ExchangeScreenTest {
     @After
     fun tearDown() = AppTestRules.reset()
 
-    private fun waitFor(text: String) = composeRule.waitUntil(10_000) {
-        composeRule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
-
     /** The texts of the (merged) row showing [name]. */
     private fun row(name: String): List<String> =
         composeRule.onNode(hasText(name, substring = true)).fetchSemanticsNode()
@@ -62,7 +59,7 @@ class ExchangeScreenTest {
 
     @Test
     fun homeTabListsThePreferredCurrenciesAtTheirOfficialRateAgainstDzd() {
-        waitFor("Canadian Dollar")
+        composeRule.waitFor("Canadian Dollar")
         assertEquals(listOf("EUR", "Euro", "145.77 DZD", "1 DZD = 0.0069 EUR"), row("Euro"))
         assertEquals(listOf("USD", "US Dollar", "134.62 DZD", "1 DZD = 0.0074 USD"), row("US Dollar"))
         assertEquals(listOf("GBP", "British Pound", "170.6 DZD", "1 DZD = 0.0059 GBP"), row("British Pound"))
@@ -76,9 +73,9 @@ class ExchangeScreenTest {
 
     @Test
     fun parallelMarketShowsSaleAndPurchaseWithTheirVariations() {
-        waitFor("Canadian Dollar")
+        composeRule.waitFor("Canadian Dollar")
         composeRule.onNodeWithText("Parallel").performClick()
-        waitFor("Purchase")
+        composeRule.waitFor("Purchase")
         assertEquals(listOf("EUR", "Euro", "258.0", "Sale", "255.0", "Purchase"), row("Euro"))
         assertEquals(listOf("USD", "US Dollar", "239.0", "Sale", "236.0", "Purchase"), row("US Dollar"))
         assertEquals(listOf("GBP", "British Pound", "302.0", "Sale", "298.0", "Purchase"), row("British Pound"))
@@ -97,9 +94,9 @@ class ExchangeScreenTest {
 
     @Test
     fun tappingUsdOpensTheConverterFromUsdToDzd() {
-        waitFor("US Dollar")
+        composeRule.waitFor("US Dollar")
         composeRule.onNode(hasText("US Dollar", substring = true)).performClick()
-        waitFor("From")
+        composeRule.waitFor("From")
         assertEquals(listOf("From", "USD"), row("From"))
         assertEquals(listOf("To", "DZD"), row("To"))
         composeRule.onNodeWithText("134.62 DZD").assertExists()
@@ -107,9 +104,9 @@ class ExchangeScreenTest {
 
     @Test
     fun cryptoTabListsThePreferredCryptosWithPriceAndChange() {
-        waitFor("US Dollar")
+        composeRule.waitFor("US Dollar")
         composeRule.onAllNodesWithText("Cryptos").onFirst().performClick()
-        waitFor("Bitcoin")
+        composeRule.waitFor("Bitcoin")
         assertEquals(listOf("BTC", "Bitcoin", "1.84 %", "96750.0 USD", "1 USD = 0.0 BTC"), row("Bitcoin"))
         assertEquals(listOf("ETH", "Ethereum", "-0.72 %", "3420.5 USD", "1 USD = 3.0E-4 ETH"), row("Ethereum"))
         assertEquals(listOf("USDT", "Tether", "0.01 %", "1.0 USD", "1 USD = 1.0 USDT"), row("Tether"))
@@ -122,25 +119,25 @@ class ExchangeScreenTest {
 
     @Test
     fun addActionsOpenTheCurrencySelectionOfTheirSide() {
-        waitFor("US Dollar")
+        composeRule.waitFor("US Dollar")
         // The extended button merges its label away: the tap goes through the label's own node.
         composeRule.onNodeWithText("Add a currency", useUnmergedTree = true).performClick()
-        waitFor("Select currency")
+        composeRule.waitFor("Select currency")
         composeRule.onAllNodesWithText("USD - US Dollar").onFirst().assertExists()
         composeRule.activity.onBackPressedDispatcher.onBackPressed()
         composeRule.onAllNodesWithText("Cryptos").onFirst().performClick()
-        waitFor("Bitcoin")
+        composeRule.waitFor("Bitcoin")
         composeRule.onNodeWithText("Add currency", useUnmergedTree = true).performClick()
-        waitFor("BTC - Bitcoin")
+        composeRule.waitFor("BTC - Bitcoin")
         composeRule.onNodeWithText("Select currency").assertExists()
         assertEquals(0, composeRule.onAllNodesWithText("USD - US Dollar").fetchSemanticsNodes().size)
     }
 
     @Test
     fun withoutTheBaseCurrencyTheHomeTabShowsAnError() {
-        waitFor("US Dollar")
+        composeRule.waitFor("US Dollar")
         FirebaseFirestore.getInstance().collection("currencies").document("DZD").delete()
-        waitFor("The base currency (DZD) is missing from the rates.")
+        composeRule.waitFor("The base currency (DZD) is missing from the rates.")
         assertEquals(0, composeRule.onAllNodes(hasText("US Dollar", substring = true)).fetchSemanticsNodes().size)
     }
 }

@@ -1,5 +1,11 @@
 package com.evrodex.perfect.algeriachange
 
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import com.google.firebase.firestore.FirebaseFirestore
 import data.model.copy
 import domain.repository.SettingsRepository
@@ -31,3 +37,21 @@ object AppTestRules {
         stopKoin()
     }
 }
+
+/** Waits until a node shows [text] (or, with [substring], a text holding it). */
+fun ComposeTestRule.waitFor(text: String, substring: Boolean = true) =
+    waitUntil(10_000) { onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
+
+/** The nodes of [matcher] that lie on screen (a closed drawer keeps its entries left of it). */
+fun ComposeTestRule.onScreen(matcher: SemanticsMatcher): List<SemanticsNodeInteraction> {
+    val nodes = onAllNodes(matcher)
+    return (0 until nodes.fetchSemanticsNodes().size).map { nodes[it] }
+        .filter { it.getUnclippedBoundsInRoot().left.value >= 0f }
+}
+
+/** The first node on screen showing [text]. */
+fun ComposeTestRule.onScreen(text: String): SemanticsNodeInteraction = onScreen(hasText(text)).first()
+
+/** The top-left clickable node on screen: the top bar's menu (drawer) or back button. */
+fun ComposeTestRule.topLeftButton(): SemanticsNodeInteraction =
+    onScreen(hasClickAction()).minBy { it.getUnclippedBoundsInRoot().let { b -> b.top.value * 10_000 + b.left.value } }
