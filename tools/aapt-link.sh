@@ -6,7 +6,7 @@
 # The manifest linked into resources.ap_ is src/test/AndroidManifest.xml when it exists: in binary resources mode
 # Robolectric resolves activities from the manifest INSIDE resources.ap_ (not from android_merged_manifest).
 # usage: aapt-link.sh BASEDIR TARGETDIR
-set -e
+set -eo pipefail
 B="$1"; T="$2"
 AAPT="${AAPT:-aapt}"
 FW="${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}"
