@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import app.converter.ActionHandler;
@@ -68,6 +69,7 @@ import app.ui.navigation.NavRouteLambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -195,13 +197,14 @@ public final class TaskDispatcher implements Function0 {
                 ((Function1)this.first).invoke(new OpenNewsDetails(((NewsItem)this.second).news));
                 break;
             // Maps every alternative name to the index of its element; only elements with exactly
-            // one JsonNames annotation contribute, and those with none or several are skipped.
+            // one JsonNames annotation contribute alternative names, and those with none or several add none.
             case 7 : {
                 SerialDescriptor descriptor = (SerialDescriptor)this.first;
                 Json json = (Json)this.second;
                 Map map = new LinkedHashMap<>();
                 JsonConfiguration configuration = json.getConfiguration();
-                JsonNamesMapKt.namingStrategy(descriptor, json);
+                boolean lowercase = configuration.getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+                JsonNamingStrategy strategy = JsonNamesMapKt.namingStrategy(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for(int index = 0; index < count; index++){
                     Iterable annotations = descriptor.getElementAnnotations(index);
@@ -216,7 +219,8 @@ public final class TaskDispatcher implements Function0 {
                     if(namesAnnotation != null){
                         String[] names = namesAnnotation.names();
                         if(names != null){
-                            for(String name : names){
+                            for(String suggested : names){
+                                String name = lowercase ? suggested.toLowerCase(Locale.ROOT) : suggested;
                                 String kindLabel;
                                 if(Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)){
                                     kindLabel = "enum value";
@@ -241,6 +245,20 @@ public final class TaskDispatcher implements Function0 {
                                 map.put(name, index);
                             }
                         }
+                    }
+
+                    String extra = lowercase ? descriptor.getElementName(index).toLowerCase(Locale.ROOT)
+                            : strategy != null ? strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index)) : null;
+                    if(extra != null){
+                        String label = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+                        if(map.containsKey(extra)){
+                            String message = "The suggested name '" + extra + "' for " + label + " " + descriptor.getElementName(index)
+                                    + " is already one of the names for " + label + " "
+                                    + descriptor.getElementName(((Integer) MapsKt.getValue(map, extra)).intValue()) + " in " + descriptor;
+                            throw new SerializationException(message);
+                        }
+
+                        map.put(extra, index);
                     }
                 }
 
