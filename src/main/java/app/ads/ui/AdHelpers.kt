@@ -46,6 +46,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -140,7 +141,7 @@ abstract class AdHelpers {
             onLoadComplete: (Boolean) -> Unit,
         ) {
             val context = LocalContext.current
-            val adView = remember { AdView(context) }
+            val adView = remember(adId) { AdView(context) }
             val didLoadOnce = remember { mutableStateOf(false) }
             DisposableEffect(adId) {
                 // The AdView is destroyed when adId changes or the composable leaves the
@@ -198,7 +199,7 @@ abstract class AdHelpers {
                     color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.2f),
                     style = MaterialTheme.typography.labelLarge,
                 )
-                AndroidView(
+                key(adId) { AndroidView(
                     factory = {
                         adView.apply {
                             setAdSize(bannerSize)
@@ -208,7 +209,7 @@ abstract class AdHelpers {
                     },
                     modifier = Modifier.fillMaxSize(),
                     update = { it.loadAd(adRequest) },
-                )
+                ) }
             }
         }
 
