@@ -7,7 +7,6 @@ import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.tokens.OutlinedTextFieldTokens;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -58,17 +57,17 @@ public final class ComposableLambda extends Lambda implements Function3 {
             // closes its group and passes null.
             composerValue.T(-1102017390);
             Function2 function2 = $leadingIcon;
-            ComposableLambda leadingLambda = function2 == null ? null : ComposableLambdaKt.d(-1401341985, new b1_2(function2, 2), composerValue);
+            androidx.compose.runtime.internal.ComposableLambda leadingLambda = function2 == null ? null : ComposableLambdaKt.d(-1401341985, new b1_2(function2, 2), composerValue);
             composerValue.endReplaceGroup();
             composerValue.T(-1102010155);
             Function2 function22 = $trailingIcon;
-            ComposableLambda trailingLambda = function22 != null ? ComposableLambdaKt.d(907752083, new b1_2(function22, 3), composerValue) : null;
+            androidx.compose.runtime.internal.ComposableLambda trailingLambda = function22 != null ? ComposableLambdaKt.d(907752083, new b1_2(function22, 3), composerValue) : null;
             composerValue.endReplaceGroup();
             E2_2 companion = E2_2.a;
             Shape shape = ShapesKt.getValue(OutlinedTextFieldTokens.INSTANCE.getContainerShape(), composerValue, 0);
             float padding = Z.T.b;
             G.j0_2 contentPadding = new G.j0_2(padding, padding, padding, padding);
-            ComposableLambda composableLambda = b0_2.a;
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = b0_2.a;
             // Shifting left by 3 moves the innerTextField bits into bits 4-6. For example, 4
             // becomes 32, which stays after the & 112 mask.
             defaults.a($label, innerTextField, $colorsState, $interactionSource, $content, leadingLambda, trailingLambda, shape, $colors, contentPadding, composableLambda, composerValue, (flags << 3) & 112 | 27648);
