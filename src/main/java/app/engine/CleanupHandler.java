@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class CleanupHandler implements Function1 {
     public final int mode;
     public final HttpClient scope;
+    private HttpResponse response;
 
     public CleanupHandler(HttpClient scope) {
         this.mode = 0;
@@ -21,11 +22,12 @@ public final class CleanupHandler implements Function1 {
     }
 
     /**
-     * The marker only selects mode 1; it is not stored.
+     * The marker selects mode 1 and is the response reported when it is cancelled.
      */
     public CleanupHandler(HttpClient scope, HttpResponse marker) {
         this.mode = 1;
         this.scope = scope;
+        this.response = marker;
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class CleanupHandler implements Function1 {
             }
             default -> {
                 if (e != null) {
-                    this.scope.getMonitor().raise(ClientEventsKt.getHttpResponseCancelled(), null);
+                    this.scope.getMonitor().raise(ClientEventsKt.getHttpResponseCancelled(), this.response);
                 }
 
                 return Unit.INSTANCE;
