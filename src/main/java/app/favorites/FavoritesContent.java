@@ -229,10 +229,11 @@ public final class FavoritesContent implements Function4 {
                             composer.updateRememberedValue(rememberedRefresh);
                         }
                         EffectsKt.LaunchedEffect(refreshState, (Function2) rememberedRefresh, composer, 0);
+                        boolean stateChanged = composer.changedInstance(pagingItems);
                         Object rememberedState = composer.rememberedValue();
-                        // No key is checked here. The state is built on the first composition only
-                        // and keeps the pagingItems it was built with.
-                        if (rememberedState == emptySlot) {
+                        // The state is rebuilt only for a new pagingItems, so it always reads
+                        // the current pagingItems.
+                        if (stateChanged || rememberedState == emptySlot) {
                             rememberedState = SnapshotStateKt.derivedStateOf(new PagingRefreshLambda(pagingItems, 0));
                             composer.updateRememberedValue(rememberedState);
                         }
