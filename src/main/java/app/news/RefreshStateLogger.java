@@ -73,9 +73,9 @@ public final class RefreshStateLogger extends SuspendLambda implements Function2
                 logger.processLog(severity, "NewsListFeature", null, "Paging data refresh error: " + ((Error) loadState).getError());
             }
         } else {
-            // Only the not-loading singleton and loading states are accepted here; any other
+            // Only not-loading and loading states are accepted here; any other
             // refresh state throws.
-            if (!Intrinsics.areEqual(loadState, new LoadState.NotLoading(false)) && !(loadState instanceof Loading)) {
+            if (!(loadState instanceof NotLoading) && !(loadState instanceof Loading)) {
                 throw new NoWhenBranchMatchedException();
             }
             Severity severity = Severity.Info;
