@@ -25,7 +25,6 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Lifecycle.State;
 import java.lang.ref.WeakReference;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -299,7 +298,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         this_apply.C = lifecycle;
                         lifecycle.a(this_apply);
                     }
-                    else if (lifecycle.getCurrentState().compareTo(State.CREATED) >= 0) {
+                    else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         final ControlledComposition composition = this_apply.A;
                         final s1_2 adapter = new s1_2(this_apply, composable, 1);
                         composition.j(ComposableLambdaKt.composableLambdaInstance(-2000640158, true, adapter));
