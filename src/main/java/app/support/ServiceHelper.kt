@@ -1,7 +1,8 @@
+package app.support
+
 import coil3.disk.DiskLruCache
 import coil3.disk.DiskLruCache.Entry
 import kotlinx.coroutines.sync.Mutex
-package app.support
 
 import okio.Path
 import kotlinx.coroutines.Job
@@ -292,12 +293,12 @@ class ServiceHelper : S_2 , c0_2 , WH  {
             if (m != null) {
                 return m
             }
-            val m1 = m2_2(app.holder.A(id, 3), secondary as j2_2)
+            val m1 = m2_2(c0.A(id, 3), secondary as j2_2)
             array.put(id, m1)
             return m1
         }
         flag =true
-        return app.holder.A(id, type)
+        return c0.A(id, type)
     }
 
     override fun d(rendererIndex: Int, group: ja_2, support: IntArray): jw {
