@@ -131,6 +131,6 @@ public final class Http2Platform implements FlagSource, ResourceFactory, EventCa
         // arguments get one value and the second and fourth get the other.
         int ceil = (int) Math.ceil(ShadowMetrics.verticalPadding(padding, cornerRadius, cardView.getPreventCornerOverlap()));
         int ceil2 = (int) Math.ceil(ShadowMetrics.horizontalPadding(padding, cornerRadius, cardView.getPreventCornerOverlap()));
-        holder.setShadowPadding(ceil, ceil2, ceil, ceil2);
+        holder.setShadowPadding(ceil2, ceil, ceil2, ceil);
     }
 }
