@@ -49,7 +49,7 @@ public final class FrenchRelativeTimes implements RelativeTimeStrings {
      * return null.
      */
     public static final String groupSeparator   = "";
-    public static final String decimalSeparator = ".";  // period as decimal separator
+    public static final String decimalSeparator = ",";  // comma as decimal separator
 
     @Override public FormatPattern    pastFormat()         { return pastPattern; }
     @Override public FormatPattern    futureFormat()       { return futurePattern; }
