@@ -43,8 +43,8 @@ public final class RelativeTimeNl implements RelativeTimeStrings {
      */
     public static final LocalizedTimeUnit YEAR =
             new LocalizedTimeUnit(new TimeUnitDefinition("jaar", null, null, "jaar", 29), "nl");
-    public static final String DECIMAL_SEPARATOR = ".";
-    public static final String GROUP_SEPARATOR = ",";
+    public static final String DECIMAL_SEPARATOR = ",";
+    public static final String GROUP_SEPARATOR = ".";
 
     @Override
     public FormatPattern pastFormat() {
