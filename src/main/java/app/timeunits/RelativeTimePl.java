@@ -57,8 +57,8 @@ public final class RelativeTimePl implements RelativeTimeStrings {
             new LocalizedTimeUnit(new TimeUnitDefinition("miesiąc", "miesiące", "miesięcy", null, 37), "pl");
     public static final LocalizedTimeUnit YEAR =
             new LocalizedTimeUnit(new TimeUnitDefinition("rok", "lata", "lat", null, 37), "pl");
-    public static final String DECIMAL_SEPARATOR = "";
-    public static final String GROUP_SEPARATOR = ",";
+    public static final String DECIMAL_SEPARATOR = ",";
+    public static final String GROUP_SEPARATOR = "";
 
     @Override
     public FormatPattern pastFormat() {
