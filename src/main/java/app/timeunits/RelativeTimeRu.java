@@ -60,8 +60,8 @@ public final class RelativeTimeRu implements RelativeTimeStrings {
      */
     public static final LocalizedTimeUnit YEAR =
             new LocalizedTimeUnit(new TimeUnitDefinition("год", "года", "лет", null, 37), "ru");
-    public static final String DECIMAL_SEPARATOR = "";
-    public static final String GROUP_SEPARATOR = ",";
+    public static final String DECIMAL_SEPARATOR = ",";
+    public static final String GROUP_SEPARATOR = "";
 
     @Override
     public FormatPattern pastFormat() {
