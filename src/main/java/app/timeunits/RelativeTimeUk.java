@@ -39,8 +39,8 @@ public final class RelativeTimeUk implements RelativeTimeStrings {
      */
     public static final LocalizedTimeUnit YEAR =
             new LocalizedTimeUnit(new TimeUnitDefinition("рік", "роки", "років", null, 37), "uk");
-    public static final String DECIMAL_SEPARATOR = "";
-    public static final String GROUP_SEPARATOR = ",";
+    public static final String DECIMAL_SEPARATOR = ",";
+    public static final String GROUP_SEPARATOR = "";
 
     @Override
     public FormatPattern pastFormat() {
