@@ -45,7 +45,7 @@ public final class ScreenBodyLambda implements Function2 {
         // A fixed value goes through c0.b_2.z here, not the changed argument, which the
         // constructor accepts but does not store.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572913);
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(defaults);
+        int defaultFlags = defaults;
         ImageComposables.SubcomposeImage(request, modifier, transform, onState, alignment, contentScale, (kotlin.jvm.functions.Function3) content, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
