@@ -66,9 +66,8 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
         this.kind = 1;
         this.first = label;
         this.second = colors;
-        // The callback is stored as Lambda and cast back in n. A callback of another type fails
-        // here with ClassCastException.
-        this.third = (Lambda) callback;
+        // The callback is stored as given and cast back to Function0 in n.
+        this.third = callback;
         this.changed = changed;
     }
 
@@ -99,7 +98,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
-                ContextMenuUiKt.ContextMenuItem(((String)this.first), true, ((ContextMenuColors)this.second), null, null, ((Function0)(Lambda)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 24);
+                ContextMenuUiKt.ContextMenuItem(((String)this.first), true, ((ContextMenuColors)this.second), null, null, ((Function0)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 24);
                 return Unit.INSTANCE;
             }
             case 2: {
