@@ -1,7 +1,5 @@
 package coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 import cancellation.ReusableContinuation;
