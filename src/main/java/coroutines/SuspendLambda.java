@@ -1,7 +1,6 @@
 package coroutines;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +28,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     public final String toString() {
         // With no completion this is the bare lambda, so it is rendered as a lambda. Otherwise the
         // continuation's own string form is used.
-        if (this.completion == null) {
+        if (getCompletion() == null) {
             String renderLambdaToString = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
             return renderLambdaToString;
