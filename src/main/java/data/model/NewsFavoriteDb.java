@@ -58,6 +58,7 @@ public final class NewsFavoriteDb
         Intrinsics.checkNotNullParameter(s1, "description");
         Intrinsics.checkNotNullParameter(s2, "title");
         Intrinsics.checkNotNullParameter(s3, "imageUrl");
+        Intrinsics.checkNotNullParameter(s4, "language");
         Intrinsics.checkNotNullParameter(s5, "source");
         Intrinsics.checkNotNullParameter(s6, "logoUrl");
         Intrinsics.checkNotNullParameter(s7, "externalLink");
