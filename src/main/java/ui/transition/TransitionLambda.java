@@ -76,11 +76,11 @@ public final class TransitionLambda extends Lambda implements Function1 {
 
                 if (segment2.isTransitioningTo(preEnter2, visible2)) {
                     Scale scale = enterData.data.scale;
-                    return scale != null ? scale.transformOrigin : TransitionDefaults.defaultSpring;
+                    return scale != null ? scale.animationSpec : TransitionDefaults.defaultSpring;
                 }
                 else if (segment2.isTransitioningTo(visible2, EnterExitState.PostExit)) {
                     Scale scale = exitData.data.scale;
-                    return scale != null ? scale.transformOrigin : TransitionDefaults.defaultSpring;
+                    return scale != null ? scale.animationSpec : TransitionDefaults.defaultSpring;
                 }
                 return TransitionDefaults.defaultSpring;
 
