@@ -437,7 +437,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Painter painter = ImageResourcesKt.painterResource(resource, composer19, 0);
                     // Whichever painter the branches produced is drawn at size 140. 432 is passed
                     // as a fixed flags value.
-                    J0_2.a(painter, null, ScaleKt.scale(androidx.compose.foundation.layout.d_2.i(modifier, 140), 0.0f, 0.0f), Y.S_2.onSurface((ColorScheme) composer19.consume(ColorSchemeKt.getLocalColorScheme())), composer19, 432);
+                    J0_2.a(painter, null, ScaleKt.scale(androidx.compose.foundation.layout.d_2.i(modifier, 140), 1.0f, 1.0f), Y.S_2.onSurface((ColorScheme) composer19.consume(ColorSchemeKt.getLocalColorScheme())), composer19, 432);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -1,11 +1,13 @@
 package main
 
+import android.graphics.Color
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.evrodex.perfect.algeriachange.MainActivity
+import com.evrodex.perfect.algeriachange.Screens
 import com.evrodex.perfect.algeriachange.waitFor
 import com.google.android.gms.ads.MobileAds
 import domain.repository.SettingsRepository
@@ -18,10 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /** The first start through MainActivity: consent and ads start, onboarding (language, then theme), then the shell. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // draws the screen for the language card's illustration
 class FirstStartTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -29,6 +33,11 @@ class FirstStartTest {
     @Test
     fun onboardingChoosesLanguageAndThemeThenOpensHome() {
         rule.waitFor("Select your language")
+        // The card above the welcome text shows the language illustration in the text colour, not an empty card.
+        val welcomeTop = rule.onNodeWithText("Welcome!").fetchSemanticsNode().boundsInWindow.top.toInt()
+        val screen = Screens.draw(rule.activity)
+        val lumas = (0 until welcomeTop).flatMap { y -> (0 until screen.width).map { x -> Color.luminance(screen.getPixel(x, y)) } }
+        assertTrue(lumas.max() - lumas.min() > 0.4f)
         // The consent update (not required here) lets the activity start the ads, once.
         rule.waitUntil(10_000) { MobileAds.isInitialized() }
         assertTrue(rule.activity.adsStarted.get())

@@ -14,11 +14,17 @@ import java.io.FileOutputStream
 
 /** What the host reads off the screen: the texts of every Compose root, and a PNG of the window. */
 object Screens {
-    /** Draws the activity's decor view into a bitmap (a software Canvas) and writes it as a PNG. */
-    fun savePng(activity: Activity, file: File): File {
+    /** Draws the activity's decor view into a bitmap (a software Canvas). */
+    fun draw(activity: Activity): Bitmap {
         val root = activity.window.decorView.rootView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    /** Draws the activity's decor view and writes it as a PNG. */
+    fun savePng(activity: Activity, file: File): File {
+        val bitmap = draw(activity)
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
