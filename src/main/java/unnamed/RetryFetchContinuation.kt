@@ -14,10 +14,12 @@ class RetryFetchContinuation(val repository: ResourceLoader, val onComplete: (Bo
         if (repository.isLoaded(resource)) return
         // The one retry waits two seconds first.
         delay(2000L)
+        var loaded = false
         try {
 
             repository.load(resource)
             val result = repository.isLoaded(resource)
+            loaded = result
             onComplete(result)
 
         } catch (e: Exception) {
@@ -26,8 +28,8 @@ class RetryFetchContinuation(val repository: ResourceLoader, val onComplete: (Bo
             onComplete(false)
 
         }
-        // This runs after every retry, whether it succeeded or failed.
-        onFailureDeferred()
+        // This runs only after a retry that failed.
+        if (!loaded) onFailureDeferred()
 
     }
 
