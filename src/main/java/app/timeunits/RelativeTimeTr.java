@@ -37,8 +37,8 @@ public final class RelativeTimeTr implements RelativeTimeStrings {
             new LocalizedTimeUnit(new TimeUnitDefinition("ay", null, null, "ay", 29), "tr");
     public static final LocalizedTimeUnit YEAR =
             new LocalizedTimeUnit(new TimeUnitDefinition("yıl", null, null, "yıl", 29), "tr");
-    public static final String DECIMAL_SEPARATOR = ".";
-    public static final String GROUP_SEPARATOR = ",";
+    public static final String DECIMAL_SEPARATOR = ",";
+    public static final String GROUP_SEPARATOR = ".";
 
     @Override
     public FormatPattern pastFormat() {

@@ -44,8 +44,8 @@ public final class UzbekTimeUnits implements RelativeTimeStrings {
         MONTHS = new LocalizedTimeUnit(new TimeUnitDefinition("oy", null, null, "oy", 29), "uz");
         YEARS = new LocalizedTimeUnit(new TimeUnitDefinition("yil", null, null, "yil", 29), "uz");
         // Returned as-is by the separator getters. The Chinese table returns null for both.
-        DECIMAL_SEPARATOR = ".";
-        GROUP_SEPARATOR = ",";
+        DECIMAL_SEPARATOR = ",";
+        GROUP_SEPARATOR = ".";
     }
 
     /**

@@ -44,9 +44,9 @@ public final class VietnameseTimeUnits implements RelativeTimeStrings {
         WEEKS = new LocalizedTimeUnit(new TimeUnitDefinition(null, null, null, "tuần", 31), "vi");
         MONTHS = new LocalizedTimeUnit(new TimeUnitDefinition(null, null, null, "tháng", 31), "vi");
         YEARS = new LocalizedTimeUnit(new TimeUnitDefinition(null, null, null, "năm", 31), "vi");
-        // Same "." and "," as the Uzbek table; the Chinese table has none.
-        DECIMAL_SEPARATOR = ".";
-        GROUP_SEPARATOR = ",";
+        // Same "," and "." as the Uzbek table; the Chinese table has none.
+        DECIMAL_SEPARATOR = ",";
+        GROUP_SEPARATOR = ".";
     }
 
     /**
