@@ -5,8 +5,8 @@ import app.theme2.ThemeMode
 
 /** A copy of the (Java) app state with the given fields replaced, for Kotlin callers. */
 fun AppState.copy(
-    isInitialized: Boolean = this.appInitialized,
-    showOnboarding: Boolean = this.onBoardingFinished,
+    appInitialized: Boolean = this.appInitialized,
+    onBoardingFinished: Boolean = this.onBoardingFinished,
     themeMode: ThemeMode = this.themeMode,
-    adsSettings: RemoteConfig = this.remoteConfig,
-): AppState = AppState(isInitialized, showOnboarding, themeMode, adsSettings)
+    remoteConfig: RemoteConfig = this.remoteConfig,
+): AppState = AppState(appInitialized, onBoardingFinished, themeMode, remoteConfig)

@@ -28,25 +28,25 @@ class StateUpdateLambda(
             val settings = first as UserSettings
             val remote = second as RemoteConfig
             val view = captured as MainViewModel
-            var e = view.mutableState
+            var state = view.mutableState
 
             // The ads settings are applied before the new state is published.
             FullScreenAds.config = remote.adsConfig
 
             // Retries until no other writer has changed the state between the read and the write.
             while (true) {
-                val curr = e.value
+                val curr = state.value
                 val st = curr as AppState
-                val token = settings.onBoardingCompleted
+                val onBoardingCompleted = settings.onBoardingCompleted
                 val mode = settings.themeMode
                 // copy keeps every other field of the current state.
                 val updated = st.copy(
-                    isInitialized = true,
-                    showOnboarding = token,
+                    appInitialized = true,
+                    onBoardingFinished = onBoardingCompleted,
                     themeMode = mode,
-                    adsSettings = remote
+                    remoteConfig = remote
                 )
-                if (e.compareAndSet(curr, updated)) break
+                if (state.compareAndSet(curr, updated)) break
             }
             Unit
         }
