@@ -322,11 +322,11 @@ public final class SwitchableComposable implements Function3 {
                         PurchaseComposables.EqualsRow((Boolean) collapsedState.getValue(), ComposableLambdaKt.rememberComposableLambda(-134033725, true, new LabeledTextField(controller, savedState, screenActions, style, state, stateHolder), composer, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1916223940, true, new unnamed.ComposeBlock(11, state, style), composer, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-328485691, true, new LambdaDispatcher(13, state), composer, 54), style, null, composer, 3504);
-                        boolean loading = state.isDzdPair;
-                        Boolean boxedLoading = loading;
-                        // The expression is null exactly when loading is false, so the overlay is
-                        // drawn only while state.loading is true.
-                        if ((loading ? boxedLoading : null) == null) {
+                        boolean dzdPair = state.isDzdPair;
+                        Boolean boxedDzdPair = dzdPair;
+                        // The expression is null exactly when dzdPair is false, so the market buttons are
+                        // drawn only while state.isDzdPair is true.
+                        if ((dzdPair ? boxedDzdPair : null) == null) {
                             // The two branches pass keys that differ by one, and both end at the
                             // shared p(false) below.
                             composer.startReplaceGroup(-756930599);
