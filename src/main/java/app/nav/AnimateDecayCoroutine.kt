@@ -9,26 +9,26 @@ import kotlinx.coroutines.launch
 import androidx.navigation.NavBackStackEntry
 
 internal class AnimateDecayCoroutine(
-    private val runbook: SeekableTransitionState<NavBackStackEntry>,
+    private val transitionState: SeekableTransitionState<NavBackStackEntry>,
     private val destination: NavBackStackEntry,
     private val transition: Transition<NavBackStackEntry>,
-    private val routeId: CoroutineScope
+    private val scope: CoroutineScope
 )
 
 internal suspend fun animateDecayCoroutine(
-    runbook: SeekableTransitionState<NavBackStackEntry>,
+    transitionState: SeekableTransitionState<NavBackStackEntry>,
     destination: NavBackStackEntry,
     transition: Transition<NavBackStackEntry>,
-    routeId: CoroutineScope
+    scope: CoroutineScope
 ) {
-    val screen = runbook.currentState
-    val fraction = runbook.fraction
+    val screen = transitionState.currentState
+    val fraction = transitionState.fraction
     /**
      * Not on destination: move there under the mutex, only if a transition exists.
      */
     if (screen != destination) {
         // (animateTo checks the state's private transition and takes its private mutex itself)
-        runbook.animateTo(destination)
+        transitionState.animateTo(destination)
     } else {
         // Duration state is in nanoseconds; convert to milliseconds.
         val l = (transition.totalDurationNanos as Number).toLong() / 1000000
@@ -40,7 +40,7 @@ internal suspend fun animateDecayCoroutine(
             0f,
             0f,
             tween((fraction * l).toInt()),
-            { value, _ -> routeId.launch { snapCoroutine(value, runbook, destination) } }
+            { value, _ -> scope.launch { snapCoroutine(value, transitionState, destination) } }
         )
     }
 }

@@ -5,28 +5,28 @@ import androidx.navigation.NavBackStackEntry
 
 class SnapCoroutine(
     private val destination: NavBackStackEntry,
-    private val runbook: SeekableTransitionState<NavBackStackEntry>,
+    private val transitionState: SeekableTransitionState<NavBackStackEntry>,
     private val fraction: Float
 )
 
 suspend fun snapCoroutine(
     fraction: Float,
-    runbook: SeekableTransitionState<NavBackStackEntry>,
+    transitionState: SeekableTransitionState<NavBackStackEntry>,
     destination: NavBackStackEntry
 ) {
     /**
      * A positive fraction animates toward the current target; zero snaps to destination.
      */
     if (fraction > 0.0f) {
-        val screen = runbook.targetState
-        runbook.seekTo(fraction, screen)
+        val screen = transitionState.targetState
+        transitionState.seekTo(fraction, screen)
     }
     if (fraction == 0.0f) {
         // Nothing to do without a transition or when already settled on destination.
         // (the transition is private to the state: snapTo checks it, and takes the private mutex, itself)
-        if (runbook.currentState == destination && runbook.targetState == destination) {
+        if (transitionState.currentState == destination && transitionState.targetState == destination) {
             return
         }
-        runbook.snapTo(destination)
+        transitionState.snapTo(destination)
     }
 }
