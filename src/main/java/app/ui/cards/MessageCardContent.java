@@ -61,28 +61,28 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
- * A message card. It has a header row with sender and subject, the name as a title, and a details
- * row. The details row holds the preview and an optional badge, and beside them an actions row
+ * A news card's text. It has a header row with the source and its logo, the title, and a details
+ * row. The details row holds the date and an optional views badge, and beside them an actions row
  * with an optional favourite button and a remembered list of icon actions.
  */
 public final class MessageCardContent implements Function3 {
 
-    public final String name;
-    public final String sender;
-    public final String subject;
-    public final String preview;
-    public final Long badgeCount;
-    public final Function0 icon;
-    public final boolean favorite;
+    public final String title;
+    public final String source;
+    public final String logoUrl;
+    public final String date;
+    public final Long viewsCount;
+    public final Function0 onFavoriteClick;
+    public final boolean isFavorite;
 
-    public MessageCardContent(String name, String sender, String subject, String preview, Long badgeCount, Function0 icon, boolean favorite) {
-        this.name = name;
-        this.sender = sender;
-        this.subject = subject;
-        this.preview = preview;
-        this.badgeCount = badgeCount;
-        this.icon = icon;
-        this.favorite = favorite;
+    public MessageCardContent(String title, String source, String logoUrl, String date, Long viewsCount, Function0 onFavoriteClick, boolean isFavorite) {
+        this.title = title;
+        this.source = source;
+        this.logoUrl = logoUrl;
+        this.date = date;
+        this.viewsCount = viewsCount;
+        this.onFavoriteClick = onFavoriteClick;
+        this.isFavorite = isFavorite;
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class MessageCardContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.update(composer, headerModifier, setModifier);
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.o(0.0f, 2, 1, companion);
-            NewsCards.NewsCardHeader(this.sender, this.subject, headerPadding, composer, 384, 0);
+            NewsCards.NewsCardHeader(this.source, this.logoUrl, headerPadding, composer, 384, 0);
             // Closes the header node before the title text, so the title is a sibling of the
             // header row, not inside it.
             composer.endNode();
@@ -133,7 +133,7 @@ public final class MessageCardContent implements Function3 {
             FontWeight weight = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = X0.K_2Kt.a(headline, 0L, TextUnitKt.getSp(19), weight, null, 0L, 0L, null, null, 0, 16711673);
             Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-            Y.E3_2.b(this.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 2, null, titleStyle, composer, 48, 27696, 38908);
+            Y.E3_2.b(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 2, null, titleStyle, composer, 48, 27696, 38908);
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
             MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int detailsKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
@@ -170,9 +170,9 @@ public final class MessageCardContent implements Function3 {
             }
             ComposeEffects.update(composer, infoModifier, setModifier);
             TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            Y.E3_2.b(this.preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, body, composer, 0, 3072, 57342);
+            Y.E3_2.b(this.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, body, composer, 0, 3072, 57342);
             // The badge is only shown for counts above one
-            Long badge = this.badgeCount;
+            Long badge = this.viewsCount;
             // Null, zero, negative and one all hide the badge. For example, a count of 1 shows
             // nothing and a count of 2 shows a badge reading 2.
             if (badge == null || badge.longValue() <= 1L) {
@@ -210,7 +210,7 @@ public final class MessageCardContent implements Function3 {
                 composer.updateRememberedValue(actionsKeyHash); composer.apply(actionsKeyHash, setKeyHash);
             }
             ComposeEffects.update(composer, actionsMaterialized, setModifier);
-            Function0 onIconClick = this.icon;
+            Function0 onIconClick = this.onFavoriteClick;
             // Without a click action no favourite button is drawn. An empty group is still started
             // and ended, so the group structure matches the other branch.
             if (onIconClick == null) {
@@ -218,7 +218,7 @@ public final class MessageCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(903580573);
-                boolean isFavorite = this.favorite;
+                boolean isFavorite = this.isFavorite;
                 ImageVector imageVector;
                 if (isFavorite) {
                     // Each vector is built on first use and cached in a static field; later
