@@ -18,6 +18,7 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import androidx.navigation.NavHostController
 import androidx.navigation.navArgument
 import app.actions.DelayExpandCoroutine
@@ -109,39 +110,39 @@ class MultiLambda(
                 val onBoardingGraph = NavGraphBuilder(builder.provider, "LanguageSelection", "OnBoardingGraph")
                 // Onboarding destinations go on the nested graph before it is added. Its start
                 // destination, "LanguageSelection", must be one of them.
-                f6.b_2.d(onBoardingGraph, "LanguageSelection", null, composableLambdaInstance(422452830, true, DestinationContent(navController, 7)), 254)
-                f6.b_2.d(onBoardingGraph, "ThemeSelection", null, composableLambdaInstance(1733628825, true, DestinationContent(navController, 8)), 254)
+                onBoardingGraph.composable("LanguageSelection", content = composableLambdaInstance(422452830, true, DestinationContent(navController, 7)).asComposable())
+                onBoardingGraph.composable("ThemeSelection", content = composableLambdaInstance(1733628825, true, DestinationContent(navController, 8)).asComposable())
                 builder.destination(onBoardingGraph)
-                f6.b_2.d(
-                    builder, "ConventionalExchange", null,
-                    composableLambdaInstance(-346778966, true, ScreenContentLambda(ExchangeSideSell, navController, drawerState, 1)), 254
+                builder.composable(
+                    "ConventionalExchange",
+                    content = composableLambdaInstance(-346778966, true, ScreenContentLambda(ExchangeSideSell, navController, drawerState, 1)).asComposable()
                 )
-                f6.b_2.d(
-                    builder, "CryptoExchange", null,
-                    composableLambdaInstance(-346778966, true, ScreenContentLambda(ExchangeSideBuy, navController, drawerState, 1)), 254
+                builder.composable(
+                    "CryptoExchange",
+                    content = composableLambdaInstance(-346778966, true, ScreenContentLambda(ExchangeSideBuy, navController, drawerState, 1)).asComposable()
                 )
-                f6.b_2.d(builder, "DigitalList", null, composableLambdaInstance(2122811376, true, DestinationContent(navController, 2)), 254)
+                builder.composable("DigitalList", content = composableLambdaInstance(2122811376, true, DestinationContent(navController, 2)).asComposable())
                 val selectionArguments = listOf(navArgument("type", MappingFunction(9) as NavArgumentBuilder.() -> Unit))
-                f6.b_2.d(
-                    builder, "CurrencySelection/{type}", selectionArguments,
-                    composableLambdaInstance(633952634, true, DestinationContent(navController, 1)), 252
+                builder.composable(
+                    "CurrencySelection/{type}", selectionArguments,
+                    content = composableLambdaInstance(633952634, true, DestinationContent(navController, 1)).asComposable()
                 )
                 val converterArguments = listOf(
                     navArgument("from", MappingFunction(7) as NavArgumentBuilder.() -> Unit),
                     navArgument("to", MappingFunction(8) as NavArgumentBuilder.() -> Unit),
                 )
-                f6.b_2.d(
-                    builder, "Converter?from={from}&to={to}", converterArguments,
-                    composableLambdaInstance(877531470, true, DestinationContent(navController, 0)), 252
+                builder.composable(
+                    "Converter?from={from}&to={to}", converterArguments,
+                    content = composableLambdaInstance(877531470, true, DestinationContent(navController, 0)).asComposable()
                 )
-                f6.b_2.d(builder, "Gold", null, composableLambdaInstance(622189282, true, DestinationContent(navController, 3)), 254)
-                f6.b_2.d(builder, "NewsList", null, composableLambdaInstance(997763591, true, DestinationContent(navController, 6)), 254)
-                f6.b_2.d(
-                    builder, "NewsDetails/{newsId}?title={title}", null,
-                    composableLambdaInstance(669990531, true, DestinationContent(navController, 4)), 254
+                builder.composable("Gold", content = composableLambdaInstance(622189282, true, DestinationContent(navController, 3)).asComposable())
+                builder.composable("NewsList", content = composableLambdaInstance(997763591, true, DestinationContent(navController, 6)).asComposable())
+                builder.composable(
+                    "NewsDetails/{newsId}?title={title}",
+                    content = composableLambdaInstance(669990531, true, DestinationContent(navController, 4)).asComposable()
                 )
-                f6.b_2.d(builder, "FavoritesList", null, composableLambdaInstance(-512978344, true, DestinationContent(navController, 5)), 254)
-                f6.b_2.d(builder, "Settings", null, composableLambdaInstance(-1164854599, true, DestinationContent(navController, 9)), 254)
+                builder.composable("FavoritesList", content = composableLambdaInstance(-512978344, true, DestinationContent(navController, 5)).asComposable())
+                builder.composable("Settings", content = composableLambdaInstance(-1164854599, true, DestinationContent(navController, 9)).asComposable())
             }
             4 -> {
                 val inAppReview = first as InAppReviewManager
