@@ -7,14 +7,11 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
-import kotlin.coroutines.Continuation
 
 /**
  * Hand-off to kotlinx.coroutines.flow (StateFlowKt + FlowKt, merged by the shrinker into one
- * facade) under the name the shrinker gave it. Java calls c, k, l, r; the Kotlin files call h and
- * p from suspend functions.
+ * facade) under the name the shrinker gave it, for the Java lines: c, k, l, r.
  */
 object u_2 {
     /** StateFlowKt.MutableStateFlow(value). */
@@ -26,8 +23,8 @@ object u_2 {
     fun l(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 
     /**
-     * FlowKt.debounce(flow, timeout) for the search fields' query flows (AppComponents,
-     * ContentCollector.kt: `k(snapshotFlow { query })`); the shrinker folded the constant timeout.
+     * FlowKt.debounce(flow, timeout) for the search fields' query flows (AppComponents); the
+     * shrinker folded the constant timeout.
      */
     @OptIn(FlowPreview::class)
     @JvmStatic
@@ -36,14 +33,4 @@ object u_2 {
     /** FlowKt.launchIn(flow, scope). */
     @JvmStatic
     fun r(flow: Flow<Any?>, scope: CoroutineScope): Job = flow.launchIn(scope)
-
-    /** FlowKt.collect(flow, action); action is a SuspendLambda written in Java (a Function2). */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun h(flow: Flow<Any?>, action: Function2<Any?, Continuation<Unit>, Any?>) {
-        val block = action as suspend (Any?) -> Unit
-        flow.collect { block(it) }
-    }
-
-    /** FlowKt.first(flow). */
-    suspend fun p(flow: Flow<Any?>): Any? = flow.first()
 }

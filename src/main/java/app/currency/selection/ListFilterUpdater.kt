@@ -1,6 +1,6 @@
 package app.currency.selection
 
-import H9.u_2
+import kotlinx.coroutines.flow.first
 import domain.repository.SettingsRepository
 import app.rates.Currency
 import app.rates.UserSettings
@@ -29,7 +29,7 @@ class ListFilterUpdater(
                 )
             val flow = (viewModel.provider as SettingsRepository).settings()
             // With no settings available, no selection is restored.
-            val userSettings = u_2.p(flow) as UserSettings?
+            val userSettings = flow.first() as UserSettings?
             if (userSettings != null) {
                 val sortedHidden2 = CurrencySelectionViewModel.selectCurrencies(viewModel, userSettings)
                 // Codes with no matching currency are dropped; the result follows the order of the
@@ -75,7 +75,7 @@ class ListFilterUpdater(
                             filtered.sortedWith(ListOrdering(3, viewModel)),
                         )
                     val flow = (viewModel.provider as SettingsRepository).settings()
-                    val userSettings = u_2.p(flow) as UserSettings?
+                    val userSettings = flow.first() as UserSettings?
                     if (userSettings != null) {
                         val sortedHidden2 = CurrencySelectionViewModel.selectCurrencies(viewModel, userSettings)
                         val selected = sortedHidden2.mapNotNull { code -> currencies.find { it.code == code } }
