@@ -4,4 +4,8 @@ package analytics
 object Analytics {
     @JvmStatic
     fun getInstance(): AnalyticsLogger = AnalyticsLoggerCompanion.get()
+
+    /** Logs the event [name] with the parameters that [params] adds. */
+    @JvmStatic
+    fun logEvent(name: String, params: (EventParams) -> Unit) = getInstance().logEvent(name, params)
 }

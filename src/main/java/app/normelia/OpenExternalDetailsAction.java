@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 import app.rates.BankCurrencyRate;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import analytics.Analytics;
 
 public final class OpenExternalDetailsAction implements Function0 {
     public final UriHandler navigator;
@@ -32,7 +32,7 @@ public final class OpenExternalDetailsAction implements Function0 {
         DigitalListUiData uiData = this.state;
         ContentItem slot = this.uiEvents;
         // This call runs before the link is opened, so it happens even if open throws.
-        z1_2.w("open_digital_external_details", new ActionHandler(3, slot, uiData));
+        Analytics.logEvent("open_digital_external_details", new ActionHandler(3, slot, uiData));
         // externalLink is passed through as is, with no check here.
         String s = this.detail.externalLink;
         this.navigator.openUri(s);

@@ -3,7 +3,7 @@ package app.review
 import android.util.Log
 import app.engine.ModuleInitializer
 import app.rates.UserSettings
-import com.google.android.gms.internal.measurement.z1_2
+import analytics.Analytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlin.time.Clock
@@ -59,7 +59,7 @@ class ReviewRequestJob(private val holder: InAppReviewManager) {
         holder.logger.d {
             "requestInAppReview called"
         }
-        z1_2.w("in_app_review_flow_shown") {
+        Analytics.logEvent("in_app_review_flow_shown") {
             it.param("firstLaunchDate", firstUseDate.toString())
             it.param("launchTimes", useTimes.toString())
             it.param("lastReviewRequest", "$lastReviewRequest")

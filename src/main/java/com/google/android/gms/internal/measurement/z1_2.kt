@@ -6,13 +6,9 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 
 /**
  * Hand-off under the shrinker's merged name (a class of the measurement package into which R8 merged
- * other code): j = Navigation's NavGraph.findStartDestination; w = the app's analytics event helper.
+ * other code): j = Navigation's NavGraph.findStartDestination.
  */
 object z1_2 {
     @JvmStatic
     fun j(graph: NavGraph): NavDestination = graph.findStartDestination()
-
-    /** w = the app's analytics helper: logs the event [name] with the parameters [params] adds. */
-    @JvmStatic
-    fun w(name: String, params: (analytics.EventParams) -> Unit) = analytics.Analytics.getInstance().logEvent(name, params)
 }
