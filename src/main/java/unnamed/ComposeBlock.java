@@ -16,7 +16,6 @@ import kotlin.Unit;
 import borders.Borders;
 
 
-import com.google.android.gms.internal.measurement.z1_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

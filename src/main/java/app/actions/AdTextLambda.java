@@ -27,7 +27,6 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import app.ads2.AssetType;
 import app.ads2.NativeAdLinker;

@@ -55,7 +55,6 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import java.util.List;
 

@@ -79,7 +79,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.viewstate.ViewState;
 import app.ui.components.ViewStateScaffoldKt;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import java.util.List;
 

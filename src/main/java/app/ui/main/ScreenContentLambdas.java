@@ -42,7 +42,6 @@ import androidx.compose.foundation.DarkThemeKt;
 import app.ui.components.AppIcons;
 
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import kotlin.Unit;
 

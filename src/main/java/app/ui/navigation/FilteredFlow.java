@@ -2,7 +2,6 @@ package app.ui.navigation;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import com.google.android.gms.internal.measurement.z1_2;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,8 +4,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.measurement.B1_2;
-import com.google.android.gms.internal.measurement.z1_2;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -47,7 +46,7 @@ public final class NavRouteLambda implements Function1 {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "<this>");
-                String valueOf = String.valueOf(z1_2.j(navController.getGraph()).getRoute());
+                String valueOf = String.valueOf(NavGraph.findStartDestination(navController.getGraph()).getRoute());
                 // A blank start route is rejected before any option is written, so the builder is
                 // left untouched when this throws.
                 if (StringsKt.isBlank(valueOf)) {
@@ -68,11 +67,11 @@ public final class NavRouteLambda implements Function1 {
                 }
                 // Every menu tap navigates with kind-0 options, so the back stack is popped to the
                 // graph's start route first.
-                navController.navigate(exchangeMenuItem.name, B1_2.z(new NavRouteLambda(navController, 0)));
+                navController.navigate(exchangeMenuItem.name, NavOptionsBuilderKt.navOptions(new NavRouteLambda(navController, 0)));
                 return Unit.INSTANCE;
             case 2:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
-                String valueOf2 = String.valueOf(z1_2.j(navController.getGraph()).getRoute());
+                String valueOf2 = String.valueOf(NavGraph.findStartDestination(navController.getGraph()).getRoute());
                 // Kind 2 does the same as kind 0 without the named null checks. getClass() still
                 // throws on a null builder.
                 navOptionsBuilder2.getClass();
