@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapesKt;
@@ -463,7 +464,7 @@ public abstract class AppComponents {
             // keep the routeSet from when they were first created.
             if (drawerFlow == empty) {
                 Flow backStack = navController.getCurrentBackStackEntryFlow();
-                drawerFlow = H9.u_2.l(new app.ui.navigation.FilteredFlow(backStack, routeSet, null, 0));
+                drawerFlow = FlowKt.distinctUntilChanged(new app.ui.navigation.FilteredFlow(backStack, routeSet, null, 0));
                 composer.updateRememberedValue(drawerFlow);
             }
             State drawerAllowed = SnapshotStateKt.collectAsState((Flow) drawerFlow, Boolean.FALSE, null, composer, 48, 2);
@@ -476,7 +477,7 @@ public abstract class AppComponents {
             Object destinationFlow = composer.rememberedValue();
             if (destinationFlow == empty) {
                 StateFlow currentEntry = navController.getCurrentBackStack();
-                destinationFlow = H9.u_2.l(new app.ui.navigation.FilteredFlow(currentEntry, routeSet, navDestinations, 1));
+                destinationFlow = FlowKt.distinctUntilChanged(new app.ui.navigation.FilteredFlow(currentEntry, routeSet, navDestinations, 1));
                 composer.updateRememberedValue(destinationFlow);
             }
             MutableState currentDestination = (MutableState) SnapshotStateKt.collectAsState((Flow) destinationFlow, null, null, composer, 48, 2);
@@ -725,7 +726,7 @@ public abstract class AppComponents {
             // The filtered flow is rebuilt when currencyList changes. It combines query updates
             // with the new list.
             if (listChanged || filteredFlow == empty) {
-                Flow queryFlow = H9.u_2.k(SnapshotStateKt.snapshotFlow(new StateUpdateAction(query, 4)));
+                Flow queryFlow = FlowKt.debounce(SnapshotStateKt.snapshotFlow(new StateUpdateAction(query, 4)), 300L);
                 Flow mappedQuery = new CurrencyQueryFlow(queryFlow, 3);
                 filteredFlow = new CurrencyQueryFlow(mappedQuery, currencyList, 4);
                 composer.updateRememberedValue(filteredFlow);

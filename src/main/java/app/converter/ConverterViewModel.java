@@ -30,7 +30,7 @@ public final class ConverterViewModel extends ViewModel {
 
         // Every account list emitted by the database passes through FilterAccountsUpdater, running
         // in viewModelScope.
-        Flow transformedFlow = H9.u_2.l(appDb.getAll());
-        H9.u_2.r(FlowKt.onEach(transformedFlow, ConverterFlows.accountsUpdater(this)), ViewModelKt.getViewModelScope(this));
+        Flow transformedFlow = FlowKt.distinctUntilChanged(appDb.getAll());
+        FlowKt.launchIn(FlowKt.onEach(transformedFlow, ConverterFlows.accountsUpdater(this)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -244,7 +244,7 @@ class TaggedHolder : com.facebook.internal.L_2,
 
         when (kind) {
             24 -> {
-                first = H9.u_2.c(Pair(Int.MIN_VALUE, null))
+                first = kotlinx.coroutines.flow.MutableStateFlow(Pair(Int.MIN_VALUE, null))
                 second = Flow(8, first as MutableStateFlow)
             }
 

@@ -1,11 +1,11 @@
 package app.model;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import H9.u_2;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
@@ -36,7 +36,7 @@ public final class MainViewModel extends ViewModel {
         RemoteConfig remoteConfig = (RemoteConfig) configRepository.config.getValue();
         // The state starts with both flags false, the default theme and the config current at
         // construction.
-        MutableStateFlow initial = u_2.c(new AppState(false, false, themeMode, remoteConfig));
+        MutableStateFlow initial = StateFlowKt.MutableStateFlow(new AppState(false, false, themeMode, remoteConfig));
         this.mutableState = initial;
         this.state = FlowKt.asStateFlow(initial);
         Flow settings = ((SettingsRepositoryImpl) settingsRepository).settings();
@@ -48,6 +48,6 @@ public final class MainViewModel extends ViewModel {
         StateUpdateLambda update = new StateUpdateLambda(this, 0);
         // Settings and config updates feed StateUpdateLambda in the scope that S_2.h gives for
         // this view model.
-        u_2.r(FlowKt.combine(settingsFlow, configUpdates, update.transform()), S_2.h(this));
+        FlowKt.launchIn(FlowKt.combine(settingsFlow, configUpdates, update.transform()), S_2.h(this));
     }
 }

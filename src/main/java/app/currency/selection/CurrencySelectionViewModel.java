@@ -95,12 +95,12 @@ public final class CurrencySelectionViewModel extends ViewModel implements KoinC
         Function2 filter = SelectionFlows.filterUpdater(this);
         // The two collections run independently, with no order between the currency list and
         // settings. Settings that come before content are ignored by CurrencyFilterCollector.
-        H9.u_2.r(FlowKt.onEach(currenciesFlow, filter), S_2.h(this));
+        FlowKt.launchIn(FlowKt.onEach(currenciesFlow, filter), S_2.h(this));
 
         // Update checked state based on user preferences
         Flow preferencesFlow = ((SettingsRepository) provider).settings();
         CurrencyFilterCollector checkUpdater = new CurrencyFilterCollector(this, null);
-        H9.u_2.r(FlowKt.onEach(preferencesFlow, checkUpdater), S_2.h(this));
+        FlowKt.launchIn(FlowKt.onEach(preferencesFlow, checkUpdater), S_2.h(this));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsAccess;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -308,7 +309,7 @@ public final class SwitchableComposable implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Flow flow = SnapshotStateKt.snapshotFlow((Function0) remembered);
-                        State collapsedState = SnapshotStateKt.collectAsState(H9.u_2.l(new StateMapping(flow, state, 6)), Boolean.FALSE, null, composer, 48, 2);
+                        State collapsedState = SnapshotStateKt.collectAsState(FlowKt.distinctUntilChanged(new StateMapping(flow, state, 6)), Boolean.FALSE, null, composer, 48, 2);
                         Object[] inputs = new Object[0];
                         boolean stateChanged = composer.changed(state);
                         Object initializer = composer.rememberedValue();
