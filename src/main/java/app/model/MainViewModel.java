@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import data.repository.RemoteConfigRepositoryImpl;
@@ -48,6 +48,6 @@ public final class MainViewModel extends ViewModel {
         StateUpdateLambda update = new StateUpdateLambda(this, 0);
         // Settings and config updates feed StateUpdateLambda in the scope that S_2.h gives for
         // this view model.
-        FlowKt.launchIn(FlowKt.combine(settingsFlow, configUpdates, update.transform()), S_2.h(this));
+        FlowKt.launchIn(FlowKt.combine(settingsFlow, configUpdates, update.transform()), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -1,6 +1,6 @@
 package app.normelia;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -41,6 +41,6 @@ public final class NormeLiaListViewModel extends ViewModel {
         NormeLiaListViewModelWorker worker = new NormeLiaListViewModelWorker(this);
         // Collection is launched from the constructor, so the worker may run before the caller
         // first uses the view model.
-        FlowKt.launchIn(FlowKt.onEach(mapped, worker), S_2.h(this));
+        FlowKt.launchIn(FlowKt.onEach(mapped, worker), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import domain.repository.CurrencyRepository;
@@ -95,12 +95,12 @@ public final class CurrencySelectionViewModel extends ViewModel implements KoinC
         Function2 filter = SelectionFlows.filterUpdater(this);
         // The two collections run independently, with no order between the currency list and
         // settings. Settings that come before content are ignored by CurrencyFilterCollector.
-        FlowKt.launchIn(FlowKt.onEach(currenciesFlow, filter), S_2.h(this));
+        FlowKt.launchIn(FlowKt.onEach(currenciesFlow, filter), ViewModelKt.getViewModelScope(this));
 
         // Update checked state based on user preferences
         Flow preferencesFlow = ((SettingsRepository) provider).settings();
         CurrencyFilterCollector checkUpdater = new CurrencyFilterCollector(this, null);
-        FlowKt.launchIn(FlowKt.onEach(preferencesFlow, checkUpdater), S_2.h(this));
+        FlowKt.launchIn(FlowKt.onEach(preferencesFlow, checkUpdater), ViewModelKt.getViewModelScope(this));
     }
 
     /**

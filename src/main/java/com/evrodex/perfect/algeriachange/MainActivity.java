@@ -23,7 +23,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.S_2;
 
 import callbacks.ConsentCallback;
 
