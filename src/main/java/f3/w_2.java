@@ -1,5 +1,6 @@
 package f3;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +62,7 @@ public final class w_2 implements Function3 {
             Object amountText = composer.rememberedValue();
             if (amountText == Composer.Companion.getEmpty()) {
                 Float value = uiData.fromValue;
-                amountText = c0.b_2.s(value == null ? "" : value % 1f == 0f ? String.valueOf(value.intValue()) : String.valueOf(value));
+                amountText = SnapshotStateKt.mutableStateOf(value == null ? "" : value % 1f == 0f ? String.valueOf(value.intValue()) : String.valueOf(value), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(amountText);
             }
             boolean expanded = androidx.compose.foundation.layout.BoxWithConstraintsAccess.maxWidth(box) >= 600f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -101,7 +102,6 @@ import org.jetbrains.compose.resources.StringResource;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -239,15 +239,15 @@ public final class ComposeBlock implements Function2 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeEffects.update(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeEffects.update(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updates.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updates.set(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one.
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                             composer3.updateRememberedValue(keyHash); composer3.apply(keyHash, block);
                         }
-                        ComposeEffects.update(composer3, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+                        Updates.set(composer3, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                         content.invoke(composer3, 0);
                         // Each branch opens a replace group with its own key. Switching between
                         // the row with and without the trailing icon therefore swaps the group
@@ -425,13 +425,13 @@ public final class ComposeBlock implements Function2 {
                         } else {
                             composer7.useNode();
                         }
-                        ComposeEffects.update(composer7, a2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeEffects.update(composer7, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updates.set(composer7, a2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updates.set(composer7, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), n11)) {
                             composer7.updateRememberedValue(n11); composer7.apply(n11, block);
                         }
-                        ComposeEffects.update(composer7, c2, ComposeUiNode.Companion.getSetModifier());
+                        Updates.set(composer7, c2, ComposeUiNode.Companion.getSetModifier());
                         String string;
                         // Only buy and sell have labels. Any other side opens and closes an empty
                         // group before throwing NoWhenBranchMatchedException, so the groups stay balanced.

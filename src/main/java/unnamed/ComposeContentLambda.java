@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import app.holder.Updates;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -153,9 +155,9 @@ public final class ComposeContentLambda implements Function2 {
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    c0.b_2.w(composer, measurePolicy, setPolicy);
+                    Updates.set(composer, measurePolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    c0.b_2.w(composer, compositionLocals, setLocals);
+                    Updates.set(composer, compositionLocals, setLocals);
                     Function2 setMap = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The map is written on the O path, or when H() no longer equals the current P
                     // value.
@@ -163,7 +165,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, setMap);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    c0.b_2.w(composer, fillModifier, setModifier);
+                    Updates.set(composer, fillModifier, setModifier);
                     Modifier scopeInstance = Modifier.Companion;
                     BoxScopeInstance column = BoxScopeInstance.INSTANCE;
                     // A null leading skips its box entirely. The two branches pass different
@@ -184,12 +186,12 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c0.b_2.w(composer, leadingPolicy, setPolicy);
-                        c0.b_2.w(composer, leadingLocals, setLocals);
+                        Updates.set(composer, leadingPolicy, setPolicy);
+                        Updates.set(composer, leadingLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leadingMap)) {
                             composer.updateRememberedValue(leadingMap); composer.apply(leadingMap, setMap);
                         }
-                        c0.b_2.w(composer, leadingFill, setModifier);
+                        Updates.set(composer, leadingFill, setModifier);
                         leading.invoke(composer, integer);
                         // The p(true) closes the leading box and the p(false) closes the T group
                         // opened for it.
@@ -209,13 +211,13 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    c0.b_2.w(composer, bodyPolicy, setPolicy);
-                    c0.b_2.w(composer, bodyLocals, setLocals);
+                    Updates.set(composer, bodyPolicy, setPolicy);
+                    Updates.set(composer, bodyLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyMap)) {
                         composer.updateRememberedValue(bodyMap); composer.apply(bodyMap, setMap);
                     }
-                    c0.b_2.w(composer, bodyFill, setModifier);
-                    c0.b_2.a(TextKt.getLocalTextStyle().provides(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium()), ComposableLambdaKt.rememberComposableLambda(1259500329, true, new ContentLambda(content, 2), composer, 54), composer, 56);
+                    Updates.set(composer, bodyFill, setModifier);
+                    CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium()), (Function2) ComposableLambdaKt.rememberComposableLambda(1259500329, true, new ContentLambda(content, 2), composer, 54), composer, 56);
                     // This closes the body box before the trailing box is opened.
                     composer.endNode();
                     Modifier trailingOuter = androidx.compose.foundation.layout.a_2.o(padding, 0.0F, 2, column.align(scopeInstance, Alignment.Companion.getCenterEnd()));
@@ -231,12 +233,12 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    c0.b_2.w(composer, trailingPolicy, setPolicy);
-                    c0.b_2.w(composer, trailingLocals, setLocals);
+                    Updates.set(composer, trailingPolicy, setPolicy);
+                    Updates.set(composer, trailingLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trailingMap)) {
                         composer.updateRememberedValue(trailingMap); composer.apply(trailingMap, setMap);
                     }
-                    c0.b_2.w(composer, trailingFill, setModifier);
+                    Updates.set(composer, trailingFill, setModifier);
                     trailing.invoke(composer, integer);
                     composer.endNode();
                     // This closes the outer box opened at the first X().

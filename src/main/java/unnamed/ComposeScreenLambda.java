@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -242,15 +243,15 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer9.useNode();
                     }
-                    c0.b_2.w(composer9, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    c0.b_2.w(composer9, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updates.set(composer9, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updates.set(composer9, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written again only when O is set or the value read back differs
                     // from compositeKeyHash. When they match, the write is skipped.
                     if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compositeKeyHash)) {
                         composer9.updateRememberedValue(compositeKeyHash); composer9.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    c0.b_2.w(composer9, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updates.set(composer9, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     n2_2.a(null, 0L, 2, 0L, 0, composer9, 384, 27);
                     // This passes true, unlike the false passed everywhere else in this class.
                     composer9.endNode();

@@ -22,7 +22,6 @@ import app.ads.AdLoader;
 
 import androidx.navigation.NavController;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.holder.Updates;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -141,8 +142,8 @@ public final class AdTextLambda implements Function2 {
             composer.createNode(factory);
           } else composer.useNode();
 
-          c0.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-          c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          Updates.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
           boolean changed = composer.getInserting();
 
@@ -152,7 +153,7 @@ public final class AdTextLambda implements Function2 {
             composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setId);
           }
 
-          c0.b_2.w(composer, v, ComposeUiNode.Companion.getSetModifier());
+          Updates.set(composer, v, ComposeUiNode.Companion.getSetModifier());
 
           TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
           long color = Y.t_2.contentColor(Y.t_2.a(composer, 0));

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import app.holder.Updates;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -325,13 +327,13 @@ public abstract class AppComponents {
             } else {
                 composer.useNode();
             }
-            c0.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle badgeStyle = X0.K_2Kt.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, TextUnitKt.getSp(8), null, null, 0L, 0L, null, null, 0,
                     16777213);
             long textColor = Y.S_2.onPrimary((ColorScheme) composer.consume(localColorScheme));
@@ -414,7 +416,7 @@ public abstract class AppComponents {
         composer.startRestartGroup(869786269);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            c0.b_2.a(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(2140968413, true, new AdPreviewLambda(text), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(2140968413, true, new AdPreviewLambda(text), composer, 54), composer, 56);
             modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -781,7 +783,7 @@ public abstract class AppComponents {
             Object pickerValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (pickerValue == empty) {
-                pickerValue = c0.b_2.s(Boolean.FALSE);
+                pickerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pickerValue);
             }
             MutableState showPicker = (MutableState) pickerValue;
@@ -1319,15 +1321,15 @@ public abstract class AppComponents {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            c0.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            Updates.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            c0.b_2.w(composer, columnLocals, setLocals);
+            Updates.set(composer, columnLocals, setLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(columnHash); composer.apply(columnHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            c0.b_2.w(composer, columnMaterialized, setModifier);
+            Updates.set(composer, columnMaterialized, setModifier);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy topBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBoxHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1339,12 +1341,12 @@ public abstract class AppComponents {
             } else {
                 composer.useNode();
             }
-            c0.b_2.w(composer, topBoxPolicy, setMeasurePolicy);
-            c0.b_2.w(composer, topBoxLocals, setLocals);
+            Updates.set(composer, topBoxPolicy, setMeasurePolicy);
+            Updates.set(composer, topBoxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBoxHash)) {
                 composer.updateRememberedValue(topBoxHash); composer.apply(topBoxHash, setCompositeKeyHash);
             }
-            c0.b_2.w(composer, topBoxMaterialized, setModifier);
+            Updates.set(composer, topBoxMaterialized, setModifier);
             if (topContent == null) {
                 composer.startReplaceGroup(-1411006401);
                 composer.endReplaceGroup();
@@ -1380,12 +1382,12 @@ public abstract class AppComponents {
             } else {
                 composer.useNode();
             }
-            c0.b_2.w(composer, rowPolicy, setMeasurePolicy);
-            c0.b_2.w(composer, rowLocals, setLocals);
+            Updates.set(composer, rowPolicy, setMeasurePolicy);
+            Updates.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composer.updateRememberedValue(rowHash); composer.apply(rowHash, setCompositeKeyHash);
             }
-            c0.b_2.w(composer, rowMaterialized, setModifier);
+            Updates.set(composer, rowMaterialized, setModifier);
             if (leadingContent == null) {
                 composer.startReplaceGroup(-104940099);
                 composer.endReplaceGroup();
@@ -1410,12 +1412,12 @@ public abstract class AppComponents {
             } else {
                 composer.useNode();
             }
-            c0.b_2.w(composer, textColumnPolicy, setMeasurePolicy);
-            c0.b_2.w(composer, textColumnLocals, setLocals);
+            Updates.set(composer, textColumnPolicy, setMeasurePolicy);
+            Updates.set(composer, textColumnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 composer.updateRememberedValue(textColumnHash); composer.apply(textColumnHash, setCompositeKeyHash);
             }
-            c0.b_2.w(composer, textColumnMaterialized, setModifier);
+            Updates.set(composer, textColumnMaterialized, setModifier);
             if (titleContent == null) {
                 composer.startReplaceGroup(683034899);
                 composer.endReplaceGroup();
@@ -1453,12 +1455,12 @@ public abstract class AppComponents {
             } else {
                 composer.useNode();
             }
-            c0.b_2.w(composer, trailingBoxPolicy, setMeasurePolicy);
-            c0.b_2.w(composer, trailingBoxLocals, setLocals);
+            Updates.set(composer, trailingBoxPolicy, setMeasurePolicy);
+            Updates.set(composer, trailingBoxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trailingBoxHash)) {
                 composer.updateRememberedValue(trailingBoxHash); composer.apply(trailingBoxHash, setCompositeKeyHash);
             }
-            c0.b_2.w(composer, trailingBoxMaterialized, setModifier);
+            Updates.set(composer, trailingBoxMaterialized, setModifier);
             if (trailingContent == null) {
                 composer.startReplaceGroup(-472624741);
                 composer.endReplaceGroup();
@@ -1513,13 +1515,13 @@ public abstract class AppComponents {
             } else {
                 composer.useNode();
             }
-            c0.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updates.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean colorChanged = composer.changed(outlineColor);
             Object groupScope = composer.rememberedValue();
             // The scope is rebuilt only when the outline colour changes; shape and width are
@@ -1667,15 +1669,15 @@ public abstract class AppComponents {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            c0.b_2.w(composer, rowPolicy, setMeasurePolicy);
+            Updates.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            c0.b_2.w(composer, rowLocals, setLocals);
+            Updates.set(composer, rowLocals, setLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composer.updateRememberedValue(rowHash); composer.apply(rowHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            c0.b_2.w(composer, rowMaterialized, setModifier);
+            Updates.set(composer, rowMaterialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1687,12 +1689,12 @@ public abstract class AppComponents {
             } else {
                 composer.useNode();
             }
-            c0.b_2.w(composer, columnPolicy, setMeasurePolicy);
-            c0.b_2.w(composer, columnLocals, setLocals);
+            Updates.set(composer, columnPolicy, setMeasurePolicy);
+            Updates.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(columnHash); composer.apply(columnHash, setCompositeKeyHash);
             }
-            c0.b_2.w(composer, columnMaterialized, setModifier);
+            Updates.set(composer, columnMaterialized, setModifier);
             // With a null value no icon is drawn, so variation is not read on that path.
             if (value == null) {
                 composer.startReplaceGroup(-769073029);
@@ -1778,13 +1780,13 @@ public abstract class AppComponents {
             } else {
                 composer.useNode();
             }
-            c0.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxKt.Box(shimmerPlaceholder(composer,
                     ClipKt.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion,
                     1.0F), 16), N.f_2.a)), composer, 0);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.holder.Updates;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,13 +59,13 @@ public AsyncImageLambda(NativeAd image, float size) {
             } else {
                 composer.useNode();
             }
-            c0.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
-            c0.b_2.w(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+            Updates.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
 
             NativeAd adContent = image;
             Unit shown;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.holder.Updates;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -174,15 +175,15 @@ public final class ContentSlotLambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    c0.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updates.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when O is set or the stored value differs from
                     // compositeKeyHash. Passing the same hash twice keeps both arguments in step.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String value = (String) state.getValue();
                     String currentText = (String) state.getValue();
                     boolean isBlank = StringsKt.isBlank(currentText);
@@ -238,12 +239,12 @@ public final class ContentSlotLambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    c0.b_2.w(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    c0.b_2.w(composer, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updates.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updates.set(composer, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setCompositeKeyHash);
                     }
-                    c0.b_2.w(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Updates.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Object derived = composer.rememberedValue();
                     if (derived == empty) {
                         // Built only when the stored value is `empty`. The uiData captured here is
@@ -274,12 +275,12 @@ public final class ContentSlotLambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        c0.b_2.w(composer, listColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        c0.b_2.w(composer, listLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updates.set(composer, listColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updates.set(composer, listLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
                             composer.updateRememberedValue(listKeyHash); composer.apply(listKeyHash, setCompositeKeyHash);
                         }
-                        c0.b_2.w(composer, listMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        Updates.set(composer, listMaterialized, ComposeUiNode.Companion.getSetModifier());
                         String titleText = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) Providers.selectCurrencySelectedCurrenciesSectionTitle.getValue(), composer, 0);
                         // The title uses the color taken from S_2 at 0.6 alpha.
                         long titleColor = v0.o_2.b(0.6f, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
@@ -352,13 +353,13 @@ public final class ContentSlotLambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    c0.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updates.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Shifting by 3 and masking with 14 moves uiData's bits 16, 32 and 64 down to
                     // 2, 4 and 8. For example, dirty 36 gives 36 >> 3 = 4, and 4 & 14 = 4.
                     DetailSections.topSection(uiData, target, composer, (dirty >> 3) & 14);
@@ -400,13 +401,13 @@ public final class ContentSlotLambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    c0.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updates.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // This size is passed straight to ScreenInfoContent together with the animated, weighted
                     // modifier.
                     float iconSize = 64;
@@ -468,13 +469,13 @@ public final class ContentSlotLambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    c0.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updates.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Both sections take the same settings object, read once from uiData at the
                     // start of this branch.
                     settingsui.SettingsComponents.primarySection(settings, target, composer, 0);

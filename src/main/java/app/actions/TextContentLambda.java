@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.holder.Updates;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -95,15 +96,15 @@ public final class TextContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    c0.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or when H() differs from
                     // compositeKeyHash, which was read before X.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
                     }
-                    c0.b_2.w(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updates.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     // Price followed by the currency suffix in its own style
                     composer.startReplaceGroup(377507193);

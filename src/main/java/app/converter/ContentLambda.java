@@ -1,5 +1,6 @@
 package app.converter;
 
+import app.holder.Updates;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -124,13 +125,13 @@ public final class ContentLambda implements Function4 {
                         }
                         // The measure policy, locals, key hash and modifier are written in this
                         // fixed order between composer.startReusableNode() and composer.endNode().
-                        c0.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        c0.b_2.w(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Y.b3.b(androidx.compose.foundation.layout.d_2.o(200, 0.0F, 2,
                                 androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, padding, 0.0F, 16, 5)), 0.0F, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(342400928, true, new MultiScreenLambda(3, exchangeUiData, handler), composer, 54), composer, 390, 2);
                         composer.endNode();

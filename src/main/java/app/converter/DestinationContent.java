@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import org.koin.viewmodel.CreationExtrasExtKt;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.lang.Object;

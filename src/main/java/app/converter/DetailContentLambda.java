@@ -1,5 +1,6 @@
 package app.converter;
 
+import app.holder.Updates;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -150,15 +151,15 @@ public final class DetailContentLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        c0.b_2.w(composer, columnPolicy, setMeasurePolicy);
+                        Updates.set(composer, columnPolicy, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        c0.b_2.w(composer, columnLocals, setLocals);
+                        Updates.set(composer, columnLocals, setLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composer.updateRememberedValue(columnHash); composer.apply(columnHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        c0.b_2.w(composer, columnMaterialized, setModifier);
+                        Updates.set(composer, columnMaterialized, setModifier);
                         Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer, 54);
@@ -171,12 +172,12 @@ public final class DetailContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        c0.b_2.w(composer, rowPolicy, setMeasurePolicy);
-                        c0.b_2.w(composer, rowLocals, setLocals);
+                        Updates.set(composer, rowPolicy, setMeasurePolicy);
+                        Updates.set(composer, rowLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             composer.updateRememberedValue(rowHash); composer.apply(rowHash, setCompositeKeyHash);
                         }
-                        c0.b_2.w(composer, rowMaterialized, setModifier);
+                        Updates.set(composer, rowMaterialized, setModifier);
                         List conversionInfo = update.currencyList;
                         ConventionalCurrency from = update.fromCurrency;
                         // The weight is the constant 1.0, so this check never fires. A weight of

@@ -1,5 +1,6 @@
 package app.converter;
 
+import app.holder.Updates;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -25,7 +26,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.ads2.StateUpdateHandler;
 import app.engine.MultiLambda;
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -92,15 +92,15 @@ public final class LabeledTextField implements Function2 {
             else {
                 composer.useNode();
             }
-            ComposeEffects.set(composer, (Object)measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeEffects.set(composer, (Object)compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updates.set(composer, (Object)measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(composer, (Object)compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object)compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeEffects.set(composer, (Object)materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updates.set(composer, (Object)materializedModifier, ComposeUiNode.Companion.getSetModifier());
             final State valueState = this.valueState;
             final String value = (String)valueState.getValue();
             // The cursor uses the primary color of the current text colors, read on every

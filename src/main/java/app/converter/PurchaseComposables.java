@@ -1,5 +1,7 @@
 package app.converter;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import app.holder.Updates;
 import unnamed.ComposeBlock;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -80,7 +82,7 @@ public abstract class PurchaseComposables {
             // The expanded flag starts as FALSE when it is first created.
             Object expandDetails = _composer.rememberedValue();
             if (expandDetails == empty) {
-                expandDetails = c0.b_2.s(Boolean.FALSE);
+                expandDetails = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 _composer.updateRememberedValue(expandDetails);
             }
             MutableState isExpanded = (MutableState) expandDetails;
@@ -138,15 +140,15 @@ public abstract class PurchaseComposables {
                 _composer.useNode();
             }
 
-            c0.b_2.w(_composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.b_2.w(_composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updates.set(_composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(_composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (_composer.getInserting() || !Intrinsics.areEqual(_composer.rememberedValue(), compositeKeyHash)) {
                 _composer.updateRememberedValue(compositeKeyHash); _composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            c0.b_2.w(_composer, componentModifier, ComposeUiNode.Companion.getSetModifier());
+            Updates.set(_composer, componentModifier, ComposeUiNode.Companion.getSetModifier());
 
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), _composer, 0);
 
@@ -161,14 +163,14 @@ public abstract class PurchaseComposables {
                 _composer.useNode();
             }
 
-            c0.b_2.w(_composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.b_2.w(_composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updates.set(_composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(_composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             if (_composer.getInserting() || !Intrinsics.areEqual(_composer.rememberedValue(), compositeKey)) {
                 _composer.updateRememberedValue(compositeKey); _composer.apply(compositeKey, setCompositeKeyHash);
             }
 
-            c0.b_2.w(_composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+            Updates.set(_composer, modifier2, ComposeUiNode.Companion.getSetModifier());
 
             // The 200 argument applies only in expanded mode; otherwise the box keeps the plain
             // modifier.
@@ -187,14 +189,14 @@ public abstract class PurchaseComposables {
                 _composer.useNode();
             }
 
-            c0.b_2.w(_composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c0.b_2.w(_composer, boxCompositionMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updates.set(_composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(_composer, boxCompositionMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             if (_composer.getInserting() || !Intrinsics.areEqual(_composer.rememberedValue(), boxCompositeHash)) {
                 _composer.updateRememberedValue(boxCompositeHash); _composer.apply(boxCompositeHash, setCompositeKeyHash);
             }
 
-            c0.b_2.w(_composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            Updates.set(_composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             startContent.invoke(_composer, 6);
 
@@ -294,16 +296,16 @@ public abstract class PurchaseComposables {
             }
 
             Function2 setKeyCode = ComposeUiNode.Companion.getSetMeasurePolicy();
-            c0.b_2.w(_composer, rowArrangement, setKeyCode);
+            Updates.set(_composer, rowArrangement, setKeyCode);
 
             Function2 setFocusState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            c0.b_2.w(_composer, keyCode2, setFocusState);
+            Updates.set(_composer, keyCode2, setFocusState);
 
             Function2 focusState = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (_composer.getInserting() || !Intrinsics.areEqual(_composer.rememberedValue(), compositionHash)) {
                 _composer.updateRememberedValue(compositionHash); _composer.apply(compositionHash, focusState);
             }
-            c0.b_2.w(_composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            Updates.set(_composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
 
             _composer.startReplaceGroup(-1667724351);
             _composer.endReplaceGroup();
@@ -322,13 +324,13 @@ public abstract class PurchaseComposables {
                 _composer.useNode();
             }
 
-            c0.b_2.w(_composer, labelRowArrangement, setKeyCode);
-            c0.b_2.w(_composer, stringResources, setFocusState);
+            Updates.set(_composer, labelRowArrangement, setKeyCode);
+            Updates.set(_composer, stringResources, setFocusState);
 
             if (_composer.getInserting() || !Intrinsics.areEqual(_composer.rememberedValue(), elapsed)) {
                 _composer.updateRememberedValue(elapsed); _composer.apply(elapsed, focusState);
             }
-            c0.b_2.w(_composer, composedCharCount, ComposeUiNode.Companion.getSetModifier());
+            Updates.set(_composer, composedCharCount, ComposeUiNode.Companion.getSetModifier());
 
             // Uses float-to-text formatting. For example, amount 100 with fromLabel "USD" gives
             // "100.0 USD", and a null fromLabel appends the text "null".

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsAccess;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -612,7 +613,7 @@ public final class TaskDispatcher implements Function0 {
                 case 27: {
                     Float amount = ((ConverterUiData) payload).fromValue;
                     // A null amount is passed on as an empty string.
-                    return c0.b_2.s(amount != null ? amount.toString() : "");
+                    return SnapshotStateKt.mutableStateOf(amount != null ? amount.toString() : "", SnapshotStateKt.structuralEqualityPolicy());
                 }
                 case 28: {
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) payload;

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
 import lazylist.ListItemModifiers;
 
@@ -24,7 +25,6 @@ import app.normelia.DigitalListUiData;
 import app.normelia.NativeAdLoaderConfigurer;
 import app.normelia.OpenExternalDetailsAction;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -158,15 +158,15 @@ public final class FavoritesContent2 extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeEffects.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash setter runs on first insertion or when the remembered hash differs
                     // from keyHash, not on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, hashSetter);
                     }
-                    ComposeEffects.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The non-short-circuit | makes both changed() calls run on every pass,
                     // keeping the slot sequence fixed whichever input changed.
                     boolean favoriteChanged = composer.changed(onFavoriteClick) | composer.changedInstance(newsFavorite);

@@ -6,9 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
 /**
- * Hand-off to `Updater.set` under the invented name `app.holder.Updates` (same facade as
- * `c0.b_2.w`): `set(composer, value, setter)` is the update block of an inlined
- * `ReusableComposeNode`. `Updates.changedFlags` is rewritten to `updateChangedFlags` by an R rule.
+ * Hand-off to Compose's `Updater.set` (a value-class member that Java cannot call):
+ * `set(composer, value, setter)` is the update block of an inlined `ReusableComposeNode`.
  */
 object Updates {
     @JvmStatic

@@ -1,5 +1,6 @@
 package app.model;
 
+import app.holder.Updates;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
@@ -183,13 +184,13 @@ public final class ExchangeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c0.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        c0.b_2.w(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updates.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setHash);
                         }
-                        c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         float horizontalPadding = 32;
                         Modifier animatedModifier = androidx.compose.animation.c_2.a(companion);
                         // The weight must be positive. Weight 1 with fill true lets the content

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;

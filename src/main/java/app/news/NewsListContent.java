@@ -16,7 +16,6 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
 import app.ui.viewstate.ViewState;

@@ -1,5 +1,7 @@
 package app.news;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
 
 import y.a_2;
@@ -15,7 +17,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -153,13 +154,13 @@ public final class NewsListLambda implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeEffects.update(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            ComposeEffects.update(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                                 composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
                             }
-                            ComposeEffects.update(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                            Updates.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                             // Shifting by 3 moves the index's bit pair (16 or 32) into the first
                             // slot (2 or 4). For example, 32 >> 3 = 4, and & 14 keeps only that
                             // pair.
@@ -191,13 +192,13 @@ public final class NewsListLambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.update(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeEffects.update(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updates.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updates.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                             composer.updateRememberedValue(compositeKeyHash2); composer.apply(compositeKeyHash2, setCompositeKeyHash2);
                         }
-                        ComposeEffects.update(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+                        Updates.set(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
                         final SnapshotStateMap favorites = listUiData.userFavorites;
                         final NewsItem wrappedData = (NewsItem) newsListItem;
                         // Only an explicit TRUE in the map counts as a favorite; a missing id
@@ -257,7 +258,7 @@ public final class NewsListLambda implements Function4 {
         if (composer2.shouldExecute((changed2 & 131) != 130, changed2 & 1)) {
             // The inner content always sees a left-to-right layout direction, whatever the device
             // locale.
-            ComposeEffects.provideCompositionLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1088365388, true, new ExchangeScreenLambda(padding, handler, actions, appLocaleSetter, valueState), composer2, 54), composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-1088365388, true, new ExchangeScreenLambda(padding, handler, actions, appLocaleSetter, valueState), composer2, 54), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
         }

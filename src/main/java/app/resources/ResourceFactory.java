@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.JsonArraySerializer;
@@ -23,7 +24,6 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.CompositionLocal;
 import java.lang.Object;
 
@@ -174,7 +174,7 @@ public final class ResourceFactory implements Function0<Object> {
                 return null;
             case 23:
                 Boolean initialValue = Boolean.FALSE;
-                return ComposeEffects.stateOf(initialValue);
+                return SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
                 // Like kind 20, kinds 24 and 25 always throw, and their messages name what was not
                 // provided.
@@ -183,10 +183,10 @@ public final class ResourceFactory implements Function0<Object> {
                 throw new IllegalStateException("No LocaleManager provided");
             case 26:
                 Boolean initialFlag = Boolean.FALSE;
-                return ComposeEffects.stateOf(initialFlag);
+                return SnapshotStateKt.mutableStateOf(initialFlag, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
                 String str = "";
-                return ComposeEffects.stateOf(str);
+                return SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 return new AppLocaleSetter();
             default:

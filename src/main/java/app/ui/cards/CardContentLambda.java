@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -11,7 +12,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -182,8 +182,8 @@ public final class CardContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.update(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeEffects.update(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current hash, so unchanged recompositions skip the
@@ -191,7 +191,7 @@ public final class CardContentLambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
-                        ComposeEffects.update(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageVector overlayIcon = CardIcons.playArrow();
                         long white = v0.o_2.white;
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(companion, 32);

@@ -1,8 +1,8 @@
 package app.ui.cards;
 
+import app.holder.Updates;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -114,15 +114,15 @@ public final class MessageCardContent implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeEffects.update(composer, headerPolicy, setMeasurePolicy);
+            Updates.set(composer, headerPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeEffects.update(composer, headerLocals, setLocalMap);
+            Updates.set(composer, headerLocals, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeEffects.update(composer, headerModifier, setModifier);
+            Updates.set(composer, headerModifier, setModifier);
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.o(0.0f, 2, 1, companion);
             NewsCards.NewsCardHeader(this.source, this.logoUrl, headerPadding, composer, 384, 0);
             // Closes the header node before the title text, so the title is a sibling of the
@@ -145,12 +145,12 @@ public final class MessageCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeEffects.update(composer, detailsPolicy, setMeasurePolicy);
-            ComposeEffects.update(composer, detailsLocals, setLocalMap);
+            Updates.set(composer, detailsPolicy, setMeasurePolicy);
+            Updates.set(composer, detailsLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
                 composer.updateRememberedValue(detailsKeyHash); composer.apply(detailsKeyHash, setKeyHash);
             }
-            ComposeEffects.update(composer, detailsMaterialized, setModifier);
+            Updates.set(composer, detailsMaterialized, setModifier);
             MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(new f_2(10), centerVertically, composer, 54);
             int infoKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -163,12 +163,12 @@ public final class MessageCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeEffects.update(composer, infoPolicy, setMeasurePolicy);
-            ComposeEffects.update(composer, infoLocals, setLocalMap);
+            Updates.set(composer, infoPolicy, setMeasurePolicy);
+            Updates.set(composer, infoLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
                 composer.updateRememberedValue(infoKeyHash); composer.apply(infoKeyHash, setKeyHash);
             }
-            ComposeEffects.update(composer, infoModifier, setModifier);
+            Updates.set(composer, infoModifier, setModifier);
             TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             Y.E3_2.b(this.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, body, composer, 0, 3072, 57342);
             // The badge is only shown for counts above one
@@ -204,12 +204,12 @@ public final class MessageCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeEffects.update(composer, actionsPolicy, setMeasurePolicy);
-            ComposeEffects.update(composer, actionsLocals, setLocalMap);
+            Updates.set(composer, actionsPolicy, setMeasurePolicy);
+            Updates.set(composer, actionsLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                 composer.updateRememberedValue(actionsKeyHash); composer.apply(actionsKeyHash, setKeyHash);
             }
-            ComposeEffects.update(composer, actionsMaterialized, setModifier);
+            Updates.set(composer, actionsMaterialized, setModifier);
             Function0 onIconClick = this.onFavoriteClick;
             // Without a click action no favourite button is drawn. An empty group is still started
             // and ended, so the group structure matches the other branch.

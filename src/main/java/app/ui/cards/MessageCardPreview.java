@@ -2,7 +2,6 @@ package app.ui.cards;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

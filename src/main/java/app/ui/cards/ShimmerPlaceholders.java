@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
@@ -106,15 +107,15 @@ public final class ShimmerPlaceholders implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c0.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        c0.b_2.w(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updates.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert, or when the stored key
                         // differs from the current one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setHash);
                         }
-                        c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Long boxedValue = value;
                         // The value is boxed and handed to TaskDispatcher with code 29 to build
                         // the row's text.
@@ -203,13 +204,13 @@ public final class ShimmerPlaceholders implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c0.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        c0.b_2.w(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updates.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setHash);
                         }
-                        c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         float height = 10;
                         // Mask 11 applies only the end padding of 40, so the first line stops 40
                         // short of the full width.

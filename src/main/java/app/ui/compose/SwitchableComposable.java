@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.holder.Updates;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsAccess;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -166,15 +167,15 @@ public final class SwitchableComposable implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        c0.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        c0.b_2.w(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updates.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is passed on only when composer.getInserting() is true or the value from
                         // composer.H() differs, so an unchanged hash is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
-                        c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         AppComponents.SectionHeader(org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) Providers.exchangeTopBarTitle.getValue(), composer, 0), null, composer, 0);
                         // The destination items sit between this fixed-key T call and the p(false)
                         // after the loop; keep the two paired.
@@ -260,13 +261,13 @@ public final class SwitchableComposable implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        c0.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        c0.b_2.w(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updates.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updates.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
-                        c0.b_2.w(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         float defaultValue = N0_2.a;
                         ListItemColors colors = Y.N0_2.a(v0.o_2.f, composer, 0);
                         if (!(1.0F > 0.0)) {

@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import app.holder.Updates;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -371,15 +373,15 @@ public final class LambdaDispatcher implements Function2 {
                             c.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        c0.b_2.w(c, rowMeasurePolicy, setMeasurePolicy);
+                        Updates.set(c, rowMeasurePolicy, setMeasurePolicy);
                         Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        c0.b_2.w(c, currentCompositionLocalScope, setLocalScope);
+                        Updates.set(c, currentCompositionLocalScope, setLocalScope);
                         Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compoundKeyHash)) {
                             c.updateRememberedValue(compoundKeyHash); c.apply(compoundKeyHash, setCompoundHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        c0.b_2.w(c, rowModifier, setModifier);
+                        Updates.set(c, rowModifier, setModifier);
                         MeasurePolicy p0_2Var = RowKt.rowMeasurePolicy(new G.f_2(2), actionRightIconLambda, c, 54);
                         int compoundKeyHash2 = java.lang.Long.hashCode(c.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalScope2 = c.getCurrentCompositionLocalMap();
@@ -390,12 +392,12 @@ public final class LambdaDispatcher implements Function2 {
                         } else {
                             c.useNode();
                         }
-                        c0.b_2.w(c, p0_2Var, setMeasurePolicy);
-                        c0.b_2.w(c, currentCompositionLocalScope2, setLocalScope);
+                        Updates.set(c, p0_2Var, setMeasurePolicy);
+                        Updates.set(c, currentCompositionLocalScope2, setLocalScope);
                         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compoundKeyHash2)) {
                             c.updateRememberedValue(compoundKeyHash2); c.apply(compoundKeyHash2, setCompoundHash);
                         }
-                        c0.b_2.w(c, rowModifier2, setModifier);
+                        Updates.set(c, rowModifier2, setModifier);
                         OfficialCurrencyRate officialRate = (OfficialCurrencyRate) item;
                         Number number = officialRate.variationPercentage;
                         // A null or zero percentage hides the text. Any Number type is compared
@@ -426,12 +428,12 @@ public final class LambdaDispatcher implements Function2 {
                         } else {
                             c.useNode();
                         }
-                        c0.b_2.w(c, actionLeftIcon, setMeasurePolicy);
-                        c0.b_2.w(c, currentCompositionLocalScopeLeft, setLocalScope);
+                        Updates.set(c, actionLeftIcon, setMeasurePolicy);
+                        Updates.set(c, currentCompositionLocalScopeLeft, setLocalScope);
                         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compoundKeyHash3)) {
                             c.updateRememberedValue(compoundKeyHash3); c.apply(compoundKeyHash3, setCompoundHash);
                         }
-                        c0.b_2.w(c, actionLeftIconModifier, setModifier);
+                        Updates.set(c, actionLeftIconModifier, setModifier);
                         c.startReplaceGroup(449056446);
                         AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         // A rate of 36.5 shows as "36.5" followed by a space and baseCurrencyCode.
@@ -450,7 +452,7 @@ public final class LambdaDispatcher implements Function2 {
                         c.endReplaceGroup();
                         Y.E3_2.c(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, ((Typography) c.consume(typographyLocal)).getTitleLarge(), c, 0, 0, 131070);
                         c.endNode();
-                        c0.b_2.a(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-723086828, true, new ComposeBlock(4, item, item), c, 54), c, 56);
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-723086828, true, new ComposeBlock(4, item, item), c, 54), c, 56);
                         c.endNode();
                         c.endReplaceGroup();
                     } else {
@@ -474,13 +476,13 @@ public final class LambdaDispatcher implements Function2 {
                         } else {
                             c.useNode();
                         }
-                        c0.b_2.w(c, content, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        c0.b_2.w(c, currentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updates.set(c, content, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updates.set(c, currentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compoundKeyHash4)) {
                             c.updateRememberedValue(compoundKeyHash4); c.apply(compoundKeyHash4, setCompoundHash);
                         }
-                        c0.b_2.w(c, modifier3, ComposeUiNode.Companion.getSetModifier());
+                        Updates.set(c, modifier3, ComposeUiNode.Companion.getSetModifier());
                         String saleString = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) Providers.currencyCardSale.getValue(), c, 0);
                         ParallelCurrencyRate parallelRate = (ParallelCurrencyRate) item;
                         Float roundedSaleRate = parallelRate.roundedSaleRate;
@@ -513,13 +515,13 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         c.useNode();
                     }
-                    c0.b_2.w(c, parallelMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    c0.b_2.w(c, currentCompositionLocalScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updates.set(c, parallelMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updates.set(c, currentCompositionLocalScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compoundKeyHash5)) {
                         c.updateRememberedValue(compoundKeyHash5); c.apply(compoundKeyHash5, setCompoundHash);
                     }
-                    c0.b_2.w(c, parallelModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updates.set(c, parallelModifier, ComposeUiNode.Companion.getSetModifier());
                     // This is a full-width placeholder at a 16:9 ratio, so a 320-wide slot is 180
                     // tall. It is clipped by shape.
                     BoxKt.Box(AppComponents.shimmerPlaceholder(c, ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 16.0f / 9.0f), shape)), c, 0);
@@ -615,13 +617,13 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         c.useNode();
                     }
-                    c0.b_2.w(c, boxWithConstraintsMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    c0.b_2.w(c, currentCompositionLocalScope6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updates.set(c, boxWithConstraintsMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updates.set(c, currentCompositionLocalScope6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compoundKeyHash6)) {
                         c.updateRememberedValue(compoundKeyHash6); c.apply(compoundKeyHash6, setCompoundHash);
                     }
-                    c0.b_2.w(c, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updates.set(c, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) Providers.digitalTopBarTitle.getValue(), c, 0);
                     // The title takes the full width of the box.
                     Y.E3_2.b(title, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 48, 0, 131068);

@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -19,7 +20,6 @@ import androidx.compose.material3.TypographyKt;
 import kotlin.NoWhenBranchMatchedException;
 import app.di.AppDependencies;
 import app.di.MappingFunction;
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -150,15 +150,15 @@ public final class ScreenContentLambdas implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeEffects.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on first insertion, and afterwards only when it
             // differs from the remembered value. This avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeEffects.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            Updates.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long outline = Y.S_2.outline((ColorScheme) composer.consume(colorsLocal));
             float lightAlpha = 0.15F;

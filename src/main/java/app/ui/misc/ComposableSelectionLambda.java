@@ -1,5 +1,6 @@
 package app.ui.misc;
 
+import app.holder.Updates;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -131,15 +132,15 @@ public final class ComposableSelectionLambda extends Lambda implements Function2
                     else {
                         composer.useNode();
                     }
-                    c0.b_2.w(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    c0.b_2.w(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updates.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updates.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written when inserting, or when the value already stored differs
                     // from it.
                     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         composer.updateRememberedValue(key); composer.apply(key, keySetter);
                     }
-                    c0.b_2.w(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    Updates.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     composer.endNode();
                     // Not visible when the state is None or c() is null. Otherwise c().n() and
                     // enabled must both hold.

@@ -19,7 +19,6 @@ import androidx.compose.material3.IconButtonColors;
 
 import androidx.compose.ui.Modifier;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.model.ExchangeMenuItem;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.model.ExchangeMenuItem;
 
-import app.holder.ComposeEffects;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 

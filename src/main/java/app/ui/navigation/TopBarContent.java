@@ -20,7 +20,6 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.ui.Modifier;
 
-import app.holder.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
 /**
