@@ -56,7 +56,7 @@ public final class AdScreenLambda implements Function2 {
     public final MainViewModel holder;
 
     /**
-     * This constructor always sets switchId to 1, so n takes the MainScreen branch.
+     * This constructor always sets switchId to 1, so invoke takes the MainScreen branch.
      */
     public AdScreenLambda(AppState state, MainViewModel holder, int changedFlags) {
         switchId = 1;
@@ -119,7 +119,7 @@ public final class AdScreenLambda implements Function2 {
                         }
 
                         CoroutineScope scope = (CoroutineScope) cachedScope;
-                        // Two T calls are opened here and closed by the two p(false) calls after
+                        // Two startReplaceGroup calls are opened here and closed by the two endReplaceGroup() calls after
                         // the loader; keep them matched.
                         composer.startReplaceGroup(-1633490746);
                         // the ad unit id is the remember key of the loader
@@ -133,7 +133,7 @@ public final class AdScreenLambda implements Function2 {
                         AdLoader adLoader = (AdLoader) cachedLoader;
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
-                        // navController.E is read again on each pass to get backStackState.
+                        // navController.getCurrentBackStackEntryFlow() is read again on each pass to get backStackState.
                         MutableState backStackState = (MutableState) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
                         // The derived state is rebuilt only when onBoardingFinished changes its
                         // check or the slot is empty.
@@ -145,7 +145,7 @@ public final class AdScreenLambda implements Function2 {
                         }
 
                         State derivedState = (State) cachedDerived;
-                        // A new effect instance is made only when navController fails the i check
+                        // A new effect instance is made only when navController fails the changedInstance check
                         // or the slot is empty.
                         boolean navControllerChanged = composer.changedInstance(navController);
                         Object cachedEffect = composer.rememberedValue();

@@ -232,7 +232,7 @@ public final class ComposeBlock implements Function2 {
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A reusable layout node is opened. It is created when the composer is
                         // inserting; otherwise the existing node is reused. The setters below then
-                        // update it, and end(true) closes it.
+                        // update it, and endNode() closes it.
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(factory);

@@ -68,7 +68,7 @@ import app.ui.viewstate.ViewState;
 // Composable lambda whose body is chosen by mode.
 public final class ComposeContentLambda implements Function2 {
     /**
-     * The fields are read only through the casts in n(), so each constructor must store the values
+     * The fields are read only through the casts in invoke(), so each constructor must store the values
      * in the slots its mode's case expects.
      */
     public final int mode;
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object captured3;
 
     /**
-     * The first int is ignored. Only mode picks the branch in n().
+     * The first int is ignored. Only mode picks the branch in invoke().
      */
     public ComposeContentLambda(int unused, int mode, Object captured1, Object captured2, Object captured3) {
         this.mode = mode;
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // Only the low two bits of the flags decide this. For example, 2 (binary 10) takes
-                // the N() branch, while 0, 1 and 3 build the content.
+                // the skipToGroupEnd() branch, while 0, 1 and 3 build the content.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     VisibilityContainer.show((Boolean) state.getValue(), ComposableLambdaKt.rememberComposableLambda(239626853, true, new ListContentLambda(0, list, navController), composer, 54), composer, 48);
                 } else {
@@ -143,11 +143,11 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // Every X() in this case is later matched by one p(true). Here that is the
-                    // outer box, leading, body and trailing, and the final p(true) closes the
+                    // Every startReusableNode() in this case is later matched by one endNode(). Here that is the
+                    // outer box, leading, body and trailing, and the final endNode() closes the
                     // outer box opened here.
                     composer.startReusableNode();
-                    // The same O check, T-free setup and w() order is repeated for each child.
+                    // The same inserting check, startReplaceGroup-free setup and w() order is repeated for each child.
                     // Keep all four copies in step when changing one.
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -159,8 +159,8 @@ public final class ComposeContentLambda implements Function2 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updates.set(composer, compositionLocals, setLocals);
                     Function2 setMap = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The map is written on the O path, or when H() no longer equals the current P
-                    // value.
+                    // The map is written on the inserting path, or when rememberedValue() no longer equals the
+                    // current getCompositeKeyHashCode() value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                         composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, setMap);
                     }
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier scopeInstance = Modifier.Companion;
                     BoxScopeInstance column = BoxScopeInstance.INSTANCE;
                     // A null leading skips its box entirely. The two branches pass different
-                    // values to T, and each closes with p(false).
+                    // values to startReplaceGroup, and each closes with endReplaceGroup().
                     if (leading == null) {
                         composer.startReplaceGroup(729108904);
                         composer.endReplaceGroup();
@@ -193,7 +193,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         Updates.set(composer, leadingFill, setModifier);
                         leading.invoke(composer, integer);
-                        // The p(true) closes the leading box and the p(false) closes the T group
+                        // The endNode() closes the leading box and the endReplaceGroup() closes the startReplaceGroup group
                         // opened for it.
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements Function2 {
                     Updates.set(composer, trailingFill, setModifier);
                     trailing.invoke(composer, integer);
                     composer.endNode();
-                    // This closes the outer box opened at the first X().
+                    // This closes the outer box opened at the first startReusableNode().
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -282,8 +282,8 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // Each lambda is created only when H() returns Composer.Companion.getEmpty() and is then stored
-                    // with e0(). Otherwise the value H() returned is used as it is.
+                    // Each lambda is created only when rememberedValue() returns Composer.Companion.getEmpty() and is then stored
+                    // with updateRememberedValue(). Otherwise the value rememberedValue() returned is used as it is.
                     ImageVector shape = AppIcons.settings();
                     Object onDismiss = composer.rememberedValue();
                     Object slotKey = Composer.Companion.getEmpty();

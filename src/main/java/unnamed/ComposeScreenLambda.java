@@ -133,14 +133,14 @@ public final class ComposeScreenLambda implements Function3 {
                 SubcomposeAsyncImageScope content = (SubcomposeAsyncImageScope) obj;
                 Composer composer2 = (Composer) obj2;
                 intValue = (Integer) obj3;
-                // Bits 1 and 2 (mask 6) are filled in only when the caller left both clear: 4 if g
-                // returns true for content, otherwise 2. With intValue 0 and g true, intValue
+                // Bits 1 and 2 (mask 6) are filled in only when the caller left both clear: 4 if changed
+                // returns true for content, otherwise 2. With intValue 0 and changed true, intValue
                 // becomes 4, and 4 & 19 = 4, which is not 18, so the first branch runs.
                 if ((intValue & 6) == 0) {
                     intValue |= composer2.changed(content) ? 4 : 2;
                 }
                 // Here the mask is 19, so the bits derived above take part. 18 (bits 1 and 4, bit
-                // 0 clear) is the only masked value that sends control to N().
+                // 0 clear) is the only masked value that sends control to skipToGroupEnd().
                 if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // intValue & 14 keeps bits 1 to 3 only. With intValue 5 this passes 4.
                     f3.l_2.d(content, null, null, null, null, null, 0.0f, false, composer2, intValue & 14);
@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements Function3 {
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(infoScope2, "$this$ScreenInfoContent");
                 if (composer3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    // The icon and the text below share the same color, the scheme's q color at
+                    // The icon and the text below share the same color, the scheme's onSurface color at
                     // 0.6 alpha.
                     ImageVector icon = AppIcons.favoriteBorder();
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, 40);
@@ -171,7 +171,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(searchScope, "$this$SearchBar");
-                // Nothing is emitted in this case. N() is called only when K returns false.
+                // Nothing is emitted in this case. skipToGroupEnd() is called only when shouldExecute returns false.
                 if (!composer4.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer4.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$let");
                 if ((intValue & 6) == 0) {
                     // This applies the same bit rule as case 2 with the condition negated: 4 when
-                    // g returns true for boxScope, 2 otherwise.
+                    // changed returns true for boxScope, 2 otherwise.
                     intValue |= !composer5.changed(boxScope) ? 2 : 4;
                 }
                 if (composer5.shouldExecute((intValue & 19) != 18, intValue & 1)) {
@@ -205,7 +205,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ((Integer) obj).intValue();
                 Composer composer7 = (Composer) obj2;
                 intValue = (Integer) obj3;
-                // Like cases 4 and 10, this emits nothing and calls N() only when K returns false.
+                // Like cases 4 and 10, this emits nothing and calls skipToGroupEnd() only when shouldExecute returns false.
                 if (!composer7.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer7.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer9.startReusableNode();
-                    // Exactly one of l or h0 runs, depending on O, before the values below are
+                    // Exactly one of createNode or useNode runs, depending on inserting, before the values below are
                     // written through w.
                     if (composer9.getInserting()) {
                         composer9.createNode(nodeFactory);
@@ -246,7 +246,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Updates.set(composer9, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updates.set(composer9, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written again only when O is set or the value read back differs
+                    // The hash is written again only when inserting is set or the value read back differs
                     // from compositeKeyHash. When they match, the write is skipped.
                     if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compositeKeyHash)) {
                         composer9.updateRememberedValue(compositeKeyHash); composer9.apply(compositeKeyHash, setCompositeKeyHash);
@@ -337,9 +337,9 @@ public final class ComposeScreenLambda implements Function3 {
                     composer16.startReplaceGroup(-1633490746);
                     boolean scopeChanged = composer16.changed(null) | composer16.changed(koinScope);
                     Object repository = composer16.rememberedValue();
-                    // A single | is used, not ||, so both g calls run on every pass even when the
-                    // first returns true. The repository is resolved again and stored with e0 only
-                    // when a g call reported true or the stored value is the empty marker.
+                    // A single | is used, not ||, so both changed calls run on every pass even when the
+                    // first returns true. The repository is resolved again and stored with updateRememberedValue only
+                    // when a changed call reported true or the stored value is the empty marker.
                     if (scopeChanged || repository == empty) {
                         repository = koinScope.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null);
                         composer16.updateRememberedValue(repository);
@@ -354,7 +354,7 @@ public final class ComposeScreenLambda implements Function3 {
                         stateFactory = new MappingFunction(19);
                         composer16.updateRememberedValue(stateFactory);
                     }
-                    // The state is read through a() on every pass. 3072 is passed as a fixed flags
+                    // The state is read through getNativeAd() on every pass. 3072 is passed as a fixed flags
                     // value.
                     AppComponents.NativeAdCard(android.support.v4.media.session.b_2.y((Function1) stateFactory, composer16).getNativeAd(), 0.0f, 0.0f, composer16, 3072);
                 } else {

@@ -73,7 +73,7 @@ import app.ui.viewstate.ViewState;
 /**
  * One class serves eight two-argument bodies. caseIndex selects the body and fixes how first to
  * fourth are cast, so the constructor arguments must have the types that case expects. Otherwise
- * the casts fail only when n is called.
+ * the casts fail only when invoke is called.
  */
 public final class ContentLambda implements Function2 {
     public final int caseIndex;
@@ -111,7 +111,7 @@ public final class ContentLambda implements Function2 {
                 PaddingValues paddingValues = (PaddingValues) obj3;
                 Composer composer = (Composer) obj;
                 // The second argument is false only when the low two bits of intValue are exactly
-                // 10, as with 2 or 6. A value of 3 or 0 yields true. When K returns false, N runs
+                // 10, as with 2 or 6. A value of 3 or 0 yields true. When shouldExecute returns false, skipToGroupEnd runs
                 // instead of the content.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MainNavigation.MainNavHost(navController, drawerState, list, Modifier.Companion, paddingValues, composer, 0);
@@ -204,8 +204,8 @@ public final class ContentLambda implements Function2 {
                 ExchangeSide exchangeSide2 = (ExchangeSide) obj3;
                 Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // Both inner branches call T with their own key, and both are closed by the
-                    // single p(false) below. Any new branch must keep that one-to-one pairing.
+                    // Both inner branches call startReplaceGroup with their own key, and both are closed by the
+                    // single endReplaceGroup() below. Any new branch must keep that one-to-one pairing.
                     // Non-content states call neither.
                     if (favoritesViewState2 instanceof Content) {
                         ExchangeUiData exchangeUiData = (ExchangeUiData) ((Content) favoritesViewState2).data;
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function2 {
                             Modifier modifier5 = androidx.compose.foundation.layout.a_2.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                             ComposableLambda firstContent = ComposableLambdaKt.rememberComposableLambda(-538732305, true, new TopBarLambda(exchangeSide2, 0), composer4, 54);
                             ComposableLambda secondContent = ComposableLambdaKt.rememberComposableLambda(799759950, true, new TopBarLambda(exchangeSide2, 1), composer4, 54);
-                            // The dispatch lambda is rebuilt when g(actionHandler2) is true or the
+                            // The dispatch lambda is rebuilt when changed(actionHandler2) is true or the
                             // slot still holds the sentinel. Otherwise the earlier instance is
                             // reused.
                             boolean changed = composer4.changed(actionHandler2);

@@ -61,7 +61,7 @@ public final class MultiScreenLambda implements Function3 {
     public final Object second;
 
     /**
-     * switchId picks the branch of e: 0 navigation list, 1 toggle row, 2 converter buttons, 3
+     * switchId picks the branch of invoke: 0 navigation list, 1 toggle row, 2 converter buttons, 3
      * market segments, 4 exchange side screen, any other value the theme menu. first and second
      * are cast per branch, so their runtime types must match the chosen branch or a
      * ClassCastException follows.
@@ -99,7 +99,7 @@ public final class MultiScreenLambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // With changed 16 the mask gives 16 and the test is false; with 17 it gives
-                    // 17, with 0 it gives 0, and both are true. When K returns false, N is called
+                    // 17, with 0 it gives 0, and both are true. When shouldExecute returns false, skipToGroupEnd is called
                     // and nothing else is emitted.
                     if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class MultiScreenLambda implements Function3 {
                     }
 
                     boolean checked = toggleState.isFavorite;
-                    // The non-short-circuit | always makes both g calls on every pass; with || the
+                    // The non-short-circuit | always makes both changed calls on every pass; with || the
                     // second call would be skipped whenever the first is true.
                     boolean invalid = composer.changed(onToggle) | composer.changed(toggleState);
                     Object cached = composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class MultiScreenLambda implements Function3 {
                     }
 
                     Function1 onCheckedChange = (Function1) cached;
-                    // This T call is matched by the p(false) after the colors are built; keep them
+                    // This startReplaceGroup call is matched by the endReplaceGroup() after the colors are built; keep them
                     // paired one for one.
                     composer.startReplaceGroup(-431486049);
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -145,7 +145,7 @@ public final class MultiScreenLambda implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Bits 2 and 4 are only set when neither is already set; for example, changed
-                    // 0 becomes 4 when g(rowScope) is true and 2 when it is false.
+                    // 0 becomes 4 when changed(rowScope) is true and 2 when it is false.
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(rowScope) ? 4 : 2;
                     }
@@ -157,13 +157,13 @@ public final class MultiScreenLambda implements Function3 {
                     }
 
                     // The descriptor list is fetched again inside the loop for its size, so the
-                    // size passed to V2_2.c matches this list.
+                    // size passed to SegmentedButtonDefaults.itemShape matches this list.
                     Iterator iterator = ((List) ButtonType.descriptor.getValue()).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         // index starts at 0 and counts items in iteration order; it is the
-                        // position given to V2_2.c.
+                        // position given to SegmentedButtonDefaults.itemShape.
                         int nextIndex = index + 1;
                         ButtonType buttonType = (ButtonType) item;
                         boolean selected = Intrinsics.areEqual(buttonType, uiData.selectedButtonItem);
@@ -293,7 +293,7 @@ public final class MultiScreenLambda implements Function3 {
                             path.curveToRelative(0.0F, -1.86F, -1.27F, -3.43F, -3.0F, -3.87F);
                             path.lineTo(15.0F, 4.0F);
                             path.close();
-                            // The path is added to the builder before b() is called; calling b()
+                            // The path is added to the builder before build() is called; calling build()
                             // first would give an icon without this path.
                             B0.e_2Kt.a(builder, path.getNodes(), fill);
                             icon = builder.build();
@@ -379,7 +379,7 @@ public final class MultiScreenLambda implements Function3 {
                     J0_2.b(icon, null, androidx.compose.foundation.layout.d_2.i(modifier, 100),
                             v0.o_2.b(0.87F, Y.S_2.onPrimaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                     // Only handler is a key here, so the click handler is kept across passes while
-                    // handler passes the g check.
+                    // handler passes the changed check.
                     boolean handlerChanged = composer.changed(handler);
                     Object cached = composer.rememberedValue();
                     if (handlerChanged || cached == empty) {

@@ -36,7 +36,7 @@ public final class ScreenTrackerRegistration extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Every run adds another listener instance to r, so running this twice would report each
+        // Every run adds another listener instance to onDestinationChangedListeners, so running this twice would report each
         // screen twice.
         ScreenViewKt screenView = new ScreenViewKt();
         NavHostController navController = host;

@@ -60,7 +60,7 @@ public final class AdTextLambda implements Function2 {
 
           Modifier modifier = this.scope.registerAsset(Modifier.Companion, role, composer, 54);
           TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-          // Only the body variant overrides the theme style, with TextUnitKt.getSp(19) and weight A; the
+          // Only the body variant overrides the theme style, with TextUnitKt.getSp(19) and weight SemiBold; the
           // other variants use their theme style as is.
           FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 
@@ -77,7 +77,7 @@ public final class AdTextLambda implements Function2 {
 
           Modifier modifier = this.scope.registerAsset(Modifier.Companion, role, composer, 54);
           TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-          // Headline and store share the same 0.8f derivation from theme color q.
+          // Headline and store share the same 0.8f derivation from theme color onSurface.
           long color = v0.o_2.b(0.8f, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
 
           Y.E3_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
@@ -134,7 +134,7 @@ public final class AdTextLambda implements Function2 {
           ComposeUiNode.Companion.getClass();
           Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-          // Steps up to p(true) keep this order: create or reuse the node, then set policy,
+          // Steps up to endNode() keep this order: create or reuse the node, then set policy,
           // locals, key and modifier, then emit the text.
           composer.startReusableNode();
 

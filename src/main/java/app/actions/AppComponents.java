@@ -206,7 +206,7 @@ public abstract class AppComponents {
         List shaderColorStops = defaultTheme.getShaderColorStops();
         float shimmerWidth = W7.k_2.shimmerWidth(defaultTheme);
         Shimmer shimmer = ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, W7.k_2.theme(animationSpec, blendMode, rotation, shaderColors, shaderColorStops, shimmerWidth), composer, 0, 0);
-        // The shimmer is drawn over the scheme's q colour at 10% alpha.
+        // The shimmer is drawn over the scheme's onSurface colour at 10% alpha.
         return modifier.then(androidx.compose.foundation.a_2.a(ShimmerModifierKt.shimmer(Modifier.Companion, shimmer, composer, 70, 0),
                 v0.o_2.b(0.1F, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape()));
     }
@@ -231,8 +231,8 @@ public abstract class AppComponents {
     }
 
     /**
-     * Maps a Variation to a tint: fixed colours for up and down, the scheme's q colour for flat.
-     * Every branch calls T with its own key and then p(false) before it returns or throws; keep
+     * Maps a Variation to a tint: fixed colours for up and down, the scheme's onSurface colour for flat.
+     * Every branch calls startReplaceGroup with its own key and then endReplaceGroup() before it returns or throws; keep
      * that pair together when adding a branch.
      */
     public static final long variationColor(Variation variation, Composer composer) {
@@ -247,7 +247,7 @@ public abstract class AppComponents {
             composer.endReplaceGroup();
             return ColorKt.Color(4293951616L);
         }
-        // Any Variation other than the three singletons throws NoWhenBranchMatchedException, after its T/p pair.
+        // Any Variation other than the three singletons throws NoWhenBranchMatchedException, after its startReplaceGroup/endReplaceGroup pair.
         if (!variation.equals(VariationFlat.INSTANCE)) {
             composer.startReplaceGroup(245492419);
             composer.endReplaceGroup();
@@ -303,7 +303,7 @@ public abstract class AppComponents {
     }
 
     /**
-     * Badge 14 high with 4 corners on the scheme's a colour; it always reads "AD".
+     * Badge 14 high with 4 corners on the scheme's primary colour; it always reads "AD".
      */
     public static final void AdBadge(String text, Composer composer, int changed) {
         composer.startRestartGroup(-629164536);
@@ -352,7 +352,7 @@ public abstract class AppComponents {
     }
 
     /**
-     * Small "Ad" text on the scheme's c colour, padded 8 by 1, with the caller's modifier applied
+     * Small "Ad" text on the scheme's primaryContainer colour, padded 8 by 1, with the caller's modifier applied
      * first.
      */
     public static final void AdLabel(Modifier modifier, Composer composer, int changed) {
@@ -590,7 +590,7 @@ public abstract class AppComponents {
     }
 
     /**
-     * List row whose slots are shapes in the scheme's a colour at 30% alpha. titleWidth and
+     * List row whose slots are shapes in the scheme's primary colour at 30% alpha. titleWidth and
      * subtitleWidth size the supporting content.
      */
     public static final void PlaceholderListItem(float titleWidth, float subtitleWidth, Modifier modifier,
@@ -750,7 +750,7 @@ public abstract class AppComponents {
                         (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-393142, true, new CurrencyPickerSheetContent(query, state, coroutineScope, filteredCurrencies,
                         onCurrencySelected, onDismiss, 1), composer, 54), composer, dirtyAll >> 9 & 0x7e, 0, 2026);
             } else {
-                // Both branches call T, and the single p(false) after them pairs with whichever
+                // Both branches call startReplaceGroup, and the single endReplaceGroup() after them pairs with whichever
                 // one ran.
                 composer.startReplaceGroup(1672416464);
             }
@@ -924,7 +924,7 @@ public abstract class AppComponents {
     }
 
     /**
-     * Title in style n at 60% alpha of the q colour, padded 16 on each axis.
+     * Title in style labelMedium at 60% alpha of the onSurface colour, padded 16 on each axis.
      */
     public static final void SectionHeader(String title, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(559908658);
@@ -1469,8 +1469,8 @@ public abstract class AppComponents {
                 trailingContent.invoke(composer, zero);
                 composer.endReplaceGroup();
             }
-            // These three p(true) calls pair with the trailing box, the row and the outer column
-            // opened above. The top box and text column had their own p(true) earlier. Keep the
+            // These three endNode() calls pair with the trailing box, the row and the outer column
+            // opened above. The top box and text column had their own endNode() earlier. Keep the
             // counts matched when adding or removing a nested layout.
             composer.endNode();
             composer.endNode();
@@ -1486,7 +1486,7 @@ public abstract class AppComponents {
     }
 
     /**
-     * Bordered column (width 1, corner 16, the scheme's B colour). Its content receives an
+     * Bordered column (width 1, corner 16, the scheme's outlineVariant colour). Its content receives an
      * RowItemScope carrying the same shape, colour and width.
      */
     public static final void OutlinedGroup(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
@@ -1543,8 +1543,8 @@ public abstract class AppComponents {
     }
 
     /**
-     * One row of an OutlinedGroup, full width and 54 high. Selected rows use the c colour at 40%
-     * alpha with d content; others use p and q. defaults bit 4 drops leadingContent.
+     * One row of an OutlinedGroup, full width and 54 high. Selected rows use the primaryContainer colour at 40%
+     * alpha with onPrimaryContainer content; others use surface and onSurface. defaults bit 4 drops leadingContent.
      */
     public static final void OutlinedGroupItem(RowItemScope groupScope, boolean selected, ComposableLambda label,
             Function2 leadingContent, Function2 trailingContent, Function0 onClick, Modifier modifier, RoundedCornerShape shape,

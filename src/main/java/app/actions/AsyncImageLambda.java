@@ -78,7 +78,7 @@ public AsyncImageLambda(NativeAd image, float size) {
                 shown = null;
             } else {
                 // This key differs by one from the null branch's key, so the two branches never
-                // share a T key.
+                // share a startReplaceGroup key.
                 composer.startReplaceGroup(1592062203);
                 NativeAdViews.nativeAdView(adContent, baseModifier,
                         ComposableLambdaKt.rememberComposableLambda(836601326, true, new E9.h_2(6, adContent), composer, 54), composer, 3504);
@@ -103,7 +103,7 @@ public AsyncImageLambda(NativeAd image, float size) {
                 composer.startReplaceGroup(1991019310);
                 composer.endReplaceGroup();
             }
-            // Ends the box begun with X. Both return paths yield the same Unit.
+            // Ends the box begun with startReusableNode. Both return paths yield the same Unit.
             composer.endNode();
             return unit;
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes visible to fadeVisibility; when the K check fails, only N is called.
+ * Passes visible to fadeVisibility; when the shouldExecute check fails, only skipToGroupEnd is called.
  */
 public final class BooleanContentLambda implements Function2 {
   public final boolean visible;

@@ -30,7 +30,7 @@ public final class CardContentLambda implements Function2 {
 
 
                 // The second argument is false only when (flags & 3) == 2. For example, flags 2
-                // takes the N branch, while 0, 1 and 3 render.
+                // takes the skipToGroupEnd branch, while 0, 1 and 3 render.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // For example, code "USD" and name "Dollar" give "USD - Dollar". A null name
                     // prints as "null".

@@ -11,7 +11,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 /**
- * Variant 0 applies text style i and wraps content in variant 1; variant 1 and any other value
+ * Variant 0 applies text style titleSmall and wraps content in variant 1; variant 1 and any other value
  * call content with 0.
  */
 public final class ContentLambda implements Function2 {

@@ -82,7 +82,7 @@ public final class ContentSlotLambda implements Function4 {
     /**
      * The variant is not checked here; any value outside 0 to 3 falls through to the settings
      * branch. The payload must match that branch's cast: a String for 0, a WelcomeActions for 3, a
-     * Navigator otherwise. A mismatch throws ClassCastException when l runs.
+     * Navigator otherwise. A mismatch throws ClassCastException when invoke runs.
      */
     public ContentSlotLambda(int variant, Object payload) {
         this.variant = variant;
@@ -128,7 +128,7 @@ public final class ContentSlotLambda implements Function4 {
                 // Merge the caller's change flags with the parameters' own change state
                 int dirty = intValue;
                 // The flag is recomputed only when the caller's bits 2 and 4 (mask 6) are both
-                // clear. Then 4 is set if g reports a change for paddingValues, and 2 if not.
+                // clear. Then 4 is set if changed reports a change for paddingValues, and 2 if not.
                 if ((intValue & 6) == 0) {
                     dirty = intValue | (composer.changed(paddingValues) ? 4 : 2);
                 }
@@ -178,7 +178,7 @@ public final class ContentSlotLambda implements Function4 {
                     Updates.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written when O is set or the stored value differs from
+                    // The hash is written when inserting is set or the stored value differs from
                     // compositeKeyHash. Passing the same hash twice keeps both arguments in step.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
@@ -191,7 +191,7 @@ public final class ContentSlotLambda implements Function4 {
                     // Blank or whitespace-only text gives no trailing icon. Otherwise the icon
                     // comes from ActionSlotLambda variant 1, which takes the default branch there.
                     if ((isBlank ? null : currentText) == null) {
-                        // Both branches call T with distinct keys and then p(false), so each path
+                        // Both branches call startReplaceGroup with distinct keys and then endReplaceGroup(), so each path
                         // keeps the same call pairing.
                         composer.startReplaceGroup(432071728);
                         composer.endReplaceGroup();
@@ -300,7 +300,7 @@ public final class ContentSlotLambda implements Function4 {
                         }
                         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769520, 0, 916);
                         CurrencySelectionComposables.BackgroundScrim(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(16, 0.0f, 2, companion), 0.0f, 24, 0.0f, 0.0f, 13), composer, 6);
-                        // Two p calls close what this branch opened: first true, then false. Their
+                        // Two calls close what this branch opened: first endNode(), then endReplaceGroup(). Their
                         // order has to match the opening calls above.
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor used sets kind: an NativeAd payload gives 0 (dismissibleOverlay), an r_2
- * modifier gives 1 (adPlaceholder).
+ * The constructor used sets kind: an NativeAd payload gives 0 (dismissibleOverlay), a
+ * Modifier gives 1 (adPlaceholder).
  */
 public final class DecoratedLambda implements Function2 {
 
@@ -41,7 +41,7 @@ public DecoratedLambda(float width, float height, int kind, Modifier modifier) {
 
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                // Fixed values (3073 here, 7 below) go through z. The caller's p2 is only
+                // Fixed values (3073 here, 7 below) go through updateChangedFlags. The caller's p2 is only
                 // null-checked.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 AppComponents.NativeAdCard(adModel, width, height, composer, flags);

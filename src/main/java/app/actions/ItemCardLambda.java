@@ -34,7 +34,7 @@ public ItemCardLambda(Currency item) {
         // Throws if the card scope is null, before any composer call.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
-        // Mask 17 tests bits 0 and 4. Flags 16 gives 16 and takes the N branch, while 0 or 17
+        // Mask 17 tests bits 0 and 4. Flags 16 gives 16 and takes the skipToGroupEnd branch, while 0 or 17
         // render.
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             Currency currency = item;

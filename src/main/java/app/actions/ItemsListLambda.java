@@ -49,7 +49,7 @@ public final class ItemsListLambda extends Lambda implements Function4 {
         int changed = ((Number) p4).intValue();
 
         int flags;
-        // When bits 1-2 (mask 6) of changed are clear, they are filled from g(itemScope): 4 if
+        // When bits 1-2 (mask 6) of changed are clear, they are filled from changed(itemScope): 4 if
         // true, 2 if false.
         if ((changed & 6) == 0) {
             flags = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -57,8 +57,8 @@ public final class ItemsListLambda extends Lambda implements Function4 {
             flags = changed;
         }
 
-        // Bits 4-5 (mask 0x30) are filled the same way from e(index): 32 or 16. For example,
-        // changed 0 with g true and e false gives 4 | 16 = 20.
+        // Bits 4-5 (mask 0x30) are filled the same way from changed(index): 32 or 16. For example,
+        // changed 0 with changed(itemScope) true and changed(index) false gives 4 | 16 = 20.
         if ((changed & 0x30) == 0) {
             flags = flags | (composer.changed(index) ? 32 : 16);
         }
@@ -72,7 +72,7 @@ public final class ItemsListLambda extends Lambda implements Function4 {
             composer.startReplaceGroup(1947153076);
             boolean callflag1 = composer.changedInstance(scope);
             SheetState theme1 = theme;
-            // The plain | makes every g and i call run on each pass, even after an earlier input
+            // The plain | makes every changed and changedInstance call run on each pass, even after an earlier input
             // already reported a change.
             boolean modifier = callflag1 | composer.changed(theme1) | composer.changed(onRetry) | composer.changedInstance(filter)
                     | composer.changed(onFinish) | composer.changed(state);
@@ -100,7 +100,7 @@ public final class ItemsListLambda extends Lambda implements Function4 {
 
             androidx.compose.material3.CardKt.Card((Function0) detailsHandler, null, false, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(231152370, true, new ItemCardLambda(filter), composer, 54), composer, 100663296, 254);
 
-            // Pairs with the T call above; both sit on the same path.
+            // Pairs with the startReplaceGroup call above; both sit on the same path.
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

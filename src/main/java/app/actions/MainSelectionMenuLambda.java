@@ -42,7 +42,7 @@ public final class MainSelectionMenuLambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
-    // The lowest bit of the stored flags is set before c0.b_2.z; defaults are passed as stored. A
+    // The lowest bit of the stored flags is set before RecomposeScopeImplKt.updateChangedFlags; defaults are passed as stored. A
     // null second argument fails at the Integer cast check.
     int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     int defaultMask = this.defaults;

@@ -40,7 +40,7 @@ public final class NativeAdContentLambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
-    // The lowest bit of the stored flags is set before c0.b_2.z; the incoming Integer is only
+    // The lowest bit of the stored flags is set before RecomposeScopeImplKt.updateChangedFlags; the incoming Integer is only
     // checked, never used.
     AppComponents.DrawerItem(
         this.content,

@@ -41,7 +41,7 @@ public final class NativeAdViewContentLambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
-    // Sets the lowest bit of the stored flags before passing them through c0.b_2.z; defaults pass
+    // Sets the lowest bit of the stored flags before passing them through RecomposeScopeImplKt.updateChangedFlags; defaults pass
     // unchanged.
     int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     int defaultMask = this.defaults;

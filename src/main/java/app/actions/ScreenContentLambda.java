@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function3 {
         String body = ad.getBody();
         ComposableLambda callToAction = null;
         ComposableLambda media;
-        // Each branch pairs its own T key with p(false), so both outcomes make the same number of
+        // Each branch pairs its own startReplaceGroup key with endReplaceGroup(), so both outcomes make the same number of
         // composer calls.
         if (adMedia == null) {
           composer.startReplaceGroup(-879434071);
@@ -148,8 +148,8 @@ public final class ScreenContentLambda implements Function3 {
           composer.endReplaceGroup();
         }
         String callToActionText = ad.getCallToAction();
-        // Unlike the slots above, p(false) is shared after this branch; callToAction keeps its
-        // initial null when ad.f is null.
+        // Unlike the slots above, endReplaceGroup() is shared after this branch; callToAction keeps its
+        // initial null when ad.getCallToAction() is null.
         if (callToActionText == null) composer.startReplaceGroup(-875570913);
         else {
           composer.startReplaceGroup(-875570912);

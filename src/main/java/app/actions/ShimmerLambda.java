@@ -50,9 +50,9 @@ public ShimmerLambda(float horizontalPadding, float heightDp, long backgroundCol
         // Unboxing throws if p2 is null. Despite its name, layout holds the flags tested below.
         int layout = (Integer) p2;
 
-        // Flags 2 takes the N branch, while 0, 1 and 3 build the box.
+        // Flags 2 takes the skipToGroupEnd branch, while 0, 1 and 3 build the box.
         if (composer.shouldExecute((layout & 3) != 2, layout & 1)) {
-            // The chain is built inside out: i with horizontalPadding, then d with
+            // The chain is built inside out: i with horizontalPadding, then clip with
             // N.f_2.a(heightDp), then the shimmer wrapper, then the background in the next step.
             // Reordering changes which modifier wraps which.
             Modifier animatedShimmer = ShimmerModifierKt.shimmer(ClipKt.clip(
@@ -78,7 +78,7 @@ public ShimmerLambda(float horizontalPadding, float heightDp, long backgroundCol
             Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when O is set or when H() differs from
+            // The key hash is written only when inserting is set or when rememberedValue() differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
@@ -87,7 +87,7 @@ public ShimmerLambda(float horizontalPadding, float heightDp, long backgroundCol
 
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 
-            // The label passes 0.5F with color q and style m, alongside the flag 6 used for "Par
+            // The label passes 0.5F with color onSurface and style labelLarge, alongside the flag 6 used for "Par
             // gramme".
             Y.E3_2.b("Ad", null, v0.o_2.b(0.5F, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();

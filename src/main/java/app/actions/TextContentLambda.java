@@ -50,7 +50,7 @@ public final class TextContentLambda implements Function2 {
                 Gold target = content;
 
 
-                // Same gate in all three branches: flags 2 takes the N branch, while 0, 1 and 3
+                // Same gate in all three branches: flags 2 takes the skipToGroupEnd branch, while 0, 1 and 3
                 // render.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String textBody = target.name;
@@ -89,7 +89,7 @@ public final class TextContentLambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // O chooses between l with nodeFactory and h0. The w calls below run after
+                    // inserting chooses between createNode with nodeFactory and useNode. The w calls below run after
                     // either.
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -99,8 +99,8 @@ public final class TextContentLambda implements Function2 {
                     Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when O is set or when H() differs from
-                    // compositeKeyHash, which was read before X.
+                    // The key hash is written only when inserting is set or when rememberedValue() differs from
+                    // compositeKeyHash, which was read before startReusableNode.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
                     }
@@ -111,7 +111,7 @@ public final class TextContentLambda implements Function2 {
                     AnnotatedString.Builder priceBuilder = new AnnotatedString.Builder();
                     priceBuilder.append(target.price);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    // c(styleIndex) sits in finally, so it runs even if the append throws. Only
+                    // pop(styleIndex) sits in finally, so it runs even if the append throws. Only
                     // the " DZD" suffix lies inside this span; the price before it does not.
                     int styleIndex = priceBuilder.pushStyle(((Typography) composer.consume(localTypography)).getLabelMedium().toSpanStyle());
                     try {
@@ -119,14 +119,14 @@ public final class TextContentLambda implements Function2 {
                     } finally {
                         priceBuilder.pop(styleIndex);
                     }
-                    // For example, a price of 12500 yields "12500 DZD", with style n.a on the
+                    // For example, a price of 12500 yields "12500 DZD", with style labelMedium.toSpanStyle() on the
                     // suffix only.
                     AnnotatedString priceText = priceBuilder.toAnnotatedString();
                     composer.endReplaceGroup();
                     Y.E3_2.c(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(localTypography)).getTitleLarge(), composer, 0, 0, 131070);
                     TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
                     Y.E3_2.b("Par gramme", null, v0.o_2.b(0.4F, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                    // Ends the block begun with X. The T/p(false) group sits inside it.
+                    // Ends the block begun with startReusableNode. The startReplaceGroup/endReplaceGroup() group sits inside it.
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ public ThumbnailLambda(Variation size, float modifier, Modifier item, int change
 
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        // Bit 0 is always set before z. For example, changedBits 6 becomes 7.
+        // Bit 0 is always set before updateChangedFlags. For example, changedBits 6 becomes 7.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         AppComponents.VariationIcon(size, modifier, item, composer, flags, extraFlags);
         return Unit.INSTANCE;

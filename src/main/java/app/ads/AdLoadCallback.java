@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * b hands the result to onLoaded, and h calls onFailed; neither is checked, so neither may be
+ * onAdFailedToLoad hands the result to onLoaded, and onAdLoaded calls onFailed; neither is checked, so neither may be
  * null.
  */
 public final class AdLoadCallback extends AdListener {

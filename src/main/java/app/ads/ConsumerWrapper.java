@@ -33,7 +33,7 @@ public final class ConsumerWrapper implements Function1 {
             return Unit.INSTANCE;
          default:
             State state = (State)value;
-            // f_2, e_2 and d_2 states are ignored, g_2 reaches the delegate only when it is
+            // Loading, Error and Empty states are ignored, Success reaches the delegate only when it is
             // non-null, and any other subtype throws NoWhenBranchMatchedException.
             if (!(state instanceof Loading)) {
                if (state instanceof Success) {

@@ -273,7 +273,7 @@ public final class TaskDispatcher implements Function0 {
                 // (EnumSerializer's values array is private: its descriptor names the same constants)
                 SerialDescriptor values = source.getDescriptor();
                 int length = values.getElementsCount();
-                // Adds every constant of source.b in array order, each with false.
+                // Adds every constant of source.values in array order, each with false.
                 EnumDescriptor builder = new EnumDescriptor(name, length);
                 for(int i = 0; i < length; i++){
                     builder.addElement(values.getElementName(i), false);

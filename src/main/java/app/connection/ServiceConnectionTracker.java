@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 /**
- * Records each non-H_2 connection passed to bindInternal, so unbind can find what was bound; H_2
+ * Records each non-zzt connection passed to bindInternal, so unbind can find what was bound; zzt
  * connections are never put in the map.
  */
 public final class ServiceConnectionTracker {
@@ -117,7 +117,7 @@ public final class ServiceConnectionTracker {
                 throw th;
             }
         } else {
-            // H_2 connections are bound without being tracked.
+            // zzt connections are bound without being tracked.
             if (Build.VERSION.SDK_INT >= 29 && executor != null) {
                 return context.bindService(intent, i, executor, serviceConnection);
             }

@@ -213,7 +213,7 @@ class ActionHandler(private val kind: Int, private val target: Any, private val 
                         }
                     }
 
-                    // p receives the language code synchronously, before the save coroutine
+                    // setUserProperty receives the language code synchronously, before the save coroutine
                     // starts. It runs even if that coroutine is later cancelled.
                     it is LanguageSelected -> {
                         val msg = it
@@ -261,7 +261,7 @@ class ActionHandler(private val kind: Int, private val target: Any, private val 
                                     "theme_mode",
                                     message.themeMode.key
                                 )
-                                // The theme code is passed to p before the save is scheduled, the
+                                // The theme code is passed to setUserProperty before the save is scheduled, the
                                 // same order as for a language choice.
                                 viewModel.viewModelScope.launch { saveThemeMode(viewModel, message) }
                             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Calls PurchaseComposables.EqualsRow again with the six captured values. Every call of n passes
+ * Calls PurchaseComposables.EqualsRow again with the six captured values. Every call of invoke passes
  * the same fixed flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505), not a value from the caller.
  */
 public final class BoxedContentLambda implements Function2 {

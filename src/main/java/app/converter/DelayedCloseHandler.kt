@@ -8,7 +8,7 @@ internal class DelayedCloseHandler(private val state: ConverterUiData, private v
         if (!state.hasBothCurrencies) {
             return
         }
-        // Once both currencies are set, this waits 500 ms before calling FocusRequester.b.
+        // Once both currencies are set, this waits 500 ms before calling FocusRequester.requestFocus.
         delay(500)
         handle.requestFocus()
     }

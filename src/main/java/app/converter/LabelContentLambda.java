@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.rates.Variation;
 
 /**
- * Holds AmountLabel's arguments so that n can call it again with the same values.
+ * Holds AmountLabel's arguments so that invoke can call it again with the same values.
  */
 public final class LabelContentLambda implements Function2 {
     public final float contentInfo;

@@ -57,8 +57,8 @@ public abstract class PurchaseComposables {
         Intrinsics.checkNotNullParameter(viewState, "viewState");
 
         _composer.startRestartGroup(-1103465954);
-        // Two bits per parameter: viewState adds 4 when g returns true, otherwise 2; onAction adds
-        // 32 when i returns true, otherwise 16.
+        // Two bits per parameter: viewState adds 4 when changed returns true, otherwise 2; onAction adds
+        // 32 when changedInstance returns true, otherwise 16.
         int $dirty = _changed
                 | (_composer.changed(viewState) ? 4 : 2)
                 | (_composer.changedInstance(onAction) ? 32 : 16);
@@ -68,7 +68,7 @@ public abstract class PurchaseComposables {
         if (_composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             ScreenEffects.Setup(0, _composer);
 
-            // A new object is created and written with e0 only when the read returns the empty
+            // A new object is created and written with updateRememberedValue only when the read returns the empty
             // marker; any other value is cast and reused.
             Object stateObj = _composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -211,7 +211,7 @@ public abstract class PurchaseComposables {
                 Y.E3_2.b(" = ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, _composer, 6, $dirty << 6 & 3670016, 65534);
                 centerContent.invoke(_composer, 6);
             } else {
-                // Each branch calls T with its own key, so the p(false) below follows the same
+                // Each branch calls startReplaceGroup with its own key, so the endReplaceGroup() below follows the same
                 // call sequence whichever branch runs.
                 _composer.startReplaceGroup(-494561163);
             }
@@ -344,7 +344,7 @@ public abstract class PurchaseComposables {
             // EqualsRow reaches with << 6.
             Y.E3_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, _composer, 0, $dirty << 9 & 3670016, 65534);
 
-            // No icon is drawn when fluctuation is null. Distinct T keys keep the p(false) calls
+            // No icon is drawn when fluctuation is null. Distinct startReplaceGroup keys keep the endReplaceGroup() calls
             // that follow in step.
             if (fluctuation == null) {
                 _composer.startReplaceGroup(1236904073);
@@ -375,7 +375,7 @@ public abstract class PurchaseComposables {
     }
 
     /**
-     * Builds "Converter?from=<from>&to=<to>" and hands the resulting string to NavHostController.n.
+     * Builds "Converter?from=<from>&to=<to>" and hands the resulting string to NavHostController.navigate.
      */
     public static void appendConverterLink(NavHostController controller, String fromParam,
             String toParam, int flags) {

@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(converterUiData, "uiData");
                     int dirty;
                     // Bits 1–2 describe paddingValues and bits 4–5 the ui data. They are filled
-                    // from composer.g only when the caller left them zero.
+                    // from composer.changed only when the caller left them zero.
                     if ((changed & 6) == 0) {
                         dirty = changed | (!composer.changed(paddingValues) ? 2 : changedFlag);
                     } else {
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function4 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(converterUiData) ? 32 : notChangedFlag;
                     }
-                    // For example, changed 128 with composer.g false for both gives dirty 128|2|16
+                    // For example, changed 128 with composer.changed false for both gives dirty 128|2|16
                     // = 146, so the else branch runs. Any other pattern under 0x93 goes on to
                     // build the screen.
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {

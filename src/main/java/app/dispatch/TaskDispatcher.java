@@ -669,7 +669,7 @@ public final class TaskDispatcher implements Function0 {
             }
         } catch (Throwable thrown) {
             // Checked exceptions raised by a branch, such as IOException from getResources or
-            // URISyntaxException from toURI, leave a() undeclared; a payload of the wrong type
+            // URISyntaxException from toURI, leave invoke() undeclared; a payload of the wrong type
             // surfaces here as ClassCastException.
             throw sneakyThrow(thrown);
         }

@@ -118,7 +118,7 @@ public final class FavoritesContent implements Function4 {
                         composer.startReplaceGroup(676309241);
                         composer.endReplaceGroup();
                     } else {
-                        // Every T or U call here has exactly one matching p(false) on its own
+                        // Every startReplaceGroup or startReplaceableGroup call here has exactly one matching endReplaceGroup() on its own
                         // path. Keep that pairing when adding or removing branches.
                         composer.startReplaceGroup(676309242);
                         J.a_2 cells = new J.a_2(250);
@@ -219,7 +219,7 @@ public final class FavoritesContent implements Function4 {
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
-                        // Read from pagingItems.d on every pass, then passed along with the
+                        // Read from pagingItems.getLoadState() on every pass, then passed along with the
                         // RefreshStateEffect lambda, which is rebuilt only for a new pagingItems.
                         LoadState refreshState = ((CombinedLoadStates) pagingItems.getLoadState()).getRefresh();
                         boolean itemsChanged = composer.changedInstance(pagingItems);

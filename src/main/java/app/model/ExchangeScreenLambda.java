@@ -215,7 +215,7 @@ public final class ExchangeScreenLambda implements Function2 {
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(companion,
                                 1.0F), 0.0F, 0.0F, 0.0F, 24, 7)), false, null, null, null, null, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(1820991898, true, new NextButtonLabel(12, state), composer, 54), composer, 805306416, 508);
-                        // This closes the node opened by X() above, so it must stay paired with
+                        // This closes the node opened by startReusableNode() above, so it must stay paired with
                         // it.
                         composer.endNode();
                     } else {

@@ -43,7 +43,7 @@ public final class BottomBarLambda implements Function2 {
         int changed = (Integer) obj2;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             if ((Boolean) this.visibleState.getValue()) {
-                // Each branch opens a replace group with its own key, so the single end(false)
+                // Each branch opens a replace group with its own key, so the single endReplaceGroup()
                 // below always closes the one that was opened.
                 composerImpl.startReplaceGroup(530909214);
                 CoroutineScope coroutineScope = this.scope;

@@ -63,7 +63,7 @@ public final class NormeLiaContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer)p1;
                 ((Number)p2).intValue();
-                // The restart always passes changedFlags(1), whatever the original caller
+                // The restart always passes updateChangedFlags(1), whatever the original caller
                 // supplied.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 NormeLiaScreensKt.NormeLiaScreen(this.viewState, this.callbacks, composer, flags);

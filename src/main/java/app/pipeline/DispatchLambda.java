@@ -66,7 +66,7 @@ import java.util.regex.Matcher;
 /** Dispatcher for merged single-argument lambdas; {@code kind} selects the body. */
 public final class DispatchLambda extends Lambda implements Function1 {
     /**
-     * Which body of i runs depends on kind; arg0 and arg1 are cast there to the types that body
+     * Which body of invoke runs depends on kind; arg0 and arg1 are cast there to the types that body
      * expects, so a mismatched pair throws ClassCastException on first call.
      */
     public final int kind;
@@ -384,7 +384,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final ParagraphStyle blockStyle = ((X0.n) block).a();
                 final SpanStyle fontSize = (blockStyle != null) ? blockStyle.a : null;
                 ParagraphStyle current;
-                // Bits 0x1, 0x2 and 0x4 of plan.g() pick which parts of the block style merge in;
+                // Bits 0x1, 0x2 and 0x4 of plan.getIntValue() pick which parts of the block style merge in;
                 // a missing part is skipped, and merging onto null just takes the other side.
                 final SpanStyle fontStyle = ((plan.getIntValue() & 0x1) != 0x0 && (current = ((X0.n) block).a()) != null) ? current.b : null;
                 final SpanStyle $this$textOnly2 = (fontSize != null) ? fontSize.c(fontStyle) : fontStyle;

@@ -18,7 +18,7 @@ public final class ConfigurationFactory {
      * changes.
      */
     public static ResourceEnvironment rememberConfiguration(Composer composer) {
-        // Each T call is closed by one p(false) at the end, so a new early return would leave them
+        // Each startReplaceGroup call is closed by one endReplaceGroup() at the end, so a new early return would leave them
         // unbalanced.
         composer.startReplaceGroup(1808039825);
         

@@ -108,7 +108,7 @@ public final class FormatStep implements Function1 {
                 Builder builder = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Format");
                 // The calls run in the order the pieces appear. The ':' literals sit between the
-                // three w_2 calls, and case 17 adds a block that begins with '.'.
+                // three WithTime calls, and case 17 adds a block that begins with '.'.
                 builder.date(LocalDateFormatKt.getISO_DATE());
                 // Cases 15 and 16 differ only in the case of the separator letter, 't' versus 'T'.
                 DateTimeFormatBuilderKt.alternativeParsing(builder, new Function1[]{new FormatStep(15)}, new FormatStep(16));
@@ -137,7 +137,7 @@ public final class FormatStep implements Function1 {
             case 12: {
                 Builder builder = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$alternativeParsing");
-                // The "GMT" literal goes to j.q together with case 13, whose receiver is labelled
+                // The "GMT" literal goes to optional together with case 13, whose receiver is labelled
                 // optional.
                 DateTimeFormatBuilderKt.optional(builder, "GMT", new FormatStep(13));
                 return unit;
@@ -167,7 +167,7 @@ public final class FormatStep implements Function1 {
                 builder.hour(Padding.ZERO);
                 builder.chars(":");
                 builder.minute(Padding.ZERO);
-                // Case 22 repeats the ':' and w_2.k pair from case 9, here inside a block labelled
+                // Case 22 repeats the ':' and second pair from case 9, here inside a block labelled
                 // optional.
                 DateTimeFormatBuilderKt.optional(builder, "", new FormatStep(22));
                 // This single space separates the earlier pieces from the zone choices built by
@@ -234,7 +234,7 @@ public final class FormatStep implements Function1 {
             case 23: {
                 WithDateTime builder = (WithDateTime) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$alternativeParsing");
-                // Cases 23 and 24 mirror cases 15 and 16 for v_2 receivers.
+                // Cases 23 and 24 mirror cases 15 and 16 for WithDateTime receivers.
                 builder.chars("t");
                 return unit;
             }
@@ -245,7 +245,7 @@ public final class FormatStep implements Function1 {
                 return unit;
             }
             case 25:
-                // Like case 20, an empty branch for w_2 receivers.
+                // Like case 20, an empty branch for WithTime receivers.
                 Intrinsics.checkNotNullParameter((WithTime) obj, "$this$alternativeParsing");
                 return unit;
             case 26: {
@@ -271,7 +271,7 @@ public final class FormatStep implements Function1 {
                 return unit;
             }
             default: {
-                // Runs x_2.i and a ':' ahead of the steps in case 28, and passes t0_2 the value 1
+                // Runs offsetHours and a ':' ahead of the steps in case 28, and passes ModuleFunction the value 1
                 // where case 28 passes 2.
                 WithUtcOffset builder = (WithUtcOffset) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$optional");

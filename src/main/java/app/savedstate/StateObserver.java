@@ -40,7 +40,7 @@ public final class StateObserver implements LifecycleEventObserver {
             default: {
                 NavControllerImpl navController = (NavControllerImpl)this.target;
                 // The controller state is updated on every event. Back stack entries follow only
-                // while navController.c is non-null.
+                // while navController._graph is non-null.
                 navController.setHostLifecycleState$navigation_runtime_release(event.getTargetState());
                 if(navController.get_graph$navigation_runtime_release() != null) {
                     for(Object item : navController.getBackQueue$navigation_runtime_release()) {

@@ -102,7 +102,7 @@ internal class ModuleFunction(val case: Int) : (Any?) -> Any? {
             10 -> return (p1 as CaseInsensitiveString).content
             11 -> return (p1 as String).caseInsensitive()
             12 -> return (p1 as Int).toInt()
-            // The text reads "position <a>: '<b()>'", so a = 3 and b() = "x" give position 3: 'x'.
+            // The text reads "position <position>: '<message()>'", so position = 3 and message() = "x" give position 3: 'x'.
             13 -> return (p1 as ParseError).run { "position $position: '${message.invoke()}'" }
             // Only Timestamp.ServerTimestamp and Timestamp values are accepted, and anything else throws
             // SerializationException.

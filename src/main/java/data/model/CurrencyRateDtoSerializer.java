@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Reads and writes CurrencyRateDto as three fields: 0 externalLink, 1 max, 2 min. The decoder,
- * encoder, c() and the descriptor must all use these same indices.
+ * encoder, childSerializers() and the descriptor must all use these same indices.
  */
 public final class CurrencyRateDtoSerializer
     implements GeneratedSerializer
@@ -35,7 +35,7 @@ public final class CurrencyRateDtoSerializer
         boolean flag = true;
         float f = 0F;
         float f1 = 0F;
-        // When v() is true, every field is read once in index order, so the mask is set to 7 at
+        // When decodeSequentially() is true, every field is read once in index order, so the mask is set to 7 at
         // once instead of bit by bit.
         if (structdecoder.decodeSequentially())
         {

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes GoldDto as three string fields: 0 logo, 1 name, 2 price. The decoder, encoder,
- * c() and descriptor must agree on these indices.
+ * childSerializers() and descriptor must agree on these indices.
  */
 public final class GoldDtoSerializer
     implements GeneratedSerializer
@@ -34,7 +34,7 @@ public final class GoldDtoSerializer
         String s2 = null;
         int i = 0;
         boolean flag = true;
-        // When v() is true, fields come in index order and the mask is set to 7 at once.
+        // When decodeSequentially() is true, fields come in index order and the mask is set to 7 at once.
         if (structdecoder.decodeSequentially())
         {
             s = structdecoder.decodeStringElement(serialdescriptor, 0);

@@ -43,7 +43,7 @@ public final class NewsFavoriteDbSerializer
         String s8 = null;
         int i = 0;
         boolean flag = true;
-        // When v() is true, each field is read once in order and the mask is set to 1023, all ten
+        // When decodeSequentially() is true, each field is read once in order and the mask is set to 1023, all ten
         // bits.
         if (structdecoder.decodeSequentially())
         {
@@ -142,7 +142,7 @@ public final class NewsFavoriteDbSerializer
         Intrinsics.checkNotNullParameter(obj, "value");
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, ((NewsFavoriteDb) (obj)).id);
-        // date is written with InstantSerializer.INSTANCE, the same serializer that reads it and that c() lists at index
+        // date is written with InstantSerializer.INSTANCE, the same serializer that reads it and that childSerializers() lists at index
         // 1.
         structure.encodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, ((NewsFavoriteDb) (obj)).date);
         structure.encodeStringElement(descriptor, 2, ((NewsFavoriteDb) (obj)).description);
@@ -175,7 +175,7 @@ public final class NewsFavoriteDbSerializer
     {
         NewsFavoriteDbSerializer newsfavoritedbserializer = new NewsFavoriteDbSerializer();
         INSTANCE = newsfavoritedbserializer;
-        // The l calls below fix indices 0 to 9 in call order, so reordering them moves the fields'
+        // The addElement calls below fix indices 0 to 9 in call order, so reordering them moves the fields'
         // encoded positions.
         PluginGeneratedSerialDescriptor serialdescriptorbuilder = new PluginGeneratedSerialDescriptor("data.model.NewsFavoriteDb", newsfavoritedbserializer, 10);
         serialdescriptorbuilder.addElement("id", false);

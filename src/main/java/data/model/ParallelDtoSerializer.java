@@ -41,7 +41,7 @@ public final class ParallelDtoSerializer
         Variation variation1 = null;
         int i = 0;
         boolean flag = true;
-        // When v() is true, fields are read in order and the mask is set to 31, all five bits.
+        // When decodeSequentially() is true, fields are read in order and the mask is set to 31, all five bits.
         if (structdecoder.decodeSequentially())
         {
             s = structdecoder.decodeStringElement(serialdescriptor, 0);

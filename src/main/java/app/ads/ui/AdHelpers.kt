@@ -345,8 +345,8 @@ abstract class AdHelpers {
 
         @JvmStatic
         fun StringValuesBuilder.copyEntries(builder: StringValuesBuilder) {
-            // Each entry of builder is written into the receiver through f, in the order
-            // builder.a() returns them.
+            // Each entry of builder is written into the receiver through appendAll, in the order
+            // builder.entries() returns them.
             for (entry in builder.entries()) {
                 this.appendAll(entry.key, entry.value)
             }
@@ -354,8 +354,8 @@ abstract class AdHelpers {
 
         @JvmStatic
         fun findEmojiFontProvider(context: Context): FontRequestEmojiCompatConfig? {
-            // Signatures are read through X1.c_2 on API 28 and above, and through P5.e_2 below
-            // that.
+            // Signatures are read through DefaultEmojiCompatConfigHelper_API28 on API 28 and above, and through
+            // DefaultEmojiCompatConfigHelper below that.
             val reflection: DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
             var fontProviderConfig: FontRequest? = null
             val packageManager: PackageManager = context.packageManager
@@ -521,7 +521,7 @@ abstract class AdHelpers {
         fun idTokenFromBundle(appId: String?, bundle: Bundle): AuthenticationToken? {
             val idToken = bundle.getString("id_token")
             // Returns null when either the id token or the app id is null or empty. Any
-            // construction failure is rethrown as com.facebook.m with the same message.
+            // construction failure is rethrown as FacebookException with the same message.
             return if (idToken == null || idToken.isEmpty() || appId == null || appId.isEmpty()) {
                 null
             } else try {

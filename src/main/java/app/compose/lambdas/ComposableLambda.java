@@ -50,10 +50,10 @@ public final class ComposableLambda extends Lambda implements Function3 {
         if ((flags & 6) == 0) {
             flags |= composerValue.i(innerTextField) ? 4 : 2;
         }
-        // The body is skipped via N() only when the masked bits equal 18 and x() returns true.
+        // The body is skipped via skipToGroupEnd() only when the masked bits equal 18 and getSkipping() returns true.
         if ((flags & 19) != 18 || !composerValue.getSkipping()) {
             OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.a;
-            // Each T key is closed by the p(false) that follows, so a null icon still opens and
+            // Each T key is closed by the endReplaceGroup() that follows, so a null icon still opens and
             // closes its group and passes null.
             composerValue.T(-1102017390);
             Function2 function2 = $leadingIcon;

@@ -112,7 +112,7 @@ public final class LambdaSwitch extends Lambda implements Function1 {
                 Throwable instance = (Throwable) p0;
                 BroadcastFrameClock container = (BroadcastFrameClock) first;
                 // Removal and the emptiness check share one lock, so nothing can be added between
-                // them and E is reset only when C is really empty.
+                // them and hasAwaitersUnlocked is reset only when awaiters is really empty.
                 // (the clock's lock, awaiter list and flag are private: the awaiter's CancellationHandle does the three under that lock)
                 ((CancellationHandle) second).cancel();
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class LambdaSwitch extends Lambda implements Function1 {
                 {
                     Throwable th2 = (Throwable) second;
                     if (th2 != null) {
-                        // The incoming throwable is passed with th2 to d9.a_2.a only when it is a
+                        // The incoming throwable is passed with th2 to ExceptionsKt.addSuppressed only when it is a
                         // real failure; cancellation and null are not forwarded.
                         if (th != null && !(th instanceof CancellationException)) {
                             ExceptionsKt.addSuppressed(th2, th);
@@ -131,8 +131,8 @@ public final class LambdaSwitch extends Lambda implements Function1 {
                     } else {
                         th2 = null;
                     }
-                    // d is stored before the ShutDown state is set, and both happen under the same
-                    // lock, so another thread holding runner.b never sees ShutDown without d.
+                    // closeCause is stored before the ShutDown state is set, and both happen under the same
+                    // lock, so another thread holding runner.stateLock never sees ShutDown without closeCause.
                     // (the Recomposer's stateLock, closeCause and _state are private, with no public setter)
                 }
                 return Unit.INSTANCE;
@@ -266,8 +266,8 @@ public final class LambdaSwitch extends Lambda implements Function1 {
             case 20 -> {
                 Throwable th3 = (Throwable) p0;
                 CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) first;
-                // A null throwable means normal completion. The job state is then read: a c0_2
-                // state means it is unfinished, and an r_2 state carries a failure that is
+                // A null throwable means normal completion. The job state is then read: an Incomplete
+                // state means it is unfinished, and a CompletedExceptionally state carries a failure that is
                 // rethrown unchanged.
                 if (th3 == null) {
                     Job job = (Job) second;

@@ -25,7 +25,7 @@ import java.util.Iterator;
  */
 public final class CurrencyFilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Holds the UserSettings passed to q.
+     * Holds the UserSettings passed to create.
      */
     public Object lastResult;
     public final CurrencySelectionViewModel viewModel;

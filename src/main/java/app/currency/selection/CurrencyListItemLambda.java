@@ -76,7 +76,7 @@ public final class CurrencyListItemLambda extends Lambda implements Function4 {
         ActionHandler parent = this.eventSink;
         boolean invalid = composer.changed(parent) | composer.changed(currency);
         Object onCheckedChange = composer.rememberedValue();
-        // The handler is rebuilt when either g call is true or the stored value equals Composer.Companion.getEmpty().
+        // The handler is rebuilt when either changed call is true or the stored value equals Composer.Companion.getEmpty().
         if (invalid || onCheckedChange == Composer.Companion.getEmpty()) {
             int handlerKind;
             // Kind 0 builds handler kind 1, and any other kind builds handler kind 0.

@@ -112,7 +112,7 @@ public abstract class CurrencySelectionComposables {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            // When J3.v_2.u is true, alpha is 1 and the overlay fraction is 0.2. Otherwise they
+            // When isSystemInDarkTheme is true, alpha is 1 and the overlay fraction is 0.2. Otherwise they
             // are 0.7 and 0.12.
             float alpha = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? (float) 1 : (float) 0.7;
             long c = Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));

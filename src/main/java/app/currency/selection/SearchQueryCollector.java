@@ -24,7 +24,7 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         String var1 = (String) arg1;
-        // Each query is bound to a fresh instance through q and run at once, so queries never
+        // Each query is bound to a fresh instance through create and run at once, so queries never
         // share L$0.
         SearchQueryCollector var2 = (SearchQueryCollector) create(var1, (Continuation) arg2);
         Unit var4 = Unit.INSTANCE;

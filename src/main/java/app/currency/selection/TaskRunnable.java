@@ -63,8 +63,8 @@ public final class TaskRunnable implements Function0 {
                     while (reader.nextFrame(false, handler)) {
                     }
                 } catch (IOException err) {
-                    // On IOException, self.d gets 2, 2 and the error, and the method returns
-                    // normally. Any other Throwable passes 3, 3 and is rethrown. ra.b_2.d(reader)
+                    // On IOException, self.close$okhttp gets 2, 2 and the error, and the method returns
+                    // normally. Any other Throwable passes 3, 3 and is rethrown. closeQuietly(reader)
                     // runs on all three exit paths.
                     self.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, err);
                     okhttp3.internal._UtilCommonKt.closeQuietly(reader);

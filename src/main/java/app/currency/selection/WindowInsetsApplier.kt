@@ -31,12 +31,12 @@ class WindowInsetsApplier(
                 // Activity; a wrapped context fails here.
                 val window = (view.context as Activity).window
                 val status = WindowInsetsControllerCompat(window, view)
-                // Both calls receive the same negated flag: enabled = true passes false to t and
-                // s.
+                // Both calls receive the same negated flag: enabled = true passes false to
+                // setAppearanceLightStatusBars and setAppearanceLightNavigationBars.
                 val light = !enabled
                 status.isAppearanceLightStatusBars = light
 
-                // A second controller is built the same way for the s call.
+                // A second controller is built the same way for the setAppearanceLightNavigationBars call.
                 val nav = WindowInsetsControllerCompat(window, view)
                 nav.isAppearanceLightNavigationBars = light
             }

@@ -163,7 +163,7 @@ public final class CardContentLambda implements Function3 {
                     // Centered overlay, shown only when expanded and the saved state is set
                     if (this.expanded && ((Boolean) state.getValue()).booleanValue()) {
                         // The two branches use different group keys so the composer can tell which
-                        // one it saw last. Both groups are closed by end(false) after the if/else.
+                        // one it saw last. Both groups are closed by endReplaceGroup() after the if/else.
                         composer.startReplaceGroup(396641979);
                         Modifier overlayModifier = androidx.compose.foundation.layout.d_2.i(scope.align(companion, center), 68);
                         RoundedCornerShape circle = f_2.a;

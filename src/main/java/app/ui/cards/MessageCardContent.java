@@ -156,7 +156,7 @@ public final class MessageCardContent implements Function3 {
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, companion);
             // The info column opens inside the details row, which is still open. It is closed by
-            // the end(true) after the badge group.
+            // the endNode() after the badge group.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -197,7 +197,7 @@ public final class MessageCardContent implements Function3 {
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             // The actions row is nested in the details row, beside the info column. The final two
-            // end(true) calls close the actions row and then the details row.
+            // endNode() calls close the actions row and then the details row.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -80,9 +80,9 @@ public final class ShimmerPlaceholders implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // The body runs unless the low two bits of changed equal 2 and the composer
-                    // allows skipping. Otherwise N() skips the whole group.
+                    // allows skipping. Otherwise skipToGroupEnd() skips the whole group.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // The border colour is derived from the theme colour q with factor 0.2.
+                        // The border colour is derived from the theme colour onSurface with factor 0.2.
                         long borderColor = v0.o_2.b(0.2F, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         float spacing = 4;
                         RoundedCornerShape cornerShape = f_2.a(spacing);
@@ -99,7 +99,7 @@ public final class ShimmerPlaceholders implements Function2 {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The node must be opened before its fields are written. While inserting
-                        // (O), a new node is built with the factory. Otherwise h0() reuses the
+                        // (inserting), a new node is built with the factory. Otherwise useNode() reuses the
                         // existing node.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -125,7 +125,7 @@ public final class ShimmerPlaceholders implements Function2 {
                         Y.E3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                         // Rounded "Visibility" icon, built once and cached
                         ImageVector icon = CardIcons.visibility;
-                        // The icon is built on first use and kept in B3.c_2.d, so later calls
+                        // The icon is built on first use and kept in CardIcons.visibility, so later calls
                         // reuse it without rebuilding the path.
                         if (icon == null) {
                             ImageVector.Builder builder = B0.e_2Kt.newBuilder("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
@@ -158,7 +158,7 @@ public final class ShimmerPlaceholders implements Function2 {
                         }
                         // The icon has an empty content description and size 16.
                         J0_2.b(icon, "", androidx.compose.foundation.layout.d_2.i(modifier, 16), 0L, composer, 432, 8);
-                        // This closes the node opened by X() above, so it must stay paired with
+                        // This closes the node opened by startReusableNode() above, so it must stay paired with
                         // it.
                         composer.endNode();
                     } else {
@@ -246,7 +246,7 @@ public final class ShimmerPlaceholders implements Function2 {
     }
 
     /**
-     * The index picks the case in n. Any value other than 0, 1 or 2 runs the default body.
+     * The index picks the case in invoke. Any value other than 0, 1 or 2 runs the default body.
      */
     public ShimmerPlaceholders(long value, int index) {
         this.switchingField = index;

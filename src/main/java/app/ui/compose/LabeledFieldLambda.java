@@ -41,7 +41,7 @@ public final class LabeledFieldLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // Bit 0 is always forced on before the flags pass through c0.b_2.z; for example changed 6
+        // Bit 0 is always forced on before the flags pass through RecomposeScopeImplKt.updateChangedFlags; for example changed 6
         // becomes 7.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ImageComposables.ImageContent(scope, modifier, painter, contentDescription, alignment, contentScale, alpha, clipToBounds, composer, changedFlags);

@@ -42,7 +42,7 @@ public final class ScreenBodyLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // A fixed value goes through c0.b_2.z here, not the changed argument, which the
+        // A fixed value goes through RecomposeScopeImplKt.updateChangedFlags here, not the changed argument, which the
         // constructor accepts but does not store.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572913);
         int defaultFlags = defaults;

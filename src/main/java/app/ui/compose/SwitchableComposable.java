@@ -87,7 +87,7 @@ public final class SwitchableComposable implements Function3 {
 
     /**
      * Fields are stored exactly as given; each case casts them back to the types it expects, so a
-     * wrong id or argument order fails with ClassCastException when e runs.
+     * wrong id or argument order fails with ClassCastException when invoke runs.
      */
     public SwitchableComposable(Object first, Object second, Object third, Object fourth, Object fifth, int id) {
         this.id = id;
@@ -171,13 +171,13 @@ public final class SwitchableComposable implements Function3 {
                         Updates.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is passed on only when composer.getInserting() is true or the value from
-                        // composer.H() differs, so an unchanged hash is not written again.
+                        // composer.rememberedValue() differs, so an unchanged hash is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
                         Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         AppComponents.SectionHeader(org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) Providers.exchangeTopBarTitle.getValue(), composer, 0), null, composer, 0);
-                        // The destination items sit between this fixed-key T call and the p(false)
+                        // The destination items sit between this fixed-key startReplaceGroup call and the endReplaceGroup()
                         // after the loop; keep the two paired.
                         composer.startReplaceGroup(-586720020);
                         // An empty destination list draws no items, but the header, divider and
@@ -302,7 +302,7 @@ public final class SwitchableComposable implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Set to 1 only when the receiver bits read 4; for example changed 0, with
-                        // composer.g true, becomes 4 and forces the provider to be rebuilt.
+                        // composer.changed true, becomes 4 and forces the provider to be rebuilt.
                         int scopeChanged = (changed & 0xe) != 4 ? 0 : flag;
                         Object remembered = composer.rememberedValue();
                         if (scopeChanged != 0 || remembered == empty) {
@@ -330,7 +330,7 @@ public final class SwitchableComposable implements Function3 {
                         // drawn only while state.isDzdPair is true.
                         if ((dzdPair ? boxedDzdPair : null) == null) {
                             // The two branches pass keys that differ by one, and both end at the
-                            // shared p(false) below.
+                            // shared endReplaceGroup() below.
                             composer.startReplaceGroup(-756930599);
                         } else {
                             composer.startReplaceGroup(-756930598);

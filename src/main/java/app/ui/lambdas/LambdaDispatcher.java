@@ -152,7 +152,7 @@ public final class LambdaDispatcher implements Function2 {
                 Object HOP_BY_HOP_HEADERS_LOWER_CASE = io.ktor.http.HttpHeaders.INSTANCE;
                 // Content-Length and Content-Type are never copied by this body.
                 if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {
-                    // Headers in D8.m.a get headerSink.n once per value, so ["a","b"] becomes two
+                    // Headers in ktor's DATE_HEADERS get headerSink.invoke once per value, so ["a","b"] becomes two
                     // separate entries.
                     if (kotlin.collections.SetsKt.setOf(new String[]{io.ktor.http.HttpHeaders.INSTANCE.getDate(), io.ktor.http.HttpHeaders.INSTANCE.getExpires(), io.ktor.http.HttpHeaders.INSTANCE.getLastModified(), io.ktor.http.HttpHeaders.INSTANCE.getIfModifiedSince(), io.ktor.http.HttpHeaders.INSTANCE.getIfUnmodifiedSince()}).contains(key)) {
                         for (String str : values) {
@@ -253,7 +253,7 @@ public final class LambdaDispatcher implements Function2 {
                 ToggleState _this = (ToggleState) payload;
                 // (flags & 3) != 2 is false only when the low two bits are exactly binary 10, for
                 // example flags 2 or 6; flags 0, 1 and 3 give true. The same test guards every
-                // drawing body below, and when the check fails only c.N() runs and nothing is
+                // drawing body below, and when the check fails only c.skipToGroupEnd() runs and nothing is
                 // drawn.
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ImageVector icon;
@@ -437,14 +437,14 @@ public final class LambdaDispatcher implements Function2 {
                         c.startReplaceGroup(449056446);
                         AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         // A rate of 36.5 shows as "36.5" followed by a space and baseCurrencyCode.
-                        // Only the code part is appended between builder.d and builder.c.
+                        // Only the code part is appended between builder.pushStyle and builder.pop.
                         builder.append(String.valueOf(officialRate.roundedRate));
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         int styleIndex = builder.pushStyle(((Typography) c.consume(typographyLocal)).getLabelSmall().toSpanStyle());
                         try {
                             builder.append(" " + ((OfficialCurrencyRate) item).baseCurrencyCode);
                         } finally {
-                            // builder.c runs in finally so it always pairs with the builder.d call
+                            // builder.pop runs in finally so it always pairs with the builder.pushStyle call
                             // above, even if building the suffix throws.
                             builder.pop(styleIndex);
                         }
@@ -525,7 +525,7 @@ public final class LambdaDispatcher implements Function2 {
                     // This is a full-width placeholder at a 16:9 ratio, so a 320-wide slot is 180
                     // tall. It is clipped by shape.
                     BoxKt.Box(AppComponents.shimmerPlaceholder(c, ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 16.0f / 9.0f), shape)), c, 0);
-                    // The "Ad" label uses color q at 15% alpha.
+                    // The "Ad" label uses color onSurface at 15% alpha.
                     long labelColor = v0.o_2.b(0.15f, Y.S_2.onSurface((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())));
                     TextStyle labelStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     Y.E3_2.b("Ad", BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), labelColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelStyle, c, 6, 0, 65528);
@@ -563,7 +563,7 @@ public final class LambdaDispatcher implements Function2 {
                     String label = uiState.fromRateLabel;
                     Intrinsics.checkNotNull(label);
                     TextStyle labelStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    // The label is drawn in color q at 60% alpha.
+                    // The label is drawn in color onSurface at 60% alpha.
                     Y.E3_2.b(label, null, v0.o_2.b(0.6f, Y.S_2.onSurface((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()))), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
                 } else {
                     c.skipToGroupEnd();
@@ -649,7 +649,7 @@ public final class LambdaDispatcher implements Function2 {
                 app.ui.actions.ActionHandler onMenuClick = (app.ui.actions.ActionHandler) payload;
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ImageVector menuIcon = IconCache.menu;
-                    // The menu icon is built once into F0_2.b and reused afterwards. It has three
+                    // The menu icon is built once into IconCache.menu and reused afterwards. It has three
                     // rounded bars in a 24 by 24 viewport, spanning y 6..8, 11..13 and 16..18.
                     if (menuIcon == null) {
                         ImageVector.Builder builder2 = B0.e_2Kt.newBuilder("Rounded.Menu", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);

@@ -143,7 +143,7 @@ public final class ScreenContentLambdas implements Function2 {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Starts the row's layout node. A new node is created while inserting; otherwise the
             // existing node is reused. The setters that follow apply to whichever node is current,
-            // and every child below is emitted inside this row until end(true).
+            // and every child below is emitted inside this row until endNode().
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -25,7 +25,7 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.Modifier;
 
 /**
- * Like ComposableSlotLambda, but with four stored objects. kind picks which call n makes.
+ * Like ComposableSlotLambda, but with four stored objects. kind picks which call invoke makes.
  */
 public final class ComposableDelegateLambda extends Lambda implements Function2 {
     public final int kind;
@@ -61,7 +61,7 @@ public final class ComposableDelegateLambda extends Lambda implements Function2 
 
     /**
      * The callback goes into second and the state into first, the slots case 3 reads them from
-     * when calling p2_2.k.
+     * when calling ModalBottomSheetDialog.
      */
     public ComposableDelegateLambda(Function0 callback, ModalBottomSheetProperties state, Animatable model, ComposableLambda content, int changed) {
         super(2);
@@ -105,7 +105,7 @@ public final class ComposableDelegateLambda extends Lambda implements Function2 
                 Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
                 ComposableLambda content = (ComposableLambda)this.first;
-                // 1 is ORed after c0.b_2.z, not onto changed before it as in the numbered cases.
+                // 1 is ORed after RecomposeScopeImplKt.updateChangedFlags, not onto changed before it as in the numbered cases.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 content.invoke(this.second, this.third, this.fourth, composer, flags);
                 return Unit.INSTANCE;

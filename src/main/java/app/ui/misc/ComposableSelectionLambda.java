@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Six object slots plus a flag. Each constructor maps its parameters to slots in its own order,
- * and n reads them back by kind, so the slot layout and the matching case must change together.
+ * and invoke reads them back by kind, so the slot layout and the matching case must change together.
  */
 public final class ComposableSelectionLambda extends Lambda implements Function2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class ComposableSelectionLambda extends Lambda implements Function2
 
     /**
      * Kind 1: callback goes to fifth, layoutInput to third, mapping to fourth and density to
-     * sixth, matching the z_2 construction in n.
+     * sixth, matching the coreTextFieldMeasurePolicy construction in invoke.
      */
     public ComposableSelectionLambda(TextFieldSelectionManager selection, LegacyTextFieldState fieldState, boolean enabled, Function1 callback, TextFieldValue layoutInput, OffsetMapping mapping, Density density, int changed) {
         super(2);
@@ -113,11 +113,11 @@ public final class ComposableSelectionLambda extends Lambda implements Function2
                 int flags = ((Number)flagsArg).intValue();
                 TextFieldSelectionManager selection = (TextFieldSelectionManager)this.first;
                 LegacyTextFieldState fieldState = (LegacyTextFieldState)this.second;
-                // The body runs only when composer.K accepts; otherwise composer.N() is the only
+                // The body runs only when composer.shouldExecute accepts; otherwise composer.skipToGroupEnd() is the only
                 // call. For example, flags 2 passes 0 and false, and flags 3 passes 1 and true.
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MeasurePolicy policy = LibraryInternals.coreTextFieldMeasurePolicy(fieldState, ((Function1)this.fifth), ((TextFieldValue)this.third), ((OffsetMapping)this.fourth), ((Density)this.sixth), this.changed);
-                    // The key and locals are read before composer.X(), and then written in the
+                    // The key and locals are read before composer.startReusableNode(), and then written in the
                     // order policy, locals, key, modifier.
                     int key = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -142,12 +142,12 @@ public final class ComposableSelectionLambda extends Lambda implements Function2
                     }
                     Updates.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     composer.endNode();
-                    // Not visible when the state is None or c() is null. Otherwise c().n() and
-                    // enabled must both hold.
+                    // Not visible when the state is None or getLayoutCoordinates() is null.
+                    // Otherwise getLayoutCoordinates().isAttached() and enabled must both hold.
                     boolean visible = fieldState.getHandleState() == HandleState.None || fieldState.getLayoutCoordinates() == null ? false : fieldState.getLayoutCoordinates().isAttached() && this.enabled;
                     LibraryInternals.selectionToolbarAndHandles(selection, visible, composer, 0);
                     // The extra handle is drawn only in Cursor state while enabled. Each branch
-                    // calls T with its own constant and then p(false).
+                    // calls startReplaceGroup with its own constant and then endReplaceGroup().
                     if(fieldState.getHandleState() == HandleState.Cursor && this.enabled) {
                         composer.startReplaceGroup(-7167858);
                         CoreTextFieldKt.TextFieldCursorHandle(selection, composer, 0);

@@ -29,7 +29,7 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.Modifier;
 
 /**
- * Several composable call sites share this one class. kind selects which call n makes with the
+ * Several composable call sites share this one class. kind selects which call invoke makes with the
  * three stored objects, and changed holds the flags passed on.
  */
 public final class ComposableSlotLambda extends Lambda implements Function2 {
@@ -66,7 +66,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
         this.kind = 1;
         this.first = label;
         this.second = colors;
-        // The callback is stored as given and cast back to Function0 in n.
+        // The callback is stored as given and cast back to Function0 in invoke.
         this.third = callback;
         this.changed = changed;
     }
@@ -89,7 +89,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 ContextMenuState state = (ContextMenuState)this.first;
                 Function0 callback = (Function0)this.second;
                 Function1 block = (Function1)this.third;
-                // The low bit of changed is set before c0.b_2.z converts it. For example, changed
+                // The low bit of changed is set before RecomposeScopeImplKt.updateChangedFlags converts it. For example, changed
                 // 4 becomes 5.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.compose.foundation.contextmenu.ContextMenuAreaKt.ContextMenu(state, callback, Modifier.Companion, block, composer, flags, 0);
@@ -135,7 +135,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
                 ComposableLambda content = (ComposableLambda)this.first;
-                // Here 1 is ORed onto the result of c0.b_2.z, not onto changed before the call as
+                // Here 1 is ORed onto the result of RecomposeScopeImplKt.updateChangedFlags, not onto changed before the call as
                 // in the numbered cases.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 content.invoke(this.second, this.third, composer, flags);

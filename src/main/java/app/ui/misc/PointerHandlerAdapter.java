@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 runs the handler through ForEachGestureKt.awaitEachGesture in a GestureHandlerBlock. Any other kind casts the scope
- * to PointerInputScope and runs it through G0.
+ * to PointerInputScope and runs it through awaitPointerEventScope.
  */
 public final class PointerHandlerAdapter implements PointerInputEventHandler {
     public final int kind;

@@ -109,7 +109,7 @@ public final class MainActivity extends AppCompatActivity {
         // edge-to-edge system bars
         int lightScrimDefault = EdgeToEdge.getDefaultLightScrim();
         kotlin.jvm.functions.Function1 detectDarkMode = SystemBarStyle.auto(0, 0).getDetectDarkMode$activity();
-        // The status bar gets zero for both scrims, while the navigation bar gets n.a and n.b.
+        // The status bar gets zero for both scrims, while the navigation bar gets EdgeToEdge.getDefaultLightScrim() and getDefaultDarkScrim().
         SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode);
         int lightScrim = EdgeToEdge.getDefaultLightScrim();
         int darkScrim = EdgeToEdge.getDefaultDarkScrim();
