@@ -46,7 +46,7 @@ public final class MainViewModel extends ViewModel {
         Flow settingsFlow = FlowKt.distinctUntilChanged(settings, areEquivalent);
         Flow configUpdates = configRepository.configUpdates;
         StateUpdateLambda update = new StateUpdateLambda(this, 0);
-        // Settings and config updates feed StateUpdateLambda in the scope that S_2.h gives for
+        // Settings and config updates feed StateUpdateLambda in the scope that getViewModelScope gives for
         // this view model.
         FlowKt.launchIn(FlowKt.combine(settingsFlow, configUpdates, update.transform()), ViewModelKt.getViewModelScope(this));
     }
