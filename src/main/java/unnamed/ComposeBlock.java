@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -449,7 +450,7 @@ public final class ComposeBlock implements Function2 {
                             string = StringResourcesKt.stringResource((StringResource) Providers.exchangeTopBarTitle.getValue(), composer7, 0);
                             composer7.endReplaceGroup();
                         }
-                        Y.E3_2.b(string, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                        Y.E3_2.b(string, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                         Content a3;
                         // Only a Content carries data. Any other state, or content with
                         // null data, passes a null date.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import app.holder.Updates;
 import androidx.compose.material3.TextKt;
@@ -135,7 +136,7 @@ public final class ComposeContentLambda implements Function2 {
                 // Both leading and trailing are called with flags 0.
                 Integer integer = 0;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment fillContent = Alignment.Companion.getCenter();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(fillContent, false);
                     int compositionLocalMap = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -228,7 +229,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 if (composer9.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Centered box holding the progress indicator, emitted inline
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 32);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), 32);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = java.lang.Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();

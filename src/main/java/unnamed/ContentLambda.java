@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -152,7 +154,7 @@ public final class ContentLambda implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The ratio is floored at 16:9 (1.7777778). A media ratio of 1.0 becomes
                     // 1.7777778, while a ratio of 2.0 stays 2.0.
-                    Modifier modifier4 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), Math.max(mediaContent.getAspectRatio(), 1.7777778f));
+                    Modifier modifier4 = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Math.max(mediaContent.getAspectRatio(), 1.7777778f), false);
                     String rateLabel = AppComponents.adSubtitle(cardData2);
                     String secondaryText = cardData2.getBody();
                     String primaryText = cardData2.getHeadline();

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import app.holder.Updates;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
@@ -157,7 +158,7 @@ public final class AdTextLambda implements Function2 {
 
           TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
           long color = Y.t_2.contentColor(Y.t_2.a(composer, 0));
-          Modifier modifier_ = androidx.compose.foundation.layout.a_2.l(base, Y.t_2.a);
+          Modifier modifier_ = PaddingKt.padding(base, Y.t_2.a);
 
           Y.E3_2.b(this.text, modifier_, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
 

@@ -1,5 +1,9 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import app.holder.Updates;
 import kotlinx.coroutines.flow.FlowKt;
@@ -1305,7 +1309,7 @@ public abstract class AppComponents {
             }
             // contentPadding comes before the caller's modifier, so the padding lies outside
             // anything the modifier adds.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(companion, contentPadding).then(usedModifier);
+            Modifier columnModifier = PaddingKt.padding(companion, contentPadding).then(usedModifier);
             Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -1371,7 +1375,7 @@ public abstract class AppComponents {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.d(companion, headerContent != null ? (float) 12 : 16), composer, 0);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             G.f_2 rowSpacing = new G.f_2(8);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g();
+            Modifier rowModifier = IntrinsicKt.height(Modifier.Companion, IntrinsicSize.Min);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1590,7 +1594,7 @@ public abstract class AppComponents {
             ComposableLambda selectionIndicator = ComposableLambdaKt.rememberComposableLambda(1179138190, true, new BooleanContentLambda(selected), composer, 54);
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 54);
+                    SizeKt.fillMaxWidth(companion, 1.0F), 54);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-413369861);
@@ -1788,8 +1792,7 @@ public abstract class AppComponents {
             }
             Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxKt.Box(shimmerPlaceholder(composer,
-                    ClipKt.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion,
-                    1.0F), 16), N.f_2.a)), composer, 0);
+                    ClipKt.clip(androidx.compose.foundation.layout.d_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), N.f_2.a)), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -45,8 +46,7 @@ public AsyncImageLambda(NativeAd image, float size) {
 
         if (shouldCompose) {
             Modifier baseModifier = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.f(80, 0.0F, 2, baseModifier), 1.0F));
+            Modifier boxModifier = androidx.compose.animation.c_2.a(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d_2.f(80, 0.0F, 2, baseModifier), 1.0F));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

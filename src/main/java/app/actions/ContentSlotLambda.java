@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -160,7 +162,7 @@ public final class ContentSlotLambda implements Function4 {
                         composer.updateRememberedValue(effect);
                     }
                     EffectsKt.LaunchedEffect(effectKey, (Function2) effect, composer, 0);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(companion, paddingValues);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int compositeKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
@@ -202,7 +204,7 @@ public final class ContentSlotLambda implements Function4 {
                         composer.endReplaceGroup();
                     }
                     WindowInsets fieldOptions = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(16, 0.0f, 2, androidx.compose.foundation.layout.d_2.c(companion, 1.0f));
+                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(16, 0.0f, 2, SizeKt.fillMaxWidth(companion, 1.0f));
                     boolean changed = composer.changed(state);
                     Object onValueChange = composer.rememberedValue();
                     // Recreated whenever state changes, so the handler never keeps an older state
@@ -286,7 +288,7 @@ public final class ContentSlotLambda implements Function4 {
                         long titleColor = v0.o_2.b(0.6f, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         Y.E3_2.b(titleText, androidx.compose.foundation.layout.a_2.q(companion, 16, 24, 0.0f, noSpacing, 4), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65528);
                         Fixed gridCells = new GridCells.Fixed(2);
-                        Modifier gridModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+                        Modifier gridModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         G.j0_2 gridPadding = androidx.compose.foundation.layout.a_2.c(16, 16, 16, 0.0f, 8);
                         G.f_2 verticalSpacing = new G.f_2(16);
                         G.f_2 horizontalSpacing = new G.f_2(8);
@@ -306,7 +308,7 @@ public final class ContentSlotLambda implements Function4 {
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     G.j0_2 listPadding = new G.j0_2(8, 24, 8, 16);
                     // (dirty & 112) == 32 holds only when uiData's flag is 32 and bit 64 is clear.
                     // 112 is 64|32|16, so a dirty of 48 fails the test, but a dirty of 32 or 36
@@ -340,7 +342,7 @@ public final class ContentSlotLambda implements Function4 {
                     dirty |= composer.changed(uiData) ? 32 : 16;
                 }
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(companion, paddingValues);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -388,7 +390,7 @@ public final class ContentSlotLambda implements Function4 {
                     dirty |= composer.changed(uiData) ? 32 : 16;
                 }
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(companion, paddingValues);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -428,7 +430,7 @@ public final class ContentSlotLambda implements Function4 {
                     }
                     // Fills the width, adds 24 of bottom padding, then 32 of horizontal padding,
                     // applied in that nesting order.
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(32, 0.0f, 2, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7));
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(32, 0.0f, 2, androidx.compose.foundation.layout.a_2.q(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7));
                     androidx.compose.material3.ButtonKt.Button((Function0) onClick, buttonModifier, false, null, null, null, null, null, null, (Function3) app.theme.ThemeSelectionScreenKt.menuLambda, composer, 805306416, 508);
                     composer.endNode();
                 } else {
@@ -453,7 +455,7 @@ public final class ContentSlotLambda implements Function4 {
                 }
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     app.rates.UserSettings settings = uiData.settings;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(companion, paddingValues);
                     Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     // Flags 54 are passed here, while the other branches pass 0 with Arrangement.INSTANCE.getTop() and
                     // Alignment.Companion.getStart().

@@ -1,5 +1,6 @@
 package app.converter;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.BoxKt;
@@ -108,7 +109,7 @@ public final class ContentLambda implements Function4 {
                     // 0 is clear.
                     if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         Modifier modifier = Modifier.Companion;
-                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float padding = 0;
                         Modifier padded = androidx.compose.foundation.layout.a_2.o(padding, 0.0F, 2, fillWidth);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

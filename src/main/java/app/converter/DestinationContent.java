@@ -1,12 +1,12 @@
 package app.converter;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -187,7 +187,7 @@ public final class DestinationContent implements Function4 {
                     final ViewState favoritesViewState = (ViewState)SnapshotStateKt.collectAsState(newsViewModel.uiState, null, composer4, 0, 1).getValue();
                     // Full-size layout in which only the last padding value is non-zero:
                     // Dimensions.bottomBarHeight, with the other three at 0.
-                    final Modifier modifier = a_2.q(d_2.c, 0.0f, 0.0f, 0.0f, Dimensions.bottomBarHeight, 7);
+                    final Modifier modifier = a_2.q(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, Dimensions.bottomBarHeight, 7);
                     final float contentPadding = 0;
                     // The lambda below captures both navController and the view model. A change in
                     // either builds a fresh lambda; otherwise the remembered instance is reused

@@ -1,5 +1,6 @@
 package app.converter;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -160,7 +161,7 @@ public final class DetailContentLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updates.set(composer, columnMaterialized, setModifier);
-                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer, 54);
                         int rowHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
@@ -241,8 +242,8 @@ public final class DetailContentLambda implements Function3 {
                             TextStyle resultStyle = X0.K_2Kt.a(baseStyle, Y.S_2.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize,
                                     fontWeight, null, 0L, 0L, null, null, 0, 16777208);
                             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d_2.e(
-                                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 200, 220)
-                                    .then(androidx.compose.foundation.layout.d_2.b), Alignment.Companion.getTopCenter(), false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1269153735, true, new f3.w_2(update, resultStyle, scrollState, handler, visibility, 3), composer, 54), composer, 3126, 4);
+                                    SizeKt.fillMaxWidth(modifier, 1.0F), 200, 220)
+                                    .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f)), Alignment.Companion.getTopCenter(), false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1269153735, true, new f3.w_2(update, resultStyle, scrollState, handler, visibility, 3), composer, 54), composer, 3126, 4);
                             composer.endReplaceGroup();
                             resultShown = unit;
                         }

@@ -1,5 +1,6 @@
 package app.converter;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.holder.Updates;
 import unnamed.ComposeBlock;
@@ -119,7 +120,7 @@ public abstract class PurchaseComposables {
         // other masked bit is set, giving 74898.
         if (_composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             Modifier filledModifier = Modifier.Companion;
-            Modifier weightedModifier = androidx.compose.foundation.layout.d_2.c(filledModifier, 1.0F);
+            Modifier weightedModifier = SizeKt.fillMaxWidth(filledModifier, 1.0F);
 
             Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
             Horizontal rowArrangement = Arrangement.INSTANCE.getStart();

@@ -1,5 +1,7 @@
 package app.converter;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -111,8 +113,7 @@ public final class ScreenContentLambda implements Function4 {
                             composer.updateRememberedValue(effect);
                         }
                         EffectsKt.LaunchedEffect(bothSelected, (Function2) effect, composer, 0);
-                        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
-                                paddingValues), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1381103674, true, new DetailContentLambda(converterUiData, handler, scrollState, visibility), composer, 54), composer, 3072, 6);
+                        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1381103674, true, new DetailContentLambda(converterUiData, handler, scrollState, visibility), composer, 54), composer, 3072, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -191,7 +192,7 @@ public final class ScreenContentLambda implements Function4 {
                         // the placeholder are never composed together.
                         if (emptyShown == null) {
                             composer.startReplaceGroup(382006723);
-                            Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, paddingValues);
+                            Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                             Horizontal arrangement = Arrangement.INSTANCE.getStart();
                             G.f_2 spacing = new G.f_2(8);
                             float padding = 16;

@@ -1,5 +1,7 @@
 package app.favorites;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -122,7 +124,7 @@ public final class FavoritesContent implements Function4 {
                         // path. Keep that pairing when adding or removing branches.
                         composer.startReplaceGroup(676309242);
                         J.a_2 cells = new J.a_2(250);
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, padding);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         // Only the bottom edge gets bottomPadding.
                         j0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         // The grid content lambda is rebuilt when the items or either action
@@ -257,8 +259,7 @@ public final class FavoritesContent implements Function4 {
                                 composer.updateRememberedValue(rememberedAction);
                             }
                             PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) rememberedAction,
-                                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
-                                    paddingValues), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1684434360, true, new PullToRefreshContentLambda(bottomPadding, gridState, pagingItems, content, data, callback), composer, 54),
+                                    PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1684434360, true, new PullToRefreshContentLambda(bottomPadding, gridState, pagingItems, content, data, callback), composer, 54),
                                     composer, 1572864, 56);
                             composer.endReplaceGroup();
                         }

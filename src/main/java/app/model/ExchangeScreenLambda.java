@@ -1,5 +1,7 @@
 package app.model;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -170,7 +172,7 @@ public final class ExchangeScreenLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier companion = Modifier.Companion;
                         // The column is inset by the caller's paddingValues.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
+                        Modifier paddedModifier = PaddingKt.padding(companion, paddingValues);
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                         int compositeKey = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
@@ -212,8 +214,7 @@ public final class ExchangeScreenLambda implements Function2 {
                         // and a horizontal padding of 32 (mask 2).
                         androidx.compose.material3.ButtonKt.Button((Function0) onClick,
                                 androidx.compose.foundation.layout.a_2.o(horizontalPadding, 0.0F, 2,
-                                androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(companion,
-                                1.0F), 0.0F, 0.0F, 0.0F, 24, 7)), false, null, null, null, null, null, null,
+                                androidx.compose.foundation.layout.a_2.q(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7)), false, null, null, null, null, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(1820991898, true, new NextButtonLabel(12, state), composer, 54), composer, 805306416, 508);
                         // This closes the node opened by startReusableNode() above, so it must stay paired with
                         // it.

@@ -1,5 +1,6 @@
 package app.normelia;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
 import app.actions.ContentItem;
 import app.actions.ListItem;
 
@@ -58,7 +59,7 @@ public final class NormeLiaDetailContentLambda implements Function2 {
                 int changed = ((Number)object1).intValue();
                 if(composer1.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String logo = ((NormeLiaRates)((ContentItem)this.state).value).bankLogo;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 32), 2.173913F);
+                    Modifier modifier = AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 32), 2.173913F, false);
                     float radius = 2;
                     // The clip and the outer call use the same radius-2 rounded shape.
                     l_2.a(logo, null, androidx.compose.foundation.a_2.a(ClipKt.clip(modifier, f_2.a(radius)), v0.o_2.white, f_2.a(radius)), ContentScale.Companion.getFit(), composer1, 1572912);

@@ -1,5 +1,6 @@
 package app.normelia;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -111,7 +112,7 @@ public abstract class NormeLiaScreensKt {
         // only case that skips the body.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UriHandler uriOpener = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             float horizontal = 16;
             // The bottom padding is the bottom bar height plus 32, so the last item can scroll
             // clear of the bar.
@@ -182,7 +183,7 @@ public abstract class NormeLiaScreensKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List filterChips = uiData.filterChips;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float padding = 16;
             Modifier boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.o(padding, 0.0F, 2,
                     androidx.compose.foundation.layout.a_2.q(fillWidth, 0.0F, padding, 0.0F, 0.0F, 13)), Y.S_2.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -56,7 +57,7 @@ public final class ThemeSelectionSlotLambda implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String s = StringResourcesKt.stringResource((StringResource) Providers.themeSelectionHeadline.getValue(), composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                    Y.E3_2.b(s, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, i1.k_2.box(3), 0L, 0, false, 0, 1, null, textStyle, composer, 48, 24576, 48636);
+                    Y.E3_2.b(s, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, i1.k_2.box(3), 0L, 0, false, 0, 1, null, textStyle, composer, 48, 24576, 48636);
                     
                     // The nested lambda shares uiData and actionHandler. Kind 1 has no case of its
                     // own, so it runs the default branch.

@@ -1,5 +1,6 @@
 package app.currency.selection;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public abstract class CurrencySelectionComposables {
         // false only at 18 (0x12).
         int dirty = changed | (composer.changed(viewState) ? 4 : 2) | (composer.changedInstance(eventSink) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            app.ui.components.ViewStateScaffoldKt.ViewStateScaffold(viewState, androidx.compose.foundation.layout.d_2.c, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-746262385, true, new LambdaDispatcher(15, eventSink), composer, 54), null, null, null, 0, 0L, 0L, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-2059773075, true, new ContentSlotLambda(1, eventSink), composer, 54), composer, dirty & 0xe | 0x1b0, 0, 8184);
+            app.ui.components.ViewStateScaffoldKt.ViewStateScaffold(viewState, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-746262385, true, new LambdaDispatcher(15, eventSink), composer, 54), null, null, null, 0, 0L, 0L, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-2059773075, true, new ContentSlotLambda(1, eventSink), composer, 54), composer, dirty & 0xe | 0x1b0, 0, 8184);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui.cards;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -136,7 +138,7 @@ public final class CardContentLambda implements Function3 {
                     MutableState state = (MutableState) Saveables.remember(inputs, null, (Function0) initializer, composer, 0, 6);
                     Modifier companion = Modifier.Companion;
                     // 1.7777778f equals 16 / 9.
-                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 1.7777778f);
+                    Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f), 1.7777778f, false);
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long borderColor = v0.o_2.b(0.05f, Y.S_2.onSurface((ColorScheme) composer.consume(colorSchemeLocal)));
                     SolidColor borderBrush = v0.L_2Kt.solid(borderColor);

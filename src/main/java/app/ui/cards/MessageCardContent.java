@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -96,7 +97,7 @@ public final class MessageCardContent implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Modifier companion = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int headerKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
@@ -132,9 +133,9 @@ public final class MessageCardContent implements Function3 {
             TextStyle headline = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = X0.K_2Kt.a(headline, 0L, TextUnitKt.getSp(19), weight, null, 0L, 0L, null, null, 0, 16711673);
-            Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+            Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Y.E3_2.b(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 2, null, titleStyle, composer, 48, 27696, 38908);
-            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.q(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
             MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int detailsKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -173,7 +174,7 @@ public final class ShimmerPlaceholders implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // This draws a full-width bar 10 high with corner radius 1. Default mask
                         // 11 (0b1011) leaves only the third padding argument, an end padding of 8.
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(ShimmerModifierKt.shimmer(ClipKt.clip(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(companion,
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(ShimmerModifierKt.shimmer(ClipKt.clip(androidx.compose.foundation.layout.a_2.q(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d_2.d(companion,
                                 10), 1.0F), 0.0F, 0.0F, 8, 0.0F, 11), f_2.a(1)), null, composer, 0, 1), value, shape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -214,7 +215,7 @@ public final class ShimmerPlaceholders implements Function2 {
                         float height = 10;
                         // Mask 11 applies only the end padding of 40, so the first line stops 40
                         // short of the full width.
-                        Modifier lineModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(modifier,
+                        Modifier lineModifier = androidx.compose.foundation.layout.a_2.q(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d_2.d(modifier,
                                 height), 1.0F), 0.0F, 0.0F, 40, 0.0F, 11);
                         float radius = 1;
                         BoxKt.Box(androidx.compose.foundation.a_2.a(ShimmerModifierKt.shimmer(ClipKt.clip(lineModifier, f_2.a(radius)),

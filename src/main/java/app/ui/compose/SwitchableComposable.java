@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsAccess;
@@ -334,7 +335,7 @@ public final class SwitchableComposable implements Function3 {
                             composer.startReplaceGroup(-756930599);
                         } else {
                             composer.startReplaceGroup(-756930598);
-                            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Alignment center = Alignment.Companion.getBottomCenter();
                             Y.b3.b(BoxScopeInstance.INSTANCE.align(fillModifier, center), 0.0F,
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(1356369697, true, new unnamed.MultiScreenLambda(2, state, screenActions), composer, 54), composer, 384, 2);

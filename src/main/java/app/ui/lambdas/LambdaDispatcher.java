@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import app.holder.Updates;
 import androidx.compose.material3.ColorScheme;
@@ -524,7 +526,7 @@ public final class LambdaDispatcher implements Function2 {
                     Updates.set(c, parallelModifier, ComposeUiNode.Companion.getSetModifier());
                     // This is a full-width placeholder at a 16:9 ratio, so a 320-wide slot is 180
                     // tall. It is clipped by shape.
-                    BoxKt.Box(AppComponents.shimmerPlaceholder(c, ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 16.0f / 9.0f), shape)), c, 0);
+                    BoxKt.Box(AppComponents.shimmerPlaceholder(c, ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f / 9.0f, false), shape)), c, 0);
                     // The "Ad" label uses color onSurface at 15% alpha.
                     long labelColor = v0.o_2.b(0.15f, Y.S_2.onSurface((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())));
                     TextStyle labelStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -626,7 +628,7 @@ public final class LambdaDispatcher implements Function2 {
                     Updates.set(c, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) Providers.digitalTopBarTitle.getValue(), c, 0);
                     // The title takes the full width of the box.
-                    Y.E3_2.b(title, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 48, 0, 131068);
+                    Y.E3_2.b(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 48, 0, 131068);
                     String str = null;
                     // The last-update date is shown only for a Content whose data is
                     // non-null; every other state passes null. data must be a DigitalListUiData,

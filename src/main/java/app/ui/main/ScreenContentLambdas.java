@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -440,8 +442,8 @@ public final class ScreenContentLambdas implements Function2 {
                     int changedFlags = (Integer) arg2;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         BoxKt.Box(AppComponents.shimmerPlaceholder(composer,
-                                ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b,
-                                2), 1.0F), f_2.a(4))), composer, 0);
+                                ClipKt.clip(AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f),
+                                2), 1.0F, false), f_2.a(4))), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

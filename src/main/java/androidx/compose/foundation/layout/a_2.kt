@@ -1,6 +1,6 @@
 /**
- * Hand-off to foundation-layout's PaddingKt, AspectRatioKt, OffsetKt and IntrinsicKt, which R8 merged into
- * one class named `a_2`. Dp arrives as raw Float; the `$default` variants keep R8's argument order and a set
+ * Hand-off to foundation-layout's PaddingKt and OffsetKt members that take Dp (mangled names Java cannot
+ * call), which R8 merged into one class named `a_2`. Dp arrives as raw Float; the `$default` variants keep R8's argument order and a set
  * mask bit means the library default (0.dp).
  */
 package androidx.compose.foundation.layout
@@ -19,15 +19,8 @@ object a_2 {
             if (mask and 8 != 0) 0f else bottom,
         )
 
-    @JvmStatic fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
-
-    /** Modifier.height(IntrinsicSize.Min); R8 folded the constant receiver and argument into the call. */
-    @JvmStatic fun g(): Modifier = Modifier.height(IntrinsicSize.Min)
-
     @JvmStatic fun k(x: Float, y: Float, mask: Int, modifier: Modifier): Modifier =
         modifier.offset(if (mask and 1 != 0) Dp(0f) else Dp(x), if (mask and 2 != 0) Dp(0f) else Dp(y))
-
-    @JvmStatic fun l(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
     @JvmStatic fun m(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 

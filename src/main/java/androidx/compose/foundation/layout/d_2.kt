@@ -1,6 +1,6 @@
 /**
- * Hand-off to foundation-layout's SizeKt under the name the shrinker gave it (`d_2`): the Java lines pass
- * Dp as raw Float, and two of them read SizeKt's private FillWholeMaxHeight/FillWholeMaxSize elements.
+ * Hand-off to foundation-layout's SizeKt members that take Dp (mangled names Java cannot call), under the
+ * name the shrinker gave it (`d_2`): the Java lines pass Dp as raw Float.
  * The `$default` variants keep R8's argument order (min, max, mask, modifier); a set mask bit means the
  * library default, Dp.Unspecified.
  */
@@ -11,14 +11,6 @@ import androidx.compose.ui.unit.Dp
 
 
 object d_2 {
-    /** Modifier.fillMaxHeight(). */
-    @JvmField val b: Modifier = Modifier.fillMaxHeight()
-
-    /** Modifier.fillMaxSize(). */
-    @JvmField val c: Modifier = Modifier.fillMaxSize()
-
-    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
     @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
     @JvmStatic fun e(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))
