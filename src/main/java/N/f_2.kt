@@ -1,6 +1,5 @@
 package N
 
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.geometry.Size
@@ -8,14 +7,12 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 /**
- * Hand-off to foundation's RoundedCornerShapeKt under the name the shrinker gave it (`f_2`): `a` (field) is
- * CircleShape and `a(dp)` RoundedCornerShape(dp); also CornerSize(dp) (DpCornerSize's constructor is
+ * Hand-off to foundation's RoundedCornerShapeKt under the name the shrinker gave it (`f_2`): `a(dp)` is
+ * RoundedCornerShape(dp); also CornerSize(dp) (DpCornerSize's constructor is
  * synthetic), CornerBasedShape.copy with R8's mask (a set bit keeps the shape's own corner) and
  * CornerSize.toPx (mangled), each taking value classes raw.
  */
 object f_2 {
-    @JvmField val a: RoundedCornerShape = CircleShape
-
     @JvmStatic @JvmName("a")
     fun a(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
 

@@ -1,5 +1,8 @@
 package main;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import di.AppService;
 
 import kotlin.ResultKt;
@@ -8,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import E9.C_2;
 import unnamed.DeviceInfoLogger;
 
 /**
@@ -36,7 +38,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        C_2.w(service.scope, null, null, new DeviceInfoLogger(2, null), 3);
+        BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoLogger(2, null));
         return Unit.INSTANCE;
     }
 }

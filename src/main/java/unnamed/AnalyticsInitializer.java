@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import co.touchlab.kermit.BaseLogger;
 import co.touchlab.kermit.Logger;
 import co.touchlab.kermit.LoggerConfig;
@@ -50,7 +53,7 @@ public final class AnalyticsInitializer extends SuspendLambda implements Functio
         AppService manager = viewModel;
         // StartupTask is launched before the analytics check, whether or not the logger already
         // exists.
-        C_2.w(manager.scope, null, null, new StartupTask(manager, null), 3);
+        BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(manager, null));
         AnalyticsLoggerCompanion loggerHolder = AnalyticsLogger.companion;
         boolean isProduction = StringsKt.contains("production", "production", true);
         loggerHolder.getClass();

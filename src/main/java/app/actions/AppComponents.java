@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -744,7 +745,7 @@ public abstract class AppComponents {
                 float topStart = j1.f_2.unbox(cornerRadius.getValue());
                 float topEnd = j1.f_2.unbox(cornerRadius.getValue());
                 float bottomRadius = 0;
-                RoundedCornerShape defaultShape = N.f_2.a;
+                RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                 SheetState state;
                 // dirtyAll >> 9 & 0x7e moves onDismiss's slot from 0xc00 to 0x6, L1_2.a's first
                 // argument.
@@ -1121,7 +1122,7 @@ public abstract class AppComponents {
     }
 
     /**
-     * Loads url into a box of size (default 32) clipped to shape (default N.f_2.a), with a
+     * Loads url into a box of size (default 32) clipped to shape (default RoundedCornerShapeKt.getCircleShape()), with a
      * scheme-derived background and the caller's modifier after it. defaults bits: 2 size, 4
      * shape, 8 modifier.
      */
@@ -1162,7 +1163,7 @@ public abstract class AppComponents {
                     size = 32;
                 }
                 if ((defaults & 4) != 0) {
-                    usedShape = N.f_2.a;
+                    usedShape = RoundedCornerShapeKt.getCircleShape();
                     dirtyShape &= ~0x380;
                 } else {
                     usedShape = shape;
@@ -1792,7 +1793,7 @@ public abstract class AppComponents {
             }
             Updates.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxKt.Box(shimmerPlaceholder(composer,
-                    ClipKt.clip(androidx.compose.foundation.layout.d_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), N.f_2.a)), composer, 0);
+                    ClipKt.clip(androidx.compose.foundation.layout.d_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), RoundedCornerShapeKt.getCircleShape())), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

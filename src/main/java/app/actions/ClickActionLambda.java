@@ -1,5 +1,8 @@
 package app.actions;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +46,7 @@ public final class ClickActionLambda implements Function0 {
         NavHostController navController = (NavHostController) this.third;
         ExchangeMenuItem route = (ExchangeMenuItem) this.fourth;
         StoreValueCoroutine coroutineAction = new StoreValueCoroutine(drawerState, navController, route);
-        E9.C_2.w(coroutineScope, null, null, coroutineAction, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineAction);
         break;
       }
 

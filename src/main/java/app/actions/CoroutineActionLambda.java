@@ -1,5 +1,8 @@
 package app.actions;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,13 +30,13 @@ public final class CoroutineActionLambda implements Function0 {
         // Variant 0 launches LoadCoroutine; any other variant launches ShareAppCoroutine, both
         // given drawerState.
         LoadCoroutine action = new LoadCoroutine(this.drawerState);
-        E9.C_2.w(this.scope, null, null, action, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         break;
       }
 
       default: {
         ShareAppCoroutine sendCoroutine = new ShareAppCoroutine(this.drawerState);
-        E9.C_2.w(this.scope, null, null, sendCoroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sendCoroutine);
         break;
       }
     }

@@ -1,5 +1,8 @@
 package app.actions;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Job;
@@ -40,9 +43,7 @@ public LaunchAction(CoroutineScope scope, SheetState theme, Function1 onRetry, C
 
         // Each call launches a new fetch, and nothing here cancels an earlier one.
         FetchCoroutine fetchCoroutine = new FetchCoroutine(theme);
-        Job job = E9.C_2.w( scope,
-                        null, null,
-                        fetchCoroutine, 3);
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchCoroutine);
 
 
         Object finishAction = onFinish;

@@ -1,5 +1,8 @@
 package app.ads;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -191,7 +194,7 @@ public final class TaskDispatcher implements Function0 {
                 ((ActionHandler)this.first).invoke(new UpdateSelectedButton((ButtonType)this.second));
                 break;
             case 9 :
-                E9.C_2.w((CoroutineScope)this.first, null, null, new StartupPrefetch((LazyGridState)this.second, null), 3);
+                BuildersKt.launch((CoroutineScope)this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupPrefetch((LazyGridState)this.second, null));
                 break;
             case 8 :
                 ((Function1)this.first).invoke(new OpenNewsDetails(((NewsItem)this.second).news));

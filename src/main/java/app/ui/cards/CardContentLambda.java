@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
@@ -168,7 +169,7 @@ public final class CardContentLambda implements Function3 {
                         // one it saw last. Both groups are closed by endReplaceGroup() after the if/else.
                         composer.startReplaceGroup(396641979);
                         Modifier overlayModifier = androidx.compose.foundation.layout.d_2.i(scope.align(companion, center), 68);
-                        RoundedCornerShape circle = f_2.a;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         Modifier overlayBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(overlayModifier, circle), v0.o_2.b(0.5f, v0.o_2.b), circle);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
@@ -235,9 +236,9 @@ public final class ShimmerPlaceholders implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // This draws a single 40 high, 80 wide box with shape f_2.a.
+                        // This draws a single 40 high, 80 wide box with shape RoundedCornerShapeKt.getCircleShape().
                         BoxKt.Box(androidx.compose.foundation.a_2.a(ShimmerModifierKt.shimmer(ClipKt.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.d(companion,
-                                40), 80), f_2.a), null, composer, 0, 1), value, shape), composer, 0);
+                                40), 80), RoundedCornerShapeKt.getCircleShape()), null, composer, 0, 1), value, shape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
@@ -675,7 +676,7 @@ public final class ScreenContentLambdas implements Function2 {
                         long tint = Y.S_2.primary((ColorScheme) composer.consume(colorsLocal));
                         J0_2.b(imageVector, null,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.a(modifierCompanion,
-                                Y.S_2.primary((ColorScheme) composer.consume(colorsLocal)), f_2.a), 23), (float) 0.5), tint, composer, 48, 0);
+                                Y.S_2.primary((ColorScheme) composer.consume(colorsLocal)), RoundedCornerShapeKt.getCircleShape()), 23), (float) 0.5), tint, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,9 @@
 package com.evrodex.perfect.algeriachange;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.core.splashscreen.SplashScreen;
 
@@ -9,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.savedstate.SavedStateRegistry;
 import kotlin.collections.CollectionsKt;
 
-import E9.C_2;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -98,7 +101,7 @@ public final class MainActivity extends AppCompatActivity {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Runs after the configuration swap, so the test device list is already in place when
         // InitializeAdsTask starts.
-        C_2.w(C_2.c(Dispatchers.getIO()), null, null, new InitializeAdsTask(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeAdsTask(this, null));
     }
 
     @Override
