@@ -24,8 +24,4 @@ object f_2 {
         )
         .build()
         .also { add = it }
-
-    /** C = the current language's code (the relative-time strings are looked up by it). */
-    @JvmStatic
-    fun C(): String = java.util.Locale.getDefault().language
 }

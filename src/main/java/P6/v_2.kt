@@ -3,19 +3,14 @@
 package P6
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.vector.PathBuilder
 
 /**
  * Hand-off under the name the shrinker gave a merged helper facade (`P6.v_2`):
- *  - `c(x, y)` = `PathBuilder().moveTo(x, y)` (the first step of an inlined icon path);
  *  - `l(changed, composer, content, isNode)` = a nullable content slot's tail: `content(composer, changed)`,
  *    then the end of the replace group the caller opened for it (`composer.end(isNode)`: false = a plain
  *    replace group).
  */
 object v_2 {
-    @JvmStatic
-    fun c(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
-
     @JvmStatic
     fun l(changed: Int, composer: Composer, content: Function2<*, *, *>, isNode: Boolean) {
         @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.ads2.NativeAdLoaderKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
@@ -357,13 +359,13 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // The state is read through getNativeAd() on every pass. 3072 is passed as a fixed flags
                     // value.
-                    AppComponents.NativeAdCard(android.support.v4.media.session.b_2.y((Function1) stateFactory, composer16).getNativeAd(), 0.0f, 0.0f, composer16, 3072);
+                    AppComponents.NativeAdCard(NativeAdLoaderKt.rememberNativeAdLoader((Function1) stateFactory, composer16, 0).getNativeAd(), 0.0f, 0.0f, composer16, 3072);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                float maxWidth = j1.f_2.unbox(obj);
+                float maxWidth = ((Dp) obj).getValue();
                 Composer composer17 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
@@ -420,7 +422,7 @@ public final class ComposeScreenLambda implements Function3 {
                         stateFactory2 = new MappingFunction(22);
                         composer18.updateRememberedValue(stateFactory2);
                     }
-                    NativeAd rateCardState = android.support.v4.media.session.b_2.y((Function1) stateFactory2, composer18).getNativeAd();
+                    NativeAd rateCardState = NativeAdLoaderKt.rememberNativeAdLoader((Function1) stateFactory2, composer18, 0).getNativeAd();
                     // The padding receives 16, 24, 16, 24 in constructor order.
                     float vertical = 24;
                     float horizontal = 16;

@@ -108,7 +108,7 @@ public final class AdTextLambda implements Function2 {
           Modifier base = Modifier.Companion;
           Modifier background = androidx.compose.foundation.a_2.a(
               androidx.compose.foundation.layout.d_2.o(110, 0.0f, 2, androidx.compose.foundation.layout.d_2.d(base, 32)),
-              Y.t_2.containerColor(Y.t_2.a(composer, 0)),
+              Y.t_2.containerColor(ButtonDefaults.INSTANCE.buttonColors(composer, 0)),
               ButtonDefaults.INSTANCE.getShape(composer, 0));
 
           // Stored once when the slot is empty and never rebuilt, since no inputs are compared.
@@ -157,8 +157,8 @@ public final class AdTextLambda implements Function2 {
           Updates.set(composer, v, ComposeUiNode.Companion.getSetModifier());
 
           TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-          long color = Y.t_2.contentColor(Y.t_2.a(composer, 0));
-          Modifier modifier_ = PaddingKt.padding(base, Y.t_2.a);
+          long color = Y.t_2.contentColor(ButtonDefaults.INSTANCE.buttonColors(composer, 0));
+          Modifier modifier_ = PaddingKt.padding(base, ButtonDefaults.INSTANCE.getContentPadding());
 
           Y.E3_2.b(this.text, modifier_, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
 

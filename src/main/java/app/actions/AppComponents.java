@@ -1,5 +1,8 @@
 package app.actions;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import com.valentinilk.shimmer.ShimmerThemeKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.IntrinsicKt;
@@ -192,10 +195,10 @@ public abstract class AppComponents {
     /**
      * Appends a shimmering background to modifier. The gradient is the base colour at 40%, 90% and
      * 40% alpha, so the bright band sits in the middle. The other shimmer settings are copied from
-     * W7.k_2.a unchanged.
+     * ShimmerThemeKt.getDefaultShimmerTheme() unchanged.
      */
     public static final Modifier shimmerPlaceholder(Composer composer, Modifier modifier) {
-        ShimmerTheme defaultTheme = W7.k_2.a;
+        ShimmerTheme defaultTheme = ShimmerThemeKt.getDefaultShimmerTheme();
         Object[] colors = new Object[3];
         long baseColor = v0.o_2.g;
         long edgeColor = v0.o_2.b(0.4F, baseColor);
@@ -727,7 +730,7 @@ public abstract class AppComponents {
                 queryInit = new ResourceFactory(27);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableState query = (MutableState) ya.k_2.k(saveableInputs, null, (Function0) queryInit, composer, 0, 6);
+            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs, (Function0) queryInit, composer, 0);
             boolean listChanged = composer.changed(currencyList);
             Object filteredFlow = composer.rememberedValue();
             // The filtered flow is rebuilt when currencyList changes. It combines query updates
@@ -742,8 +745,8 @@ public abstract class AppComponents {
             MutableState filteredCurrencies = (MutableState) SnapshotStateKt.collectAsState((Flow) filteredFlow, currencyList, null, composer, dirtyAll & 0x70, 2);
             if (visible) {
                 composer.startReplaceGroup(1678733768);
-                float topStart = j1.f_2.unbox(cornerRadius.getValue());
-                float topEnd = j1.f_2.unbox(cornerRadius.getValue());
+                float topStart = ((Dp) cornerRadius.getValue()).getValue();
+                float topEnd = ((Dp) cornerRadius.getValue()).getValue();
                 float bottomRadius = 0;
                 RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                 SheetState state;
@@ -1772,7 +1775,7 @@ public abstract class AppComponents {
                 heightValue = j1.f_2.box(X0.I_2Kt.measureHeight(measurer, "Placeholder", style, currentDensity));
                 composer.updateRememberedValue(heightValue);
             }
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, j1.f_2.unbox(heightValue));
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, ((Dp) heightValue).getValue());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = java.lang.Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

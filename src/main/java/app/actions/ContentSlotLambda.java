@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
@@ -151,7 +152,7 @@ public final class ContentSlotLambda implements Function4 {
                         initializer = new ResourceFactory(27);
                         composer.updateRememberedValue(initializer);
                     }
-                    MutableState state = (MutableState) ya.k_2.k(inputs, null, (Function0) initializer, composer, 0, 6);
+                    MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initializer, composer, 0);
                     Boolean effectKey = Boolean.TRUE;
                     boolean valueOf = composer.changed(state) | composer.changed(target);
                     Object effect = composer.rememberedValue();

@@ -147,7 +147,7 @@ public final class TaskDispatcher implements Function0 {
                     AmountFormatter.INSTANCE.getClass();
                     // Each branch looks up the current locale's strings and falls back to the
                     // English ones when the locale has no entry or the entry is null.
-                    RelativeTimeStrings strings = (RelativeTimeStrings)((Map)LocaleRegistry.stringsByLocale).get(M3.f_2.C());
+                    RelativeTimeStrings strings = (RelativeTimeStrings)((Map)LocaleRegistry.stringsByLocale).get(Locale.getDefault().getLanguage());
                     FormatPattern format;
                     if(strings == null || (format = strings.futureFormat()) == null){
                         LocaleRegistry.INSTANCE.getClass();
@@ -161,7 +161,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 else if(seconds <= 1L){
                     AmountFormatter.INSTANCE.getClass();
-                    RelativeTimeStrings strings = (RelativeTimeStrings)((Map)LocaleRegistry.stringsByLocale).get(M3.f_2.C());
+                    RelativeTimeStrings strings = (RelativeTimeStrings)((Map)LocaleRegistry.stringsByLocale).get(Locale.getDefault().getLanguage());
                     if(strings != null){
                         text = strings.nowLabel();
                         if(text != null){
@@ -176,7 +176,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 else {
                     AmountFormatter.INSTANCE.getClass();
-                    RelativeTimeStrings strings = (RelativeTimeStrings)((Map)LocaleRegistry.stringsByLocale).get(M3.f_2.C());
+                    RelativeTimeStrings strings = (RelativeTimeStrings)((Map)LocaleRegistry.stringsByLocale).get(Locale.getDefault().getLanguage());
                     FormatPattern format;
                     if(strings == null || (format = strings.pastFormat()) == null){
                         LocaleRegistry.INSTANCE.getClass();

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import app.ads2.NativeAdLoaderKt;
 import app.holder.Updates;
 import androidx.compose.material3.ColorSchemeKt;
 import lazylist.ListItemModifiers;
@@ -268,7 +269,7 @@ public final class FavoritesContent2 extends Lambda implements Function4 {
                             adConfigurer = NativeAdLoaderConfigurer.INSTANCE;
                             composer.updateRememberedValue(adConfigurer);
                         }
-                        AppComponents.NativeAdCard(android.support.v4.media.session.b_2.y((Function1) adConfigurer, composer).getNativeAd(), 0.0f, 0.0f, composer, 3072);
+                        AppComponents.NativeAdCard(NativeAdLoaderKt.rememberNativeAdLoader((Function1) adConfigurer, composer, 0).getNativeAd(), 0.0f, 0.0f, composer, 3072);
                         composer.endReplaceGroup();
                     } else {
                         // Only ad and digital-bank items are supported. The group is closed before
@@ -370,7 +371,7 @@ public final class FavoritesContent2 extends Lambda implements Function4 {
                             adConfigurer = new MappingFunction(22);
                             composer.updateRememberedValue(adConfigurer);
                         }
-                        AppComponents.NativeAdCard(android.support.v4.media.session.b_2.y((Function1) adConfigurer, composer).getNativeAd(), 0.0f, 0.0f, composer, 3072);
+                        AppComponents.NativeAdCard(NativeAdLoaderKt.rememberNativeAdLoader((Function1) adConfigurer, composer, 0).getNativeAd(), 0.0f, 0.0f, composer, 3072);
                         composer.endReplaceGroup();
                     } else {
                         if (!(newsItem instanceof ContentItem)) {

@@ -1,5 +1,6 @@
 package app.currency.selection;
 
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +37,7 @@ public final class SelectionAction implements Function0 {
             case 1:
                 return CollectionsKt.toList(((CurrencySelectionUiData) this.target).checkMap.getKeys());
             case 2:
-                return v9.a_2.j(new Object[]{new MarketArgs((ExchangeSide) this.target)});
+                return ParametersHolderKt.parametersOf(new Object[]{new MarketArgs((ExchangeSide) this.target)});
             case 3:
                 ((OnBoardingActionHandler) this.target).invoke(OnBoardingDoneAction.INSTANCE);
                 return Unit.INSTANCE;

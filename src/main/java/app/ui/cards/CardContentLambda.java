@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -71,7 +72,6 @@ import app.rates.Currency;
 
 import requests.ImageRequest;
 
-import saving.Saveables;
 
 import app.currency.selection.CurrencyPreviewLambda;
 
@@ -136,7 +136,7 @@ public final class CardContentLambda implements Function3 {
                         initializer = new ResourceFactory(23);
                         composer.updateRememberedValue(initializer);
                     }
-                    MutableState state = (MutableState) Saveables.remember(inputs, null, (Function0) initializer, composer, 0, 6);
+                    MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initializer, composer, 0);
                     Modifier companion = Modifier.Companion;
                     // 1.7777778f equals 16 / 9.
                     Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f), 1.7777778f, false);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.holder.Updates;
 import kotlinx.coroutines.flow.FlowKt;
@@ -321,7 +322,7 @@ public final class SwitchableComposable implements Function3 {
                             initializer = new TaskDispatcher(27, state);
                             composer.updateRememberedValue(initializer);
                         }
-                        MutableState savedState = (MutableState) ya.k_2.k(inputs, null, (Function0) initializer, composer, 0, 6);
+                        MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initializer, composer, 0);
                         PurchaseComposables.EqualsRow((Boolean) collapsedState.getValue(), ComposableLambdaKt.rememberComposableLambda(-134033725, true, new LabeledTextField(controller, savedState, screenActions, style, state, stateHolder), composer, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1916223940, true, new unnamed.ComposeBlock(11, state, style), composer, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-328485691, true, new LambdaDispatcher(13, state), composer, 54), style, null, composer, 3504);

@@ -289,7 +289,7 @@ public final class LambdaDispatcher implements Function2 {
                             ImageVector.Builder builder = B0.e_2Kt.newBuilder("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = v0.L_2Kt.solid(v0.o_2.b);
-                            PathBuilder icon3 = P6.v_2.c(16.5f, 3.0f);
+                            PathBuilder icon3 = new PathBuilder().moveTo(16.5f, 3.0f);
                             icon3.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
                             icon3.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
                             icon3.curveTo(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);

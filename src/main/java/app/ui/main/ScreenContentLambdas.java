@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import app.ads2.NativeAdLoaderKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -194,7 +195,7 @@ public final class ScreenContentLambdas implements Function2 {
                 mapping = new MappingFunction(21);
                 composer.updateRememberedValue(mapping);
             }
-            NativeAd adLoader = android.support.v4.media.session.b_2.y((Function1) mapping, composer).getNativeAd();
+            NativeAd adLoader = NativeAdLoaderKt.rememberNativeAdLoader((Function1) mapping, composer, 0).getNativeAd();
             float vertical = 24;
             float horizontal = 16;
             // Passes 16 for the two horizontal arguments and 24 for the two vertical ones, in the

@@ -1,5 +1,6 @@
 package app.ui.navigation;
 
+import app.ui.navigation.BottomNavBar;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class NavBarItemLambda implements Function2 {
         // Only the item is null-checked. The scope and handler are passed on as stored.
         Intrinsics.checkNotNullParameter(this.$item, "$item");
         // Bit 0 is forced on before the flags are adjusted. For example, a stored 4 becomes 5.
-        android.support.v4.media.session.b_2.f(this.$this_NavBarItem, this.$selected, this.$item, this.$onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        BottomNavBar.NavBarItem(this.$this_NavBarItem, this.$selected, this.$item, this.$onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

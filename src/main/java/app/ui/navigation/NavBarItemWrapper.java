@@ -1,5 +1,6 @@
 package app.ui.navigation;
 
+import app.ui.navigation.BottomNavBar;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class NavBarItemWrapper implements Function5 {
 			Composer composer2 = composer;
 			// The flags are reordered to the callee's order (scope, selected, item). For example,
 			// item flag 32 becomes 256 and selected flag 256 becomes 32.
-			android.support.v4.media.session.b_2.f(navBarScope, booleanValue, exchangeMenuItem2, this.onItemClick, composer2, i2 & 14 | ((i2 << 3) & 896) | ((i2 >> 3) & 112));
+			BottomNavBar.NavBarItem(navBarScope, booleanValue, exchangeMenuItem2, this.onItemClick, composer2, i2 & 14 | ((i2 << 3) & 896) | ((i2 >> 3) & 112));
 			return Unit.INSTANCE;
 		}
 		composer.skipToGroupEnd();

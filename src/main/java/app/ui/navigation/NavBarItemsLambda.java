@@ -1,5 +1,6 @@
 package app.ui.navigation;
 
+import app.ui.navigation.BottomNavBar;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final class NavBarItemsLambda implements Function2 {
         Intrinsics.checkNotNullParameter(this.$this_NavBarItems, "$destinations");
         // The flags passed are always updateChangedFlags(9). They do not depend on the int given
         // to the constructor.
-        android.support.v4.media.session.b_2.b(this.$this_NavBarItems, this.$selectedItem, this.$onItemClick, this.$itemContent, this.$colors, this.$indicatorColor, this.$itemBarBottomPadding, this.$tabPadding$inlined, this.$tabRadius$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        BottomNavBar.NavBar(this.$this_NavBarItems, this.$selectedItem, this.$onItemClick, this.$itemContent, this.$colors, this.$indicatorColor, this.$itemBarBottomPadding, this.$tabPadding$inlined, this.$tabRadius$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }
