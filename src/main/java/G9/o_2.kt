@@ -4,8 +4,8 @@ import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
  * Hand-off to kotlinx.coroutines.channels.ChannelResult under the name the shrinker gave it.
- * The Java line was `G9.o_2.a(channel.c())` = `channel.tryReceive().getOrNull()`; both names are
- * mangled (value class ChannelResult), so the rule in kotlin.map passes the channel itself.
+ * `a(channel)` = `channel.tryReceive().getOrNull()`; both names are mangled (value class ChannelResult),
+ * so the Java line passes the channel itself.
  */
 object o_2 {
     /** ReceiveChannel.tryReceive().getOrNull(). */

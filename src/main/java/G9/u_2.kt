@@ -4,8 +4,8 @@ import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Hand-off to kotlinx.coroutines.channels (ProducerCoroutine/ProducerScope) under the name the
- * shrinker gave it. The Java line `((u_2) scope).C.q(element)` was `scope.trySend(element)`
- * (trySend's JVM name is mangled); the rule in kotlin.map turns it into `u_2.q(scope, element)`.
+ * shrinker gave it: `u_2.q(scope, element)` = `scope.trySend(element)` (trySend's JVM name is
+ * mangled).
  */
 object u_2 {
     /** SendChannel.trySend(element); the ChannelResult is dropped, as in the original line. */

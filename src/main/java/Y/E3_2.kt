@@ -1,7 +1,7 @@
 /**
- * Hand-off to material3's TextKt under the name the shrinker gave it (`E3_2`; its field `a`, LocalTextStyle,
- * goes to TextKt.getLocalTextStyle() in the map). `b`/`c` declare Text's real
- * parameter lists (the X lines put R8's dropped arguments back), so the Java `$changed`/`$default` masks,
+ * Hand-off to material3's TextKt under the name the shrinker gave it (`E3_2`; LocalTextStyle is read as
+ * TextKt.getLocalTextStyle()). `b`/`c` declare Text's real
+ * parameter lists (the Java lines pass R8's dropped arguments back), so the Java `$changed`/`$default` masks,
  * which still use the original positions, are read the same way; value classes arrive raw (Color and
  * TextUnit as long, TextOverflow as int) through @JvmName.
  */

@@ -1,6 +1,6 @@
 /**
  * Hand-off to material3's ListItemKt under the name the shrinker gave it (`S0_2`), with ListItem's real
- * parameter list (elevations arrive as raw float dp); the X line restores the dropped overlineContent.
+ * parameter list (elevations arrive as raw float dp); the Java line passes the dropped overlineContent back.
  */
 @file:JvmName("S0_2")
 

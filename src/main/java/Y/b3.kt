@@ -1,6 +1,6 @@
 /**
  * Hand-off to material3's SingleChoiceSegmentedButtonRow under the name the shrinker gave its facade (`b3`);
- * the space arrives as a raw float dp. (`b3.a`, SegmentedButton, is an X line to the real composable.)
+ * the space arrives as a raw float dp. (SegmentedButton is called by its name.)
  */
 @file:JvmName("b3")
 

@@ -1,6 +1,6 @@
 /**
  * Hand-off to material3's DropdownMenu under the name the shrinker gave AndroidMenu_androidKt (`e_2`), with
- * the real parameter list (offset, colours and elevations arrive raw). `e_2.b` (DropdownMenuItem) is an X line.
+ * the real parameter list (offset, colours and elevations arrive raw). DropdownMenuItem is called by its name.
  */
 @file:JvmName("e_2")
 

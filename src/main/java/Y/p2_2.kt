@@ -1,7 +1,7 @@
 /**
  * Hand-off to the members of material3's merged `p2_2` (ButtonKt/CardKt/IconButtonKt/DividerKt/CardDefaults)
  * that Java can't call: HorizontalDivider (Dp/Color), elevatedCardElevation (Dp), and IconToggleButtonColors'
- * copy and checkedContainerColor (Color). The other members are X lines to the real composables.
+ * copy and checkedContainerColor (Color). The other members are called by their names.
  */
 @file:JvmName("p2_2")
 
