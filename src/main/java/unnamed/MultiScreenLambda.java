@@ -178,7 +178,7 @@ public final class MultiScreenLambda implements Function3 {
                         // changed & 0xe passes on only the bits worth 2, 4 and 8. The default mask is the shrunk
                         // library's, moved to this one: its contentPadding (bit 7) defaults, and interactionSource
                         // and icon (old bits 7 and 8) sit one bit higher.
-                        androidx.compose.material3.SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, androidx.compose.material3.SegmentedButtonDefaults.INSTANCE.itemShape(index, ((List) ButtonType.descriptor.getValue()).size(), null, composer, 0, 4), null, false, null, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-697621000, true, new LambdaDispatcher(14, buttonType), composer, 54), composer, (changed & 0xe) & ~0x7E000000, 0, ((504) & 0x7F) | 0x80 | (((504) & 0x180) << 1));
+                        androidx.compose.material3.SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, androidx.compose.material3.SegmentedButtonDefaults.INSTANCE.itemShape(index, ((List) ButtonType.descriptor.getValue()).size(), null, composer, 0, 4), null, false, null, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-697621000, true, new LambdaDispatcher(14, buttonType), composer, 54), composer, changed & 0xe, 0, 1016);
                         index = nextIndex;
                     }
 
@@ -218,7 +218,8 @@ public final class MultiScreenLambda implements Function3 {
                             composer.updateRememberedValue(cached);
                         }
 
-                        androidx.compose.material3.SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0) cached, shape, null, false, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1386777005, true, new SegmentIconContent(selected, marketType, 6), composer, 54), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(945294126, true, new MarketLabelContent(marketType, 0), composer, 54), composer, (changed & 0xe | 0x30000000) & ~0x7E000000, 0, ((248) & 0x7F) | 0x80 | (((248) & 0x180) << 1));
+                        // As above, the shrunk call's flags (changed & 0xe | 0x30000000, 248) in SegmentedButton's order.
+                        androidx.compose.material3.SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0) cached, shape, null, false, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1386777005, true, new SegmentIconContent(selected, marketType, 6), composer, 54), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(945294126, true, new MarketLabelContent(marketType, 0), composer, 54), composer, changed & 0xe, 0, 504);
                         index = nextIndex;
                     }
 

@@ -209,7 +209,8 @@ public final class DetailContentLambda implements Function3 {
                             composer.updateRememberedValue(onSwap);
                         }
                         // Swapping is only enabled once both currencies are chosen
-                        androidx.compose.material3.IconButtonKt.IconButton((Function0) onSwap, null, update.toCurrency != null && update.fromCurrency != null, null, null, null, (kotlin.jvm.functions.Function2) PurchaseComposables.swapButtonContent, composer, ((196608) & 0xFFFF) | (((196608) & 0x70000) << 3), ((26) & 0x1F) | 0x20 | (((26) & 0x20) << 1));
+                        // (the flags are the shrunk call's 196608 and 26, moved to IconButton's parameter order)
+                        androidx.compose.material3.IconButtonKt.IconButton((Function0) onSwap, null, update.toCurrency != null && update.fromCurrency != null, null, null, null, (kotlin.jvm.functions.Function2) PurchaseComposables.swapButtonContent, composer, 1572864, 58);
                         List conversionInfo2 = update.currencyList;
                         ConventionalCurrency to = update.toCurrency;
                         if (!(1.0F > 0.0)) {
