@@ -670,14 +670,14 @@ public final class ScreenContentLambdas implements Function2 {
                             imageVector = builder.build();
                             IconCaches.cancel = imageVector;
                         }
-                        // The icon tint comes from primary and the circular background from
-                        // accent. Both are read from the same colours local, so a theme change
-                        // updates them together.
+                        // The icon tint comes from primary and the circular background from the
+                        // primary container, so the cross shows. Both are read from the same
+                        // colours local, so a theme change updates them together.
                         CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         long tint = Y.S_2.primary((ColorScheme) composer.consume(colorsLocal));
                         J0_2.b(imageVector, null,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.a(modifierCompanion,
-                                Y.S_2.primary((ColorScheme) composer.consume(colorsLocal)), RoundedCornerShapeKt.getCircleShape()), 23), (float) 0.5), tint, composer, 48, 0);
+                                Y.S_2.primaryContainer((ColorScheme) composer.consume(colorsLocal)), RoundedCornerShapeKt.getCircleShape()), 23), (float) 0.5), tint, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
