@@ -1,6 +1,6 @@
 package layer
 
-import android.graphics.Canvas
+import android.graphics.Canvas as NativeCanvas
 import android.graphics.Matrix
 import android.graphics.Outline
 import android.os.Build
@@ -285,7 +285,7 @@ class RenderNodeLayer(
             // back after the block.
             val androidCanvas = canvasHolder.androidCanvas
             val previousNativeCanvas = androidCanvas.nativeCanvas
-            androidCanvas.nativeCanvas = canvas as Canvas
+            androidCanvas.nativeCanvas = canvas as NativeCanvas
             val scope = drawScope
             val context = scope.drawContext
             val drawSize = z1_2.C(size)
