@@ -1,3 +1,5 @@
+package app.holder
+
 import androidx.collection.SimpleArrayMap
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composer
@@ -30,7 +32,6 @@ import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-package app.holder
 
 import android.animation.Animator
 import android.animation.AnimatorSet
